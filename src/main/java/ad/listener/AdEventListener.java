@@ -1,0 +1,54 @@
+package ad.listener;
+
+import adcallback.AdEventHelper;
+import adcallback.AdEvents;
+
+import drama.feature.task.mission.daily.SignRewardActivity;
+
+/**
+ * Forwards ad events to the sign-reward screen. Only the close result reaches the activity; every
+ * other event goes to AdEventHelper with this listener.
+ */
+public final class AdEventListener implements AdEvents.Callback {
+
+    public final SignRewardActivity activity;
+
+    public AdEventListener(SignRewardActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * 视频广告关闭
+     */
+    @Override
+    public final void setCheckResult(boolean isValid) {
+        // The validity flag reaches onClose unchanged.
+        activity.onClose(isValid);
+    }
+
+    //其他事件回调
+    @Override
+    public void onAdClicked() {
+        AdEventHelper.onAdClicked(this);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdEventHelper.onAdShow(this);
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        AdEventHelper.onError(this, code, msg);
+    }
+
+    @Override
+    public void onResponse(boolean isValid, String msg) {
+        AdEventHelper.onResponse(this, isValid, msg);
+    }
+
+    @Override
+    public void onSkip() {
+        AdEventHelper.onSkip(this);
+    }
+}

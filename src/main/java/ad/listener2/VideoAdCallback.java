@@ -1,0 +1,48 @@
+package ad.listener2;
+
+import events.AdCallbackHelper;
+import events.AdEvents;
+
+import app.modules.newcomer.ui.checkin.CheckinResultDialog;
+
+/**
+ * Adapter that sends the video result to the check-in result dialog, tagged with its tag. Other
+ * events go to the shared helper.
+ */
+public final class VideoAdCallback implements AdEvents.VideoListener {
+
+    public final CheckinResultDialog resultDialog;
+
+    public final String tag;
+
+    public VideoAdCallback(CheckinResultDialog dialog, String tag) {
+        resultDialog = dialog;
+        this.tag = tag;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String message) {
+        // The tag is passed back so the dialog can tell which request this result belongs to.
+        resultDialog.onResult(tag, success, message);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AdCallbackHelper.videoBarClick(this);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        AdCallbackHelper.rewardVerify(this);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdCallbackHelper.videoSkip(this);
+    }
+
+    @Override
+    public void onVideoShow(String s) {
+        AdCallbackHelper.videoShow(this, s);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+
+public final class NameProbe {
+    public static String probeString(boolean invert, float scale, String input) {
+        return "";
+    }
+}

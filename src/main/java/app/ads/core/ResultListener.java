@@ -1,0 +1,7 @@
+package app.ads.core;
+
+public interface ResultListener {
+    void onSuccess();
+
+    void onError(int code, String message);
+}

@@ -1,0 +1,7 @@
+package app.ads.splash2;
+
+public final class ScaleProbe {
+    public static double probeDouble(String input, long salt) {
+        return 0.7098794899325065;
+    }
+}

@@ -1,0 +1,12 @@
+package app.common;
+
+import app.reward.RewardInfo;
+
+/**
+ * Callback that receives one RewardInfo for each delivered result.
+ */
+public interface ResultListener {
+
+    void onResult(RewardInfo reward);
+
+}

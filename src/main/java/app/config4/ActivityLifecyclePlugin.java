@@ -1,0 +1,56 @@
+package app.config4;
+
+import android.app.Activity;
+import android.content.Context;
+
+import web.WebRequestBuilder;
+
+/**
+ * 生命周期插件接口
+ * 定义生命周期相关的操作
+ */
+public interface ActivityLifecyclePlugin extends Plugin {
+
+    @Override
+    String getName();
+
+    // Activity生命周期回调
+    void onActivityCreated(Activity activity);
+    void onActivityStarted(Activity activity);
+    void onActivityResumed(Activity activity);
+    void onActivityPaused(Activity activity);
+    void onActivityStopped(Activity activity);
+    /**
+     * Receives only the activity, with no Bundle.
+     */
+    void onActivitySaveState(Activity activity);
+    void onActivityDestroyed(Activity activity);
+    void onActivityNewIntent(Activity activity);
+
+    /**
+     * Receives only the activity, with no request code, result code or data.
+     */
+    void onActivityResultReceived(Activity activity);
+
+    String getAppId();
+    String getAppVersion();
+    String getAppName();
+    String getPackageName();
+    String getDeviceModel();
+    String getOsVersion();
+    String getNetworkType();
+    String getCarrier();
+    /**
+     * Returns a Class, unlike the other getters here, which return strings.
+     */
+    Class getLocale();
+
+    String getBuildType();
+
+    /**
+     * Takes the context together with a WebRequestBuilder.
+     */
+    void initContext(Context context, WebRequestBuilder versInfo);
+
+    String getPrefValue(String s);
+}

@@ -1,0 +1,70 @@
+package app.config4;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import user.CoinInfo;
+import user.UserInfo;
+
+public interface UserPlugin extends Plugin {
+
+    @Override
+    String getName();
+
+    /**
+     * 获取登录类型
+     * @return 登录类型
+     */
+    int getLoginType();
+
+    /**
+     * 获取用户信息
+     * @return 用户信息
+     */
+    UserInfo getUserInfo();
+
+    /**
+     * 获取用户信息
+     * @return 用户信息
+     */
+    CoinInfo getUserInfoCache();
+
+    /**
+     * Takes a CoinInfo, the type returned by getUserInfoCache and delivered to observeUserInfo. It
+     * does not take the UserInfo returned by getUserInfo.
+     */
+    void setUserInfo(CoinInfo userInfo);
+
+    /**
+     * 获取登录超时时间
+     * @return 以小时为单位的
+     */
+    double getLoginTimeout();
+
+    /**
+     * 用户是否已经登录
+     */
+    boolean isLoggedIn();
+
+    /**
+     * 判断token是否有效
+     */
+    boolean isTokenValid();
+
+    /**
+     * 接受用户信息
+     */
+    void observeUserInfo(LifecycleOwner owner, Observer<? super CoinInfo> observer);
+
+    /**
+     * 执行登录
+     */
+    void login(String id, String secret, String extra);
+
+    /**
+     * 执行登出
+     *
+     * @param context 上下文
+     */
+    void logout(LifecycleOwner context);
+}

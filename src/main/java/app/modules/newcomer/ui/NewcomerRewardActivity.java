@@ -1,0 +1,377 @@
+package app.modules.newcomer.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.ads.BannerBuilder;
+
+import dialog.ExitDialogListener;
+
+import app.util3.RequestBuilder;
+import app.util3.ToastHelper;
+
+import model.RewardInfo;
+
+import login.LoginManager;
+
+import cipher.StringCipher;
+
+import ads.AdEvents;
+
+import app.config4.JsonPlugin;
+import app.config4.SdkManager;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import app.sdk.ads.view.FeedAdView;
+import app.core.feed.view.NativeFeedAdView;
+import app.core.newcomer.AppResources;
+import solvetix.wgwagf6.jamgldhbs2.launch.AppLaunchManager;
+import app.core.newcomer.ui.result.RewardResultActivity;
+import com.app.core.ui.base.BaseActivity2;
+
+/**
+ * 新人奖励弹窗
+ */
+public class NewcomerRewardActivity extends BaseActivity2 {
+
+
+    private boolean firstLaunch;
+    private int countdown;
+    private boolean adShown;
+    private RewardInfo rewardInfo;
+    private LinearLayout countdownLayout;
+    private ImageView closeButton;
+    @Override
+    public int getLayoutId() {
+        if (AppLaunchManager.getInstance().isDefaultMode()) {
+            return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
+        }
+        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        rewardInfo = AppLaunchManager.getInstance().getConfig();
+        if (rewardInfo == null) {
+            ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            finishPage(true);
+            return;
+        }
+        if (!rewardInfo.isValid()) {
+            finishPage(true);
+            return;
+        }
+
+        int amount = rewardInfo.amount;
+        float displayValue;
+        String unit;
+
+        boolean isFirstLaunch = MMKV.defaultMMKV().decodeBool(StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
+        firstLaunch = isFirstLaunch;
+        if (isFirstLaunch) {
+            MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+        }
+
+        sendCountStatistic(amount, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+
+        if (amount > 10000) {
+            displayValue = amount / 10000.0f;
+            setTextById(AppResources.id.tv_money, String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), displayValue));
+            unit = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        } else {
+            displayValue = amount;
+            setTextById(AppResources.id.tv_money, String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), amount));
+            unit = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        }
+
+        setTextById(AppResources.id.tv_unit, unit);
+
+        countdownLayout = findViewById(AppResources.id.ll_countdown);
+        QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClicked(amount, displayValue, unit));
+
+        findViewById(AppResources.id.iv_countdown_video).setVisibility(rewardInfo.isVideoOnly() ? View.GONE : View.VISIBLE);
+
+        if (rewardInfo.countdownEnabled) {
+            countdown = rewardInfo.getCountdownSeconds();
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (countdown > 0 && !adShown) {
+                        setTextById(AppResources.id.tv_countdown, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), countdown));
+                        countdown--;
+                        mainHandler.postDelayed(this::run, 1000);
+                    } else {
+                        setTextById(AppResources.id.tv_countdown, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
+                        showInterstitialAd(displayValue, unit);
+                    }
+                }
+            });
+        } else {
+            setTextById(AppResources.id.tv_countdown, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+
+        if (rewardInfo.closeVisible) {
+            closeButton = findViewById(AppResources.id.iv_close);
+            QfqFunctionUtil.setClickEvent(closeButton, () -> requestExit());
+            mainHandler.postDelayed(() -> showCloseButton(), 2000);
+        }
+
+        SdkManager.getConfigPlugin().requestConfig(ret -> loadFeedAds(ret));
+    }
+
+    private void loadFeedAds(JSONObject ret) {
+        if (!LoginManager.getInstance().isGuest()) {
+            if (ret != null && ret.optBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                NativeFeedAdView nativeFeedView = findViewById(AppResources.id.qfq_native_feed);
+                if (nativeFeedView != null) {
+                    nativeFeedView.setListener(new AdEvents.FeedAdListener() {
+                        @Override
+                        public void onError(int code, String msg) {
+                            nativeFeedView.setVisibility(View.GONE);
+                        }
+
+                        @Override
+                        public <T> void onAdShow(T data) {
+                            if (rewardInfo.countdownEnabled) {
+                                adShown = true;
+                            }
+                        }
+                    });
+                    nativeFeedView.loadWhenLaidOut();
+                }
+            } else {
+                FeedAdView feedView = findViewById(AppResources.id.qfq_feed);
+                if (feedView != null) {
+                    if (rewardInfo.countdownEnabled) {
+                        feedView.setListener(new AdEvents.AdShowListener() {
+                            @Override
+                            public void onAdShow() {
+                                adShown = true;
+                            }
+                        });
+                    }
+
+                    feedView.setVisibility(View.VISIBLE);
+                    feedView.loadAd();
+                }
+            }
+        } else {
+            adShown = false;
+        }
+
+        if (!LoginManager.getInstance().isLoggedIn()) {
+            if (rewardInfo.interstitialMode) {
+                SdkManager.getVideoAdPlugin().showVideo(activityRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            } else if (rewardInfo.isVideoOnly()) {
+                LoginManager.getInstance().notifyAdShown(activityRef.get());
+            } else {
+                requestAd();
+            }
+        }
+    }
+
+    private void onCountdownClicked(int amount, float displayValue, String unit) {
+        String path = rewardInfo.countdownEnabled && countdown <= 0
+                ? new String(Base64Utils.decode(StringCipher.decrypt(new byte[]{}, new byte[]{})))
+                : StringCipher.decrypt(new byte[]{}, new byte[]{});
+
+        sendCountStatistic(amount, path);
+        showInterstitialAd(displayValue, unit);
+    }
+
+    private void sendCountStatistic(int amount, String path) {
+        QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), amount)
+                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), firstLaunch)
+                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), path)
+                .send();
+    }
+
+    private void showInterstitialAd(float displayValue, String unit) {
+        mainHandler.removeCallbacksAndMessages(null);
+        if (rewardInfo.interstitialMode && !LoginManager.getInstance().isLoggedIn()) {
+            SdkManager.getAdPlugin().showInterstitial(activityRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}), new AdEvents.LoadCallbacks() {
+                private boolean rewarded;
+
+                @Override
+                public void onAdLoaded(String origin, String type, String from) {
+                    rewarded = true;
+                    requestAd();
+                    mainHandler.postDelayed(() -> openRewardPageThrottled(displayValue, unit), 1000);
+                }
+
+                @Override
+                public void onAdFailed(int errorCode) {
+                    if (!rewarded) {
+                        openRewardPageThrottled(displayValue, unit);
+                    }
+                }
+            });
+
+        } else {
+            openRewardPageThrottled(displayValue, unit);
+        }
+    }
+
+    private void openRewardPageThrottled(float displayValue, String unit) {
+        mainHandler.removeCallbacksAndMessages(null);
+        QfqFunctionUtil.throttle(StringCipher.decrypt(new byte[]{}, new byte[]{}), () -> openRewardPage(displayValue, unit), 800);
+    }
+
+    private void openRewardPage(float displayValue, String unit) {
+        countdownLayout.setClickable(false);
+
+        if (closeButton != null) {
+            closeButton.setVisibility(View.INVISIBLE);
+        }
+
+        if (!rewardInfo.isVideoOnly() && !LoginManager.getInstance().isLoggedIn()) {
+            mainHandler.postDelayed(() -> {
+                showRewardAd(displayValue, unit);
+            }, 2000);
+
+            Intent intent = new Intent(this, VideoRewardActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), displayValue, unit));
+            startActivity(intent);
+        } else {
+            submitRewardRequest(true, displayValue, unit);
+        }
+    }
+    private void requestExit() {
+        mainHandler.removeCallbacksAndMessages(null);
+        SdkManager.getAdPlugin().showDialog(new BannerBuilder(activityRef.get()).setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{})), new ExitDialogListener(this));
+    }
+
+    private void submitRewardRequest(boolean rewarded, float displayValue, String unit) {
+        LoginManager.getInstance().refreshSession(activityRef.get());
+        if (rewarded) {
+            RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getConfig(), StringCipher.decrypt(new byte[]{}, new byte[]{})).execute(new JsonPlugin.JsonCallback<JSONObject>() {
+                @Override
+                public Class<JSONObject> getClazz() {
+                    return JSONObject.class;
+                }
+
+                @Override
+                public void onFinish(boolean success) {
+                    if (success) {
+                        finish();
+                    } else {
+                        finishPage(false);
+                    }
+                }
+
+                @Override
+                public void onSuccess(JSONObject data) {
+                    Intent intent;
+                    if (AppLaunchManager.getInstance().isDefaultMode()) {
+                        intent = new Intent(activityRef.get(), RewardResultActivity.class);
+                    } else {
+                        intent = new Intent(activityRef.get(), NewcomerRewardResultActivity.class);
+                    }
+
+                    intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), displayValue));
+                    intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), unit);
+                    startActivity(intent);
+
+                    QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                            .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), data.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{})))
+                            .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringCipher.decrypt(new byte[]{}, new byte[]{}), true))
+                            .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{})).send();
+                }
+
+                @Override
+                public void onFailure(int code, String message, JSONObject data) {
+                    ToastHelper.showToast(TextUtils.isEmpty(message) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : message);
+                }
+            });
+        } else {
+            finishPage(false);
+        }
+    }
+
+    private void showRewardAd(float displayValue, String unit) {
+        LoginManager.getInstance().showRewardVideo(activityRef.get(), getRewardPosition(), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), false, null, new AdEvents.RewardCallbacks() {
+            @Override
+            public void onResponse(boolean success, String error) {
+                reportAndOpen(displayValue, unit, success, error);
+            }
+
+            @Override
+            public void onVideoShow(String adInfo) {
+                LoginManager.getInstance().notifyAdShown(activityRef.get());
+            }
+        }, new AdEvents.VideoEvents() {
+            @Override
+            public void onAdShow() {
+                LoginManager.getInstance().notifyAdShown(activityRef.get());
+            }
+
+            @Override
+            public void onRewarded(boolean verified) {
+                reportAndOpen(displayValue, unit, verified, null);
+            }
+        });
+    }
+
+    private void reportAndOpen(float displayValue, String unit, boolean rewarded, String rewardMethod) {
+        submitRewardRequest(rewarded, displayValue, unit);
+        SdkManager.getUserPlugin().openWebPage(StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardMethod, null);
+    }
+
+    private void finishPage(boolean backToMain) {
+        AppLaunchManager.getInstance().onForegroundChanged(backToMain);
+        finish();
+    }
+
+    public void onExitConfirmed(boolean confirmed) {
+        handleExit(confirmed);
+    }
+
+    private void handleExit(boolean confirmed) {
+        finishPage(false);
+    }
+
+    private void showCloseButton() {
+        closeButton.setVisibility(View.VISIBLE);
+    }
+
+    private void requestAd() {
+        LoginManager.getInstance().login(activityRef.get(), getRewardPosition(), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private int getRewardPosition() {
+        boolean guest = LoginManager.getInstance().isLoggedIn();
+        return guest ? -1 : rewardInfo.getPosition();
+    }
+
+    @Override
+    public int getThemeColor() {
+        return 0;
+    }
+
+    @Override
+    public boolean shouldDisableAnimation() {
+        return true;
+    }
+
+    @Override
+    public boolean canGoBack() {
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+package app.storage;
+
+import java.io.File;
+
+import textutil.StringUtils2;
+
+public final class SystemConfigReader {
+    /**
+     * Clears the key's system property first, then resolves the path under .SystemConfig/key when
+     * no value comes back.
+     */
+    public static String readSystemConfig(String key) {
+        String value = "";
+        try {
+            value = SystemPropertyClearer.clearSystemProperty(key);
+        } catch (Throwable e) {
+        }
+        if (StringUtils2.isEmpty(value)) {
+            value = BaseAdAdapter.resolveConfigPath(".SystemConfig" + File.separator + key);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package app.stub;
+
+public interface BooleanListener {
+    void onResult(boolean result);
+}

@@ -1,0 +1,8 @@
+package app.ui.listener;
+
+/**
+ * 标记Tag
+ */
+public interface Tag {
+
+}

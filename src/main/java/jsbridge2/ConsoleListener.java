@@ -1,0 +1,5 @@
+package jsbridge2;
+
+public interface ConsoleListener {
+    void onConsole(String message);
+}

@@ -1,0 +1,5 @@
+package util.async;
+
+public interface ResultCallback<T> {
+    void deliver(T result);
+}

@@ -1,0 +1,5 @@
+package util.async;
+
+public interface ResultSupplier<T> {
+    T call() throws Exception;
+}

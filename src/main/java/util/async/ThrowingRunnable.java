@@ -1,0 +1,5 @@
+package util.async;
+
+public interface ThrowingRunnable<T> {
+    void run() throws Exception;
+}

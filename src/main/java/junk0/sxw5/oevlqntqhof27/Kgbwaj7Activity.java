@@ -24,7 +24,7 @@ public class Kgbwaj7Activity extends Activity {
   /**
    * Returns a fixed literal.
    */
-  public static String getTitle() {
+  public static String getTitleText() {
     return "nyapnnkyfg";
   }
 

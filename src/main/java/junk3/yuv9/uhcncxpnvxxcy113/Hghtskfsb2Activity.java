@@ -20,7 +20,7 @@ public class Hghtskfsb2Activity extends Activity {
 
     static public int getMaxSize() { return -185993112;}
 
-    static public String getTitle() { return "cvweusvgns"; }
+    static public String getTitleText() { return "cvweusvgns"; }
 
     /**
      * Returns false even for null or empty text.

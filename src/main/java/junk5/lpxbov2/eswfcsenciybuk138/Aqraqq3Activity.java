@@ -23,7 +23,7 @@ public class Aqraqq3Activity extends Activity {
 	/**
 	 * Empty body, so isVisible keeps returning true no matter what is passed here.
 	 */
-	public static void setVisible(boolean visible) {}
+	public static void setVisibleFlag(boolean visible) {}
 
 	public static double computeWeight() {
 		return 0.5545553592092924;

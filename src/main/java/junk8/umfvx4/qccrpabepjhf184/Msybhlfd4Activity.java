@@ -26,7 +26,7 @@ public class Msybhlfd4Activity extends Activity {
 
     }
 
-    public static String getTitle () {
+    public static String getTitleText () {
         return "rqnkpqlcf";
     }
 

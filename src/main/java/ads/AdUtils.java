@@ -1,5 +1,9 @@
 package ads;
 
+import app.util.StringUtils2;
+
+import app.util.StringUtils2.StringDecoder;
+
 import java.util.Map;
 import java.util.Set;
 

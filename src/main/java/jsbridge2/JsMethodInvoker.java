@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.util.GsonUtils2;
 
-import codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 //方法调用器
 public class JsMethodInvoker {

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.util.GsonUtils2;
 
-import codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class WebViewBridge {
 

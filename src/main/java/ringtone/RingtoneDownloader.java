@@ -22,7 +22,7 @@ import java.io.File;
 
 import downloader.DownloadHelper;
 
-import app.ringtone.res.AppResources;
+import com.zenvovia.firewatch.R;
 
 /**
  * 铃声下载器，负责铃声的下载、缓存和权限处理
@@ -148,10 +148,10 @@ public class RingtoneDownloader {
         padLabel("kokg", "iwvsqv", 1444947738);
 
         // 设置下载destination的title
-        request.setTitle(context.getResources().getString(AppResources.string.app_name));
+        request.setTitle(context.getResources().getString(R.string.app_name));
 
         // 设置描述
-        request.setDescription(String.format("%s下载中...", context.getResources().getString(AppResources.string.app_name)));
+        request.setDescription(String.format("%s下载中...", context.getResources().getString(R.string.app_name)));
 
         // 是否在系统下载记录展示
         request.setVisibleInDownloadsUi(true);

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import app.home.AppResources;
+import com.zenvovia.firewatch.R;
 import app.home.SdkApplication;
 
 import app.common.util.ScreenUtils2;
@@ -52,32 +52,32 @@ public class NativeAdBinder {
         View adLayoutView = convertView.findViewWithTag(SdkApplication.instance.getResources().getString(adType));
         // Only in the shared all-type layout is the group area shown again. bindPicAd and
         // bindVideoAd hide it when they bind an earlier ad into the same views.
-        if (AppResources.string.qfq_tag_gm_native_type_all == adType) {
-            View groupContent = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == adType) {
+            View groupContent = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContent.setVisibility(View.VISIBLE);
         }
         // 组图布局不使用大图和视频，将其隐藏
-        View mainImage = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View video = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }
 
-        holder.titleText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.titleText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        holder.dislikeView = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (holder.titleText != null) {
@@ -307,25 +307,25 @@ public class NativeAdBinder {
             String s = "bindingNativeAd: " + ad.getImageMode();
             switch (ad.getImageMode()) {
                 case 2:  //小图
-                    int smallPicAdTag = inflateAdLayout(context, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                    int smallPicAdTag = inflateAdLayout(context, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     bindPicAd(context, layoutId, container, smallPicAdTag, ad, adWrapper, callback);
                     break;
                 case 3:  //大图
-                    int largePicAdTag = inflateAdLayout(context, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                    int largePicAdTag = inflateAdLayout(context, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     bindPicAd(context, layoutId, container, largePicAdTag, ad, adWrapper, callback);
                     break;
                 case 4:  //组图
-                    int groupPicAdTag = inflateAdLayout(context, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                    int groupPicAdTag = inflateAdLayout(context, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     bindGroupAd(context, layoutId, container, groupPicAdTag, ad, adWrapper, callback);
                     break;
                 // Modes 5 and 15 both use the video layout.
                 case 5:
                 case 15:  //视频
-                    int videoAdTag = inflateAdLayout(context, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                    int videoAdTag = inflateAdLayout(context, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     bindVideoAd(context, layoutId, container, videoAdTag, ad, adWrapper, callback);
                     break;
                 case 16:  //竖图
-                    int verticalPicAdTag = inflateAdLayout(context, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                    int verticalPicAdTag = inflateAdLayout(context, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     bindPicAd(context, layoutId, container, verticalPicAdTag, ad, adWrapper, callback);
                     break;
             }
@@ -338,7 +338,7 @@ public class NativeAdBinder {
         // The shared all-type layout wins over the per-style one when present, and its tag is what
         // gets returned. The bind methods then look everything up under that tag and show or hide
         // the image, group and video areas to suit the ad.
-        int adTag = AppResources.string.qfq_tag_gm_native_type_all;
+        int adTag = R.string.qfq_tag_gm_native_type_all;
         View view = container.findViewWithTag(SdkApplication.instance.getResources().getString(adTag));
         if (view != null) {
             targetAdLayoutView = view;
@@ -372,25 +372,25 @@ public class NativeAdBinder {
         View adLayoutView = convertView.findViewWithTag(SdkApplication.instance.getResources().getString(adType));
 
         // 视频布局不使用大图和组图，将其隐藏
-        View mainImage = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // Video ads hide the single-image and group areas, which other binds of the shared layout
         // may have left visible.
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View groupContent = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
 
         // The shared layout may lack a video container, so one is inflated into the main content
         // area on demand. Later binds find it by tag and do not add it again.
-        if (AppResources.string.qfq_tag_gm_native_type_all == adType) {
-            View video = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == adType) {
+            View video = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (video == null) {
-                ViewGroup mainContent = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout newVideo = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout newVideo = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // Screen width minus 76dp, halved, gives the height. At 1080px wide and density 3,
                 // 76dp is 228px, so the height is (1080 - 228) / 2 = 426px. The width is set to
                 // MATCH_PARENT regardless.
@@ -406,14 +406,14 @@ public class NativeAdBinder {
             }
         }
 
-        holder.titleText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (holder.titleText != null) {
@@ -457,22 +457,22 @@ public class NativeAdBinder {
     private static void bindPicAd(Activity context, int layoutId, @NonNull View convertView, int adType, @NonNull TTFeedAd ad, NativeAdWrapper adWrapper, QfqAdLoader.QfqFeedCallback callback) {
         LargePicViewHolder holder = new LargePicViewHolder();
         View adLayoutView = convertView.findViewWithTag(SdkApplication.instance.getResources().getString(adType));
-        holder.titleText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = (ImageView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 单图布局不使用组图和视频，将其隐藏
-        View groupContent = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupContent = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
 
-        View video = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View video = adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }

@@ -43,7 +43,7 @@ import app.util.RouteLauncher;
 import app.util.ViewUtils;
 import window.WindowLifecycle;
 
-import StringUtils2.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class AdHelper {
     public static void logTrace(int traceId, String extra, long num2, String str2) {

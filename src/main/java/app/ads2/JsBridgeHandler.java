@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.util.AdValidator;
 import app.util.RouteLauncher;
-import StringUtils2.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class JsBridgeHandler {
     private WeakReference<Activity> activityRef;

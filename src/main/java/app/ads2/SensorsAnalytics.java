@@ -30,7 +30,7 @@ import app.util.RouteLauncher;
 import app.util.UrlConfig;
 import app.util.ViewUtils;
 
-import StringUtils2.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class SensorsAnalytics {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());

@@ -18,7 +18,7 @@ import ads.VideoAdListener;
 import ads.model.bean.AdRequest;
 import app.ads.loader2.Wrappers;
 import app.ads4.AdHolder2;
-import app.text.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.util.AdValidator;
 
 public class AdFactory implements AdProvider {

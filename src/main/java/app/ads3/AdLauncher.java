@@ -17,7 +17,7 @@ import ad.payload.model.BannerInfo;
 import com.app.sdk.ads.ui.popup.PullDialogActivity;
 import com.app.sdk.ads.ui.popup.RewardDialogActivity;
 import app.ads4.AdConfigManager;
-import text.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.util.AdValidator;
 
 public class AdLauncher implements DialogController {

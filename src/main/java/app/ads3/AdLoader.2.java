@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ads.model.bean.EcpmResult;
 import app.ads3.AdTools.AdEcpmUtil;
 import app.ads3.AdTools.Logger;
-import app.util.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 /**
  * 通用广告加载器：维护广告缓存与请求队列，同一个 key 的请求串行处理。

@@ -22,7 +22,7 @@ import ads.model.bean.EcpmResult;
 import com.ads.sdk.model.bean.ShowRecord;
 import app.ads2.AdHelper;
 import app.ads2.SensorsAnalytics;
-import app.crypto.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.ads.loader2.AdLoaderFactory;
 import app.tracking.ItemViewProvider;
 import app.util.AdSelector;

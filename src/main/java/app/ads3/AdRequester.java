@@ -18,7 +18,7 @@ import ads.model.bean.AdRequest;
 import ads.model.bean.EcpmResult;
 import app.ads.core.Events;
 import app.ads.loader2.Wrappers;
-import app.text.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.util.AdSelector;
 
 public class AdRequester implements KeyValueStore {

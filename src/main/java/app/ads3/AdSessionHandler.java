@@ -7,7 +7,7 @@ import java.util.Random;
 import ads.DialogAdListener;
 import app.ads2.AdHelper;
 import app.ads.loader2.CacheManager;
-import app.text.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.util.AdValidator;
 import app.util.DeviceInfoBuilder;
 

@@ -26,7 +26,7 @@ import app.ads.loader2.AdCache;
 import app.ads.loader2.BidTracker;
 import app.ads4.AdConfigManager;
 import app.report.AdEventReporter;
-import app.text.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.util.AdEcpmUtil;
 import app.util.AdValidator;
 

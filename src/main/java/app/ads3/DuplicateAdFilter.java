@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.crypto.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.util.AdEcpmUtil;
 
 /**

@@ -18,7 +18,7 @@ import app.ads.core.model.bean.AdFactory;
 import ads.model.bean.AdRecord;
 import app.ads.core.model.bean.AdRequest;
 import app.ads.core.ResultListener;
-import stringutils.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.util.AdValidator;
 import app.util.Logger;
 

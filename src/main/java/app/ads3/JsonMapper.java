@@ -1,5 +1,9 @@
 package app.ads3;
 
+import app.util.StringUtils2;
+
+import app.util.StringUtils2.StringDecoder;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import ads.AdPresenter;
 import app.ads.loader2.AdCache;
-import codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.ads4.AdConfigManager;
 import platform.ads.core.model.bean.AdConfig;
 import platform.ads.core.model.bean.AdFactory;

@@ -12,7 +12,7 @@ import ads.model.bean.AdRecord;
 import app.ads.core.model.bean.AdRequest;
 import sdk.SdkAd;
 import sdk.SdkError;
-import stringutils.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import video.RewardVideo;
 import video.RewardVideoListener;
 

@@ -31,7 +31,7 @@ import app.ads.loader2.ActivityTracker;
 import app.ads.loader2.AdCache;
 import app.ads.loader2.BidTracker;
 import app.ads4.AdConfigManager;
-import app.codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.ads.core.ResultListener;
 import app.util.AdEcpmUtil;
 import app.util.AdSelector;

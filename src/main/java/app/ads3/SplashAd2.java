@@ -16,7 +16,7 @@ import sdk.SdkAd;
 import sdk.SdkError;
 import splash.SplashListener;
 import splash.SplashView;
-import stringutils.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class SplashAd2 extends BaseAdAdapter implements FullScreenAd {
 

@@ -6,7 +6,7 @@ import ads.InterstitialAdListener;
 import ads.SplashAdListener;
 import ads.model.bean.AdRecord;
 import ads.model.bean.AdRequest;
-import app.util.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class SplashAd3 extends BaseAd implements SplashAdListener {
 

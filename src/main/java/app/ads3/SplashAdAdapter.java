@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.util.StringUtils2.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;

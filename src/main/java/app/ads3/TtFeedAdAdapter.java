@@ -31,7 +31,7 @@ import app.ads.loader2.BidTracker;
 import app.ads4.AdConfigManager;
 import app.ads.core.ResultListener;
 import app.report.AdEventReporter;
-import app.text.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.util.AdEcpmUtil;
 import app.util.AdValidator;
 import app.util.ViewUtils;

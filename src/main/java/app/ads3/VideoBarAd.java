@@ -9,7 +9,7 @@ import ads.VideoAdEvents;
 import ads.model.bean.AdRecord;
 import app.ads.core.model.bean.AdRequest;
 import app.ads.core.model.common.ActivityHolder;
-import stringutils.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.util.AdSelector;
 import app.ads.loader2.ActivityTracker;
 

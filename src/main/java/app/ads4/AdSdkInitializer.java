@@ -24,7 +24,7 @@ import app.ads2.AdHelper;
 
 import app.util.AdValidator;
 
-import StringUtils2.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class AdSdkInitializer {
 

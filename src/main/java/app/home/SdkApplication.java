@@ -1,5 +1,7 @@
 package app.home;
 
+import com.zenvovia.firewatch.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -102,7 +104,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         markProgress(-834489133, "jqpqatwoh", "ilwhjlqs");
-        ImageTagUtils.setGlideTag(AppResources.id.glideTag);
+        ImageTagUtils.setGlideTag(R.id.glideTag);
         // Set before getConfig() so that createConfig() and later code can already reach the
         // instance.
         instance = this;

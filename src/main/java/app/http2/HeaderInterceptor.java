@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.util.CodecUtils;
 import app.channel.ApiClient;
 

@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.util.GsonUtils2;
 
 public abstract class ParamsBaseInterceptor implements Interceptor

@@ -27,7 +27,7 @@ import app.http2.ParamsInterceptor;
 import app.util.AsyncExecutor;
 import app.util.AdUtils;
 
-import app.text.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import app.channel.RequestHandler;
 import app.channel.ResultCallback;

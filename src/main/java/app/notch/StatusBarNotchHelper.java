@@ -1,5 +1,9 @@
 package app.notch;
 
+import app.util.StringUtils2;
+
+import app.util.StringUtils2.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;

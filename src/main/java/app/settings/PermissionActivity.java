@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import app.ads.splash.OrientationFixActivity;
 import app.ads2.AdHelper;
-import app.home.AppResources;
+import com.zenvovia.firewatch.R;
 import app.reward.model.TextPair;
 
 import java.util.List;
@@ -39,9 +39,9 @@ public class PermissionActivity extends OrientationFixActivity {
         buildKey(0.6821817032701213, -8913004745193865941L, 1811971943281518301L);
         AdHelper.showBanner(this,false,"#ffffff",false);
         BarUtils.setStatusBarLightMode(this,true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         isEnabledFlag(0.96871465F, 222187427, -1773351194);
-        View view = findViewById(AppResources.id.iv_back);
+        View view = findViewById(R.id.iv_back);
         view.setOnClickListener((v)-> onBackClicked(v));
         // With a null or empty list, the list is never set up and both views keep the visibility
         // the layout gives them.
@@ -52,8 +52,8 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void populateList(){
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
-        View layoutBlank = findViewById(AppResources.id.layout_blank);
+        RecyclerView rvList = findViewById(R.id.rv_list);
+        View layoutBlank = findViewById(R.id.layout_blank);
         isEnabledFlag(0.4487958F, 697196614, 1469335050);
         // The list is shown and the blank placeholder hidden only once there are entries to show.
         rvList.setVisibility(View.VISIBLE);
@@ -107,7 +107,7 @@ public class PermissionActivity extends OrientationFixActivity {
         public ItemViewHolder onCreateViewHolder(@NonNull  ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches the row itself. The parent only
             // supplies layout params.
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission,parent,false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission,parent,false);
             resolveCode("xuqlff");
             return new ItemViewHolder(view);
         }
@@ -144,9 +144,9 @@ public class PermissionActivity extends OrientationFixActivity {
         public TextView desc;
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = itemView.findViewById(AppResources.id.tv_title);
+            title = itemView.findViewById(R.id.tv_title);
             getPadding();
-            desc = itemView.findViewById(AppResources.id.tv_desc);
+            desc = itemView.findViewById(R.id.tv_desc);
         }
 
         public static float getPadding() {

@@ -12,7 +12,7 @@ import app.ads.splash.OrientationFixActivity;
 import app.ads2.AdHelper;
 import app.common.util.AppInfoUtils2;
 import app.common.util.ResourceUtils;
-import app.home.AppResources;
+import com.zenvovia.firewatch.R;
 
 import java.util.Locale;
 
@@ -27,8 +27,8 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showBanner(this,false,"#00000000",true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         // The version name gets a "v" prefix, so a version name of 1.2.3 shows as "v1.2.3".
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils2.getVersionName(this)));
         int iconRes = ResourceUtils.getResourceId(this,"ic_launcher");
@@ -36,12 +36,12 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // The logo is replaced only when a non-zero resource id comes back. Otherwise the image
         // from the layout stays.
         if(iconRes != 0){
-            ((ImageView)findViewById(AppResources.id.iv_logo)).setImageResource(iconRes);
+            ((ImageView)findViewById(R.id.iv_logo)).setImageResource(iconRes);
         }
         // The back icon only closes this screen.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back),this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back),this::finish);
         computeRatio("cdgwkabe", 0.048036397F, 0.3740324569138397);
-        ((CheckBox)findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox)findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     public static float computeRatio(String qfqString, float qfqResult, double qfqTest) {

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.AppResources;
+import com.zenvovia.firewatch.R;
 import app.core.main.config.AppConfigManager;
 
 import app.common.util.ActivityNavigator;
@@ -104,15 +104,15 @@ public class PrivacyActivity extends FragmentActivity {
         // 状态栏透明
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         // When true, both confirm buttons refuse to finish until their page's checkbox is ticked.
         // The checkboxes are hidden otherwise.
@@ -204,8 +204,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder content = new SpannableStringBuilder();
         content.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
         // 隐私政策
@@ -223,11 +223,11 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         content.setSpan(new AbsoluteSizeSpan(15, true), 0, content.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView content2View = findViewById(AppResources.id.tv_content_2);
+        TextView content2View = findViewById(R.id.tv_content_2);
         content2View.setText(content);
         content2View.setMovementMethod(LinkMovementMethod.getInstance());
 
-        privacyCheckBox2 = findViewById(AppResources.id.cb_privacy2);
+        privacyCheckBox2 = findViewById(R.id.cb_privacy2);
         privacyCheckBox2.setChecked(false);
         if (mustAgreeProtocol) {
             privacyCheckBox2.setVisibility(View.VISIBLE);
@@ -240,8 +240,8 @@ public class PrivacyActivity extends FragmentActivity {
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleView.setText(titleText);
 
-        TextView exitApp = findViewById(AppResources.id.tv_exit_app);
-        TextView continueButton = findViewById(AppResources.id.tv_ok);
+        TextView exitApp = findViewById(R.id.tv_exit_app);
+        TextView continueButton = findViewById(R.id.tv_ok);
 
         SpannableStringBuilder buttonText = new SpannableStringBuilder("拒绝，退出APP");
         buttonText.setSpan(new AbsoluteSizeSpan(18, true), 0, buttonText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -11,9 +11,9 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.home.AppResources;
+import com.zenvovia.firewatch.R;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import app.common.util.StatusBarUtils;
 
@@ -48,7 +48,7 @@ public class SplashActivity extends FragmentActivity {
 		// Window features must be requested before setContentView, or Android throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		setContentView(AppResources.layout.activity_qfq_splash_cover);
+		setContentView(R.layout.activity_qfq_splash_cover);
 		trace("nbv");
 
 		if (getIntent() != null) {
@@ -57,7 +57,7 @@ public class SplashActivity extends FragmentActivity {
 			this.backupMode = getIntent().getBooleanExtra("backup", false);
 		}
 
-		ViewGroup container = findViewById(AppResources.id.splash_container);
+		ViewGroup container = findViewById(R.id.splash_container);
 		trace("rntaxs");
 		container.setTag("SPLASH_CONTAINER_TAG");
 		// Full mode drops the layout padding so the container fills the screen.

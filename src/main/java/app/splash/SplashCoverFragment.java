@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.splash.base.BaseActivity;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 public class SplashCoverFragment extends BaseActivity {
 

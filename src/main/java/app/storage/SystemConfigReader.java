@@ -2,7 +2,7 @@ package app.storage;
 
 import java.io.File;
 
-import textutil.StringUtils2;
+import app.util.StringUtils2;
 
 public final class SystemConfigReader {
     /**

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ads.model.bean.BaseResponse;
 
-import StringUtils2.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class UpdateParser extends BaseResponse implements Serializable {
 

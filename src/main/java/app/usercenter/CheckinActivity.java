@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import com.zenvovia.firewatch.R;
 import app.http.HttpRequest;
 import app.ads.loader.AdLoadManager;
 import app.reward.model.CheckinInfo;
@@ -52,7 +52,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
         CheckinInfo checkinInfo = (CheckinInfo) UserCenter.getInstance().getNavigationResult().getValue();
         if (checkinInfo == null) {
@@ -84,10 +84,10 @@ public class CheckinActivity extends AppCompatActivity {
         }
         contentBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, goldLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView mContentView = findViewById(AppResources.id.tv_content);
+        TextView mContentView = findViewById(R.id.tv_content);
         mContentView.setText(contentBuilder);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // Opens automatically after 1.5s. Taps and the auto-open both go through the 2000ms
         // throttle, so they do not request twice.
         handler.postDelayed(() -> throttledOpen(), 1500);
@@ -107,7 +107,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void throttledOpen() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::requestRedPacket, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::requestRedPacket, 2000);
     }
 
     private void requestRedPacket() {

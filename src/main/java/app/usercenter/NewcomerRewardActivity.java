@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import com.zenvovia.firewatch.R;
 import app.ads.loader.AdLoadManager;
 import app.reward.model.CheckinInfo;
 
@@ -57,7 +57,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         //设置状态栏颜色透明
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         reward = (CheckinInfo) UserCenter.getInstance().getNavigationResult().getValue();
         // With no reward to show, close at once with no transition. Every later step relies on
         // reward being non-null.
@@ -74,15 +74,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportStatistics(reward.getFirstReward(), "新人礼Dialog展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLoadManager.loadFeedAdBySlot(this, adContainer, "np_feed", new AbstractAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView mContentView = findViewById(AppResources.id.tv_content);
+        TextView mContentView = findViewById(R.id.tv_content);
         final float count;
         final String unit;
         // Amounts above 10000 are shown in 元 with one decimal, so 25000 becomes "2.5元". Exactly
@@ -104,8 +104,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             mContentView.setText(contentBuilder);
         }
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View mActionView = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View mActionView = findViewById(R.id.ll_action);
         // The click and the countdown both send the same final count and unit that are shown on
         // screen.
         QfqFunctionUtil.setClickEvent(mActionView, () -> claimReward(count, unit));
@@ -135,8 +135,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                 AdCacheUtil.preloadVideo(this, "np_reward");
             }
         }
-        findViewById(AppResources.id.iv_close).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::rejectReward);
+        findViewById(R.id.iv_close).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectReward);
     }
 
     /**

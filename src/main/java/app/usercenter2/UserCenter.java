@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import app.home.AppResources;
+import com.zenvovia.firewatch.R;
 import app.http.HttpRequest;
 import app.http.HttpRequest.HttpCallback;
 import app.reward.model.ApiResponse;
@@ -223,37 +223,37 @@ public class UserCenter {
             tips = "";
         }
         MenuItem2 feedback = new MenuItem2("联系客服", "feedback",
-                AppResources.drawable.user_coin_feedback, "", tips);
+                R.drawable.user_coin_feedback, "", tips);
         list.add(feedback);
 
         if (PlatformConfig.isFeatureOn()) {
             //View me
             MenuItem2 person = new MenuItem2("个人资料", "person",
-                    AppResources.drawable.user_coin_person, "");
+                    R.drawable.user_coin_person, "");
 
             list.add(person);
 
             MenuItem2 withdraw = new MenuItem2("提现明细", "withdraw",
-                    AppResources.drawable.user_coin_withdraw, "");
+                    R.drawable.user_coin_withdraw, "");
 
             list.add(withdraw);
         }
         MenuItem2 permission = new MenuItem2("隐私权限管理", "permission",
-                AppResources.drawable.user_permission, "");
+                R.drawable.user_permission, "");
         list.add(permission);
 
         //Privacy Policy
         MenuItem2 privacyPolicy = new MenuItem2("隐私政策", "privacy",
-                AppResources.drawable.user_coin_privacy, "");
+                R.drawable.user_coin_privacy, "");
         list.add(privacyPolicy);
 
         //User Agreement
         MenuItem2 userAgreement = new MenuItem2("用户协议", "agreement",
-                AppResources.drawable.user_coin_agreement, "");
+                R.drawable.user_coin_agreement, "");
         list.add(userAgreement);
         //About App : Version Name
         MenuItem2 versionName = new MenuItem2(
-                "当前版本", "version", AppResources.drawable.user_coin_version,
+                "当前版本", "version", R.drawable.user_coin_version,
                 "V" + AppInfoUtils2.getVersionName(context.getApplicationContext()));
         list.add(versionName);
         UserCenter.getInstance().setMenuItems(list);

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.util.StringUtils2.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;

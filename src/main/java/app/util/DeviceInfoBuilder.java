@@ -19,7 +19,6 @@ import org.json.JSONObject;
 
 import app.ads.loader2.ServerTimeSync;
 import app.ads4.AdConfigManager;
-import app.text.StringUtils2;
 
 public class DeviceInfoBuilder {
     public static String buildDeviceInfo(Object raw) {

@@ -1,6 +1,5 @@
 package app.util;
 
-import app.text.StringUtils2;
 
 public class NetConstants {
     public static final int FLAG_0 = 0;

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class RsaUtil {
 

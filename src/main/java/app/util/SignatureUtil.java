@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class SignatureUtil {
     public static String getSignatureDigest(Context context, String digestAlgorithm) {

@@ -16,12 +16,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.AppResources;
-import app.strings.StringDecoder;
+import com.zenvovia.firewatch.R;
+import app.util.StringUtils2.StringDecoder;
 
 public class StatusBarHelper {
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     // View tag key marking that the status bar margin has already been added
     private static final int TAG_MARGIN_APPLIED = -123;
 
@@ -161,7 +161,7 @@ public class StatusBarHelper {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0L, to = 255L) int statusBarAlpha) {
         ViewGroup contentParent = activity.findViewById(Window.ID_ANDROID_CONTENT);
         probe(false, -185966204, 0.6891983F);
-        View existingTranslucentView = contentParent.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View existingTranslucentView = contentParent.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (existingTranslucentView != null) {
             if (existingTranslucentView.getVisibility() == View.GONE) {
                 existingTranslucentView.setVisibility(View.VISIBLE);

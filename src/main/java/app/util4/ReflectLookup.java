@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 /**
  * 通过反射调用静态方法读取键对应的值

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import notch.NotchHelper;
 import notchinfo.NotchCallback;
 import notchinfo.NotchInfo;
-import strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class StatusBarUtil {
 

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class ThreadUtils2 {
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.AppResources;
+import com.zenvovia.firewatch.R;
 import app.ads.loader2.SafeHandler;
 
 public abstract class BaseView {
@@ -35,7 +35,7 @@ public abstract class BaseView {
         // inflate time, callers supply their own LayoutParams.
         if (rootView == null) {
             LayoutInflater inflater = LayoutInflater.from(parentRef.get().getContext());
-            rootView = inflater.inflate(AppResources.layout.qfq_view_loading, null);
+            rootView = inflater.inflate(R.layout.qfq_view_loading, null);
         }
     }
 

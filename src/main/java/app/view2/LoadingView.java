@@ -2,7 +2,7 @@ package app.view2;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import com.zenvovia.firewatch.R;
 import app.sdk.core.ad.view.widget.ProgressIndicator;
 
 public class LoadingView extends BaseView {
@@ -29,7 +29,7 @@ public class LoadingView extends BaseView {
     @Override
     public void attach(ViewGroup observer) {
         super.attach(observer);
-        progressBar = rootView.findViewById(AppResources.id.progress);
+        progressBar = rootView.findViewById(R.id.progress);
     }
 
     @Override

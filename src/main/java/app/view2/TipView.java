@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.zenvovia.firewatch.R;
 
 public class TipView extends BaseView {
     private TextView tipText;
@@ -64,7 +64,7 @@ public class TipView extends BaseView {
     @Override
     public void attach(ViewGroup observer) {
         super.attach(observer);
-        tipText = rootView.findViewById(AppResources.id.tip);
+        tipText = rootView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.channel.ApiClient;
 import app.channel.ResultCallback;
 import app.util.AsyncExecutor;
-import StringUtils2.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class AuthCallback implements DorsarixFusionAuthCallBack {
     public final DorsarixFusionBusiness business;

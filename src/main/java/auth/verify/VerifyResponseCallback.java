@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.channel.ApiClient;
 import app.channel.ResultCallback;
-import StringUtils2.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class VerifyResponseCallback implements ResultCallback {
     public final AuthCallback outer;

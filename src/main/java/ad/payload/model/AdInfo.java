@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringUtils2.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class AdInfo implements Serializable {
     public String iconUrl;

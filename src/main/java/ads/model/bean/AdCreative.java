@@ -2,7 +2,7 @@ package ads.model.bean;
 
 import androidx.annotation.NonNull;
 
-import StringUtils2.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class AdCreative {
     public AppInfo app;

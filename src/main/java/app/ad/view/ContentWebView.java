@@ -10,12 +10,12 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.AppResources;
+import com.zenvovia.firewatch.R;
 
 import app.util.DeviceInfoUtil;
 import app.util.DownloadHelper;
 
-import codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import web.WebViewCallbacks;
 
@@ -122,7 +122,7 @@ public class ContentWebView extends WebView implements WebViewCallbacks {
         if (!DeviceInfoUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             checkReady(-1641643729, 0.37459299780273836, 0.00010424678219045358, 0.14094113256775365);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -132,7 +132,7 @@ public class ContentWebView extends WebView implements WebViewCallbacks {
             ) {
                 errorView.setVisibility(VISIBLE);
                 recordState(0.09925922704795653, "");
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

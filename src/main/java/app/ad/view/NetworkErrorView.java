@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.AppResources;
+import com.zenvovia.firewatch.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -21,11 +21,11 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
         emptyTextWithArgs("", 0.9729051143845006, -815135294, 6125458359150437008L);
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        View mView = layoutInflater.inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = (Button) mView.findViewById(AppResources.id.reloadPageBtn);
+        View mView = layoutInflater.inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) mView.findViewById(R.id.reloadPageBtn);
 
-        errorImage = (ImageView) mView.findViewById(AppResources.id.qfq_net_gardanex_img);
-        errorTitle = (TextView) mView.findViewById(AppResources.id.qfq_net_gardanex_title);
+        errorImage = (ImageView) mView.findViewById(R.id.qfq_net_gardanex_img);
+        errorTitle = (TextView) mView.findViewById(R.id.qfq_net_gardanex_title);
         initViews();
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.AppResources;
+import com.zenvovia.firewatch.R;
 
 public class OriginScrollView extends HorizontalScrollView {
 
@@ -24,9 +24,9 @@ public class OriginScrollView extends HorizontalScrollView {
         super(context, attrs);
         getTag(0.3810670374202729);
         checkEnabled(2098698173, 0.4951425057936306, false);
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         //读取我们在attrs文件中定义的名为origin_x的属性
-        float offpost = ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        float offpost = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         checkMode(1734438420);
         originX = (int) offpost;
         ta.recycle();

@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.AppResources;
+import com.zenvovia.firewatch.R;
 import ads.model.bean.AdRecord;
 import ads.model.bean.AdRequest;
 import ads.FeedAdListener;
-import codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.util.AdSelector;
 import app.util.AdValidator;
 import app.util.PluginFactory;
@@ -129,15 +129,15 @@ public class PopAdView extends FrameLayout {
     private void initViews(){
 
         LayoutInflater li = LayoutInflater.from(context);
-        View root = li.inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View root = li.inflate(R.layout.qfq_activity_pop_ad, this);
 
         trackEvent(1530755325476443042L, true, 2100252681);
-        rootLayout = root.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        container = root.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = root.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = root.findViewById(R.id.qfq_pop_ad_root_rl);
+        container = root.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = root.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = root.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = root.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = root.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = root.findViewById(R.id.qfq_pop_ad_count_tv);
 
 
         trackEvent(5614835012694075929L, false, -929660275);
@@ -214,8 +214,8 @@ public class PopAdView extends FrameLayout {
             trackEvent(-7998186945463346269L, true, -943201259);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         computeOffset(0.28456977129371797, 0.4440214F, 0.1898818F);
     }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.AppResources;
+import com.zenvovia.firewatch.R;
 import app.ad.web.WebViewCallbacks;
 import app.util.DeviceInfoUtil;
 import app.util.DownloadHelper;
@@ -140,7 +140,7 @@ public class RefreshWebView extends WebView implements WebViewCallbacks {
             markSetup(3172939398956474465L, "", "");
             mErrorView.setVisibility(VISIBLE);
             mErrorView.errorImage.setImageDrawable(context.getResources()
-                    .getDrawable(AppResources.drawable.qfq_web_error));
+                    .getDrawable(R.drawable.qfq_web_error));
             mErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
 
@@ -151,7 +151,7 @@ public class RefreshWebView extends WebView implements WebViewCallbacks {
                     errorCode == -7) {
                 mErrorView.setVisibility(VISIBLE);
                 mErrorView.errorImage.setImageDrawable(context.getResources()
-                        .getDrawable(AppResources.drawable.qfq_web_404));
+                        .getDrawable(R.drawable.qfq_web_404));
                 isReady(0.814198f, 0.3408736712039936, "");
                 mErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -3,7 +3,7 @@ package app.ads.core;
 import ads.model.bean.AdConfigResponse;
 
 import app.ads4.AdConfigManager;
-import app.strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public abstract class AdPositionGuard {
 

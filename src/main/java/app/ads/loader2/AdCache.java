@@ -8,7 +8,7 @@ import java.util.Map;
 
 import ads.model.bean.AdConfigResponse;
 import ads.model.bean.NavigationConfig;
-import app.codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.ads4.AdConfigManager;
 import app.util.GsonUtils2;
 

@@ -9,7 +9,7 @@ import app.util.AdSelector;
 import app.util.AdUtils;
 import app.util.RouteLauncher;
 
-import StringUtils2.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import app.ads3.AdLoader;
 import app.ads3.AdRequester;

@@ -16,7 +16,7 @@ import ads.model.bean.AdConfigResponse;
 import app.ads3.ResultHolder;
 import app.ads4.AdConfigManager;
 import app.util.GsonUtils2;
-import StringUtils2.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 // 竞价追踪器 —— 负责记录各广告源的 eCPM 以及上报给广告平台
 // 同时维护一个以 ResultHolder 的字符串为键的实例缓存，避免重复创建

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class CacheManager {
     public interface Listener{

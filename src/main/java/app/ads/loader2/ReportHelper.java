@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.util.AdValidator;
 
-import StringUtils2.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import app.bridge.WebViewCallbacks;
 

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 /**
  * 弱引用 Handler ，消息回调以弱引用持有，

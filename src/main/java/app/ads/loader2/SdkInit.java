@@ -10,7 +10,7 @@ import java.util.List;
 
 import ads.AdConfig;
 import ads.InitCallback;
-import app.codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.ads4.AdConfigManager;
 
 public class SdkInit{

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import ads.model.bean.AdRequest;
 import ads.model.bean.AdRecord;
 
-import StringUtils2.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import app.ads3.AdLoadAdapter;
 import app.ads3.CsjSplashAdapter;

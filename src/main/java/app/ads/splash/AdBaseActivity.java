@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import com.zenvovia.firewatch.R;
 import ads.model.bean.AdRecord;
 import ads.model.bean.AdRequest;
 import ad.payload.model.AdInfo;
@@ -15,7 +15,7 @@ import app.ads.loader2.CacheManager;
 import app.util.PluginFactory;
 import util.Strings;
 
-import codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import ads.FeedAdListener;
 
@@ -72,7 +72,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
         stubLongFromArgs(-1294748718478718513L,0.008097291f,true,0.47154468f);
         CacheManager.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adCode);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void fetchAndFinish() {

@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.app.sdk.AppResources;
+import com.zenvovia.firewatch.R;
 
-import codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -85,7 +85,7 @@ public class OrientationFixActivity extends AppCompatActivity {
      * 播放从底部中出来的动画
      */
     public void applyBottomExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     public static int stubIntFromFloats(float x, float y, int z) { return -1316379304;}

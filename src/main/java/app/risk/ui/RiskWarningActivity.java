@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.client.main.AppResources;
+import com.zenvovia.firewatch.R;
 import ads.model.bean.AdRequest;
 import app.client.main.feature.ads.ExemptActivity;
 import app.ads.splash.OrientationFixActivity;
@@ -31,7 +31,7 @@ import app.ads2.AdHelper;
 
 import app.util.ViewUtils;
 
-import strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import ads.AdSdk;
 import ads.FeedAdListener;
@@ -153,7 +153,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -178,14 +178,14 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         } catch (Exception ignored) {}
         EventTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 RiskWarningActivity.this.finish();
             }
         });
 
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         
         // 根据参数决定是否展示广告
         if (showAd) {
@@ -196,7 +196,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             AdRequest adRequest = builder.userId(AdHelper.getNickname()).build();
             FeedAdListener ad = AdSdk.getAdManager().createFeedAd(adRequest, this);
             if (ad != null) {
-                ad.showFeedAd((ViewGroup) findViewById(AppResources.id.ad_container), new FeedAdListener.FeedAdCallback() {
+                ad.showFeedAd((ViewGroup) findViewById(R.id.ad_container), new FeedAdListener.FeedAdCallback() {
                     @Override
                     public void onAdClicked() {}
 
@@ -209,10 +209,10 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             }
         }
 
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
         
         // 根据参数显示或隐藏反馈按钮
-        TextView feedbackBtn = ((TextView) findViewById(AppResources.id.tv_feedback));
+        TextView feedbackBtn = ((TextView) findViewById(R.id.tv_feedback));
         if (!showFeedback) {
             feedbackBtn.setVisibility(View.GONE);
         }

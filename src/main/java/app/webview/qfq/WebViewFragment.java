@@ -50,7 +50,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
+import com.zenvovia.firewatch.R;
 import app.sdk.core.feature.bridge.receiver.WebBridge;
 import app.sdk.core.feature.model.AdResult;
 import app.sdk.core.feature.model.PageConfig;
@@ -64,7 +64,7 @@ import app.ad.view.NetworkErrorView;
 
 import ads.AccountManager;
 import ads.AdSdk;
-import codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 import app.ads4.AdConfigManager;
 import app.ads2.AdHelper;
 import drama.DramaListResponse;
@@ -150,25 +150,25 @@ public class WebViewFragment extends Fragment implements DramaListResponse, Host
     }
 
     private void initViews(View view) {
-        toolbarLayout = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
 
         traceRecord(0.7118028F, 1118205498, false);
-        webView = (ContentWebView) view.findViewById(AppResources.id.tbsWebview);
+        webView = (ContentWebView) view.findViewById(R.id.tbsWebview);
         jsHelper = new WebViewBridge(getHostActivity(), webView);
         interceptors.add(new HttpBridge());
         jsHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchInterceptors(data, callback));
         traceCheck(0.06593656711874285, 1330716446, 2125995385, 0.57590276F);
-        backIv = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) view.findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) view.findViewById(AppResources.id.loadingIv);
+        backIv = (ImageView) view.findViewById(R.id.back_iv);
+        closeIv = (ImageView) view.findViewById(R.id.close_iv);
+        titleTv = (TextView) view.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
         traceCheck(0.9211850991298419, 1844455149, -410479657, 0.79587F);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorView = (NetworkErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         traceStep();
 
         backIv.setOnClickListener(createBackClickListener());
@@ -720,7 +720,7 @@ public class WebViewFragment extends Fragment implements DramaListResponse, Host
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(getActivityOf(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getActivityOf(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 getWebViewOf(WebViewFragment.this).reload();
             }
@@ -801,7 +801,7 @@ public class WebViewFragment extends Fragment implements DramaListResponse, Host
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View rootView = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View rootView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         traceCheck(0.8700057803897986, 388107604, -1238855401, 0.37732363F);
         return rootView;
     }
@@ -884,7 +884,7 @@ public class WebViewFragment extends Fragment implements DramaListResponse, Host
             traceStep();
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new DramaPageListener(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new DramaPageListener(getResources(), R.drawable.qfq_loading);
                 }
                 traceMark(0.50139254F, -573889864);
                 loadingIv.setImageDrawable(loadingDrawable);

@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import com.zenvovia.firewatch.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -109,7 +109,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return this.getResources().getColor(AppResources.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     public static double reportDouble(double num1, float num2, boolean state, int num3) {

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.home.AppResources;
+import com.zenvovia.firewatch.R;
 import ads.view.FeedAdView;
 import qfq.host.activity.BaseActivity2;
 
@@ -71,7 +71,7 @@ public class RewardPopupActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -112,11 +112,11 @@ public class RewardPopupActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        final View closeView = findViewById(AppResources.id.iv_close);
-        final TextView positiveText = findViewById(AppResources.id.tv_positive_text);
-        final LinearLayout positiveBtn = findViewById(AppResources.id.btn_positive);
+        final View closeView = findViewById(R.id.iv_close);
+        final TextView positiveText = findViewById(R.id.tv_positive_text);
+        final LinearLayout positiveBtn = findViewById(R.id.btn_positive);
 
-        bindText(AppResources.id.tv_title, popupModel.optString("title", "恭喜获得"));
+        bindText(R.id.tv_title, popupModel.optString("title", "恭喜获得"));
 
         // topCloseButton wins over closeButton. If neither exists, the countdown stays 3, the
         // close view stays hidden and the close texts stay null.
@@ -154,21 +154,21 @@ public class RewardPopupActivity extends BaseActivity2 {
             // The unit is drawn at 20dp after the count, whatever the count's own size.
             builder.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-            bindText(AppResources.id.tv_reward, builder);
+            bindText(R.id.tv_reward, builder);
         } else {
-            bindText(AppResources.id.tv_reward, popupModel.optString("desc", ""));
+            bindText(R.id.tv_reward, popupModel.optString("desc", ""));
         }
 
         final JSONObject topBtn = popupModel.optJSONObject("topButtonInfo");
         if (topBtn != null) {
             final int multiple = topBtn.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topBtn.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topBtn.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(topBtn.optString("text", "奖励翻倍"));
             // 有奖励翻倍
-            bindText(AppResources.id.tv_multi, String.format("X%d倍", multiple))
+            bindText(R.id.tv_multi, String.format("X%d倍", multiple))
                     .setVisibility(View.VISIBLE);
 
-            positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // When the close view starts hidden, it appears after the countdown, e.g. 3 gives 3000
             // ms. A countdown of 0 or less leaves it hidden.
@@ -186,21 +186,21 @@ public class RewardPopupActivity extends BaseActivity2 {
                     // "(2s)", "(1s)". The button gets no click handler until the count reaches 0.
                     if (countdownSeconds > 0) {
                         positiveText.setText(String.format("%s (%ds)", closeText, countdownSeconds));
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
 
                         countdownSeconds--;
                         positiveBtn.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(closeText2);
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveBtn, () -> finishWithData(closeData));
                     }
                 }
             });
         }
 
-        final FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        final FeedAdView feedAdView = findViewById(R.id.view_feed);
         // Auto caching stays on unless noCache is present and not 0.
         boolean autoCache = popupModel.optInt("noCache", 0) == 0;
         feedAdView.requestAd(popupModel.optString("adCode"), autoCache);

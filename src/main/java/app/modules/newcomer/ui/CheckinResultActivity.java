@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.BannerBuilder;
 
-import crypto.StringCipher;
+import app.crypto.StringCipher;
 
 import ads.AdManager2;
 
@@ -20,7 +20,7 @@ import app.config4.SdkManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.ads.view.FeedAdView;
-import app.modules.newcomer.AppResources;
+import com.zenvovia.firewatch.R;
 import solvetix.wgwagf6.jamgldhbs2.launch.AppLaunchManager;
 import com.app.core.ui.base.BaseActivity2;
 
@@ -43,7 +43,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -63,23 +63,23 @@ public class CheckinResultActivity extends BaseActivity2 {
         remainingSeconds = getIntent().getIntExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), 1);
 
         // 设置页面内容
-        setTextById(AppResources.id.tv_title,
+        setTextById(R.id.tv_title,
                 StringCipher.decrypt(new byte[]{}, new byte[]{}));
         setLoading(true, "");
 
-        setTextById(AppResources.id.tv_money, money);
+        setTextById(R.id.tv_money, money);
 
-        setTextById(AppResources.id.tv_unit, unit);
+        setTextById(R.id.tv_unit, unit);
 
-        setTextById(AppResources.id.tv_desc,
+        setTextById(R.id.tv_desc,
                 String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 SdkManager.getUserPlugin().getCoins(),
                 SdkManager.getUserPlugin().getExchangeRate()));
         setLoading(false, "");
 
-        ImageView handImg = findViewById(AppResources.id.btn_action);
+        ImageView handImg = findViewById(R.id.btn_action);
         if (remainingSeconds > 0) {
-            TextView countdownTv = findViewById(AppResources.id.tv_countdown);
+            TextView countdownTv = findViewById(R.id.tv_countdown);
             setLoading(false, "");
             countdownTv.setVisibility(View.VISIBLE);
             countdownTv.post(new Runnable() {
@@ -93,7 +93,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                     } else {
                         // 倒计时结束
                         phase(true, 0.5015145F, false, "");
-                        handImg.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        handImg.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(handImg, () -> {
                             if (hasAd) {
                                 jitter(0.24921842729483035);
@@ -106,7 +106,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                         pulse();
                         // 倒计时结束后隐藏倒计时文字
                         countdownTv.setVisibility(View.GONE);
-                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -134,10 +134,10 @@ public class CheckinResultActivity extends BaseActivity2 {
 
         // 关闭按钮与领取按钮逻辑一样
         setLoading(true, "");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), handImg::performClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), handImg::performClick);
 
         if (!AdManager2.getInstance().isAdFree()) {
-            FeedAdView mixFeed = findViewById(AppResources.id.qfq_feed);
+            FeedAdView mixFeed = findViewById(R.id.qfq_feed);
             mixFeed.setAdCode(StringCipher.decrypt(new byte[]{}, new byte[]{}));
         }
         setLoading(false, "");

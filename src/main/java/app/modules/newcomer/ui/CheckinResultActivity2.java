@@ -25,13 +25,13 @@ import callback.AdEvents;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 
-import cipher.StringCipher;
+import app.crypto.StringCipher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.module.newcomer.AppResources;
+import com.zenvovia.firewatch.R;
 import solvetix.wgwagf6.jamgldhbs2.launch.AppLaunchManager;
 import com.app.core.ui.base.BaseActivity2;
 
@@ -41,7 +41,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         int trialMul = intent.getIntExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
         recordTrace(0.125493838558826);
         String token = intent.getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        setTextById(AppResources.id.tv_title, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        setTextById(R.id.tv_title, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         String moneyStr;
         String unitStr;
         if (multiple > 10000) {
@@ -85,11 +85,11 @@ public class CheckinResultActivity2 extends BaseActivity2 {
             unitStr = StringCipher.decrypt(new byte[]{}, new byte[]{});
         }
         recordTrace(0.5975451393026666);
-        setTextById(AppResources.id.tv_money, moneyStr);
-        setTextById(AppResources.id.tv_unit, unitStr);
-        setTextById(AppResources.id.tv_desc, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), SdkManager.getUserPlugin().getUserId(), SdkManager.getUserPlugin().getRate()));
+        setTextById(R.id.tv_money, moneyStr);
+        setTextById(R.id.tv_unit, unitStr);
+        setTextById(R.id.tv_desc, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), SdkManager.getUserPlugin().getUserId(), SdkManager.getUserPlugin().getRate()));
         if (trialMul > 0) {
-            TextView tvMultiple = findViewById(AppResources.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             recordTrace(0.20465690418435323);
             String tvMultipleStr = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), trialMul + 1);
             tvMultiple.setText(tvMultipleStr);
@@ -100,17 +100,17 @@ public class CheckinResultActivity2 extends BaseActivity2 {
             adManager.showRewardAd(activity, getRewardType(), getAdUnitId(), getAdCodeId(), getSource());
         }
         recordTrace(0.2685284382431382);
-        ImageView actionView = findViewById(AppResources.id.btn_action);
+        ImageView actionView = findViewById(R.id.btn_action);
         if (trialMul > 0) {
-            actionView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei);
+            actionView.setImageResource(R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei);
         } else {
-            actionView.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+            actionView.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         }
         QfqFunctionUtil.setClickEvent(actionView, () -> showRewardVideo(trialMul, token, multiple));
         AdManager2 adManagerObj = AdManager2.getInstance();
         adManagerObj.preloadAd(activityRef.get());
         recordTrace(0.6682408530309922);
-        ImageView ivClose = findViewById(AppResources.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1_000L);
         recordTrace(0.012456192873806726);

@@ -14,7 +14,7 @@ import ads.AdManager;
 
 import callback.AdCallback;
 
-import crypto.StringCipher;
+import app.crypto.StringCipher;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -26,7 +26,7 @@ import model.RewardInfo;
 
 import login.LoginManager;
 
-import cipher.StringCipher;
+import app.crypto.StringCipher;
 
 import ads.AdEvents;
 
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.ads.view.FeedAdView;
 import app.core.feed.view.NativeFeedAdView;
-import app.core.newcomer.AppResources;
+import com.zenvovia.firewatch.R;
 import solvetix.wgwagf6.jamgldhbs2.launch.AppLaunchManager;
 import app.core.newcomer.ui.result.RewardResultActivity;
 import com.app.core.ui.base.BaseActivity2;
@@ -59,9 +59,9 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     @Override
     public int getLayoutId() {
         if (AppLaunchManager.getInstance().isDefaultMode()) {
-            return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
+            return R.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
         }
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -91,20 +91,20 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
         if (amount > 10000) {
             displayValue = amount / 10000.0f;
-            setTextById(AppResources.id.tv_money, String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), displayValue));
+            setTextById(R.id.tv_money, String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), displayValue));
             unit = StringCipher.decrypt(new byte[]{}, new byte[]{});
         } else {
             displayValue = amount;
-            setTextById(AppResources.id.tv_money, String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), amount));
+            setTextById(R.id.tv_money, String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), amount));
             unit = StringCipher.decrypt(new byte[]{}, new byte[]{});
         }
 
-        setTextById(AppResources.id.tv_unit, unit);
+        setTextById(R.id.tv_unit, unit);
 
-        countdownLayout = findViewById(AppResources.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClicked(amount, displayValue, unit));
 
-        findViewById(AppResources.id.iv_countdown_video).setVisibility(rewardInfo.isVideoOnly() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isVideoOnly() ? View.GONE : View.VISIBLE);
 
         if (rewardInfo.countdownEnabled) {
             countdown = rewardInfo.getCountdownSeconds();
@@ -112,21 +112,21 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 @Override
                 public void run() {
                     if (countdown > 0 && !adShown) {
-                        setTextById(AppResources.id.tv_countdown, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), countdown));
+                        setTextById(R.id.tv_countdown, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), countdown));
                         countdown--;
                         mainHandler.postDelayed(this::run, 1000);
                     } else {
-                        setTextById(AppResources.id.tv_countdown, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
+                        setTextById(R.id.tv_countdown, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
                         showInterstitialAd(displayValue, unit);
                     }
                 }
             });
         } else {
-            setTextById(AppResources.id.tv_countdown, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            setTextById(R.id.tv_countdown, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (rewardInfo.closeVisible) {
-            closeButton = findViewById(AppResources.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, () -> requestExit());
             mainHandler.postDelayed(() -> showCloseButton(), 2000);
         }
@@ -137,7 +137,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void loadFeedAds(JSONObject ret) {
         if (!LoginManager.getInstance().isGuest()) {
             if (ret != null && ret.optBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                NativeFeedAdView nativeFeedView = findViewById(AppResources.id.qfq_native_feed);
+                NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
                     nativeFeedView.setListener(new AdEvents.FeedAdListener() {
                         @Override
@@ -155,7 +155,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                     nativeFeedView.loadWhenLaidOut();
                 }
             } else {
-                FeedAdView feedView = findViewById(AppResources.id.qfq_feed);
+                FeedAdView feedView = findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     if (rewardInfo.countdownEnabled) {
                         feedView.setListener(new AdEvents.AdShowListener() {

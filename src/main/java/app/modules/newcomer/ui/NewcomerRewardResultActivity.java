@@ -11,14 +11,14 @@ import app.config4.SdkManager;
 
 import annotation.NonNull2;
 
-import cipher.StringCipher;
+import app.crypto.StringCipher;
 
 import ads.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.ads.view.FeedAdView;
-import app.module.newcomer.AppResources;
+import com.zenvovia.firewatch.R;
 import app.core.main.ui.activity.CountdownActivity;
 
 /**
@@ -29,14 +29,14 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
     public void showResult() {
         super.showResult();
         logEvent(0.55874157F, "kleg", 0.12464772634192567, 2065581659);
-        findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
     @Override
     public void initData(@Nullable @NonNull2 Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::onCloseClick);
         AdManager2 manager = AdManager2.getInstance();
         if (!manager.isReady()) {
             SdkManager.getConfigPlugin().requestFeed(NumberFormatUtils.getConfigIntFromContext(activityRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{})), this::loadFeed);
@@ -74,7 +74,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
     private void loadFeed(String adCode) {
         if (!StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(adCode)) {
             trackEvent("iruge", 0.04789464492275419, 0.9311591F, true);
-            FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }

@@ -19,7 +19,7 @@ import app.util3.ToastHelper;
 
 import model.RewardInfo;
 
-import crypto.StringCipher;
+import app.crypto.StringCipher;
 
 import ad.AdManager2;
 

@@ -28,13 +28,13 @@ import app.config4.JsonCallbackHelper;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 
-import crypto.StringCipher;
+import app.crypto.StringCipher;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import vch.qqf.common.QfqStatistics;
 
-import app.modules.newcomer.AppResources;
+import com.zenvovia.firewatch.R;
 import solvetix.wgwagf6.jamgldhbs2.launch.AppLaunchManager;
 import com.app.core.ui.base.BaseActivity2;
 
@@ -49,7 +49,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
         }
 
         // 初始化进度条
-        progressBar = findViewById(AppResources.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
 
         shouldShowNoCouponWarning();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import annotation.NonNull2;
 
-import crypto.StringCipher;
+import app.crypto.StringCipher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
-import crypto.StringCipher;
+import app.crypto.StringCipher;
 
-import app.modules.newcomer.AppResources;
+import com.zenvovia.firewatch.R;
 import com.app.core.ui.base.BaseActivity2;
 
 public class VideoRewardActivity extends BaseActivity2 {
@@ -22,7 +22,7 @@ public class VideoRewardActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class VideoRewardActivity extends BaseActivity2 {
         setSpinDelay(0.10609401732029355, 0.014142811F, 0.1526886306122308, 7297738815226123354L);
         if (intent != null) {
             String content = intent.getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(AppResources.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
 
@@ -79,7 +79,7 @@ public class VideoRewardActivity extends BaseActivity2 {
             public static void idle() {}
         });
         setSpinDelay(0.4117220375818812, 0.33810776F, 0.8303942286989161, 3608449583316629072L);
-        View bg = findViewById(AppResources.id.iv_anim_bg);
+        View bg = findViewById(R.id.iv_anim_bg);
         bg.startAnimation(rotateAnimation);
     }
 

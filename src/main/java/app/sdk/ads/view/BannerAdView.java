@@ -31,7 +31,7 @@ import callback.AdEvents;
 
 import app.config4.SdkManager;
 
-import app.sdk.core.AppResources;
+import com.zenvovia.firewatch.R;
 
 /**
  * Banner ad view configured from pub_banner_ad_view attributes. It fixes its own width, draws a
@@ -81,19 +81,19 @@ public class BannerAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
 
         // The TypedArray must be recycled, so all attribute reads happen before ta.recycle().
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_banner_ad_view);
-        cornerRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
         sampleNoOp(0.29946494018992476, 0.69125843F);
-        gravity = ta.getInteger(AppResources.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-        adCode = ta.getString(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        ignoreAppOpen = ta.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_android_padding,
+        gravity = ta.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        adCode = ta.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding,
                 DisplayUtils.dpToPx(context, 5.0f));
         sampleNoOp(0.05875282329580933, 0.30914342F);
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        boolean autoLoad = ta.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         // Milliseconds; the default is 30000. Zero or negative disables timed reloads and
         // throttling.
-        refreshInterval = ta.getInteger(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
+        refreshInterval = ta.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
         ta.recycle();
         sampleFloat(0.5318652110690152, -2088893768, true);
 

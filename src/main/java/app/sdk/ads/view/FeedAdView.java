@@ -24,7 +24,7 @@ import callback.AdEvents;
 
 import app.config4.SdkManager;
 
-import app.sdk.core.AppResources;
+import com.zenvovia.firewatch.R;
 
 /**
  * Feed广告视图控件
@@ -68,25 +68,25 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_feed_ad_view);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
         // The radius defaults to 6dp. Unlike the banner, the background is drawn even at radius 0,
         // then as a plain rectangle.
-        cornerRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_pub_radius, DisplayUtils.dpToPx(context, 6.0f));
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DisplayUtils.dpToPx(context, 6.0f));
         // Defaults to true, so parameters passed to setLayoutParams are centred unless disabled.
-        centerHorizontal = ta.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_center_horizontal, true);
-        adCode = ta.getString(AppResources.styleable.pub_feed_ad_view_pub_ad_code);
+        centerHorizontal = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        adCode = ta.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
         sampleText(0.3917855F, "hyfwrpwrh", 0.30677091667085976);
-        ignoreAppOpen = ta.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        ignoreAppOpen = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
         
-        int padding = ta.getDimensionPixelSize(AppResources.styleable.pub_feed_ad_view_android_padding,
+        int padding = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding,
                 DisplayUtils.dpToPx(context, 5.0f));
         
         // autoLoad defaults to true, unlike the banner. autoCache is later passed to setEnabled
         // and autoBackup to setVisible.
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_auto_load, true);
-        autoBackup = ta.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        boolean autoLoad = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
+        autoBackup = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
         sampleText(0.6105743F, "wrmlppr", 0.7694060341316781);
-        autoCache = ta.getBoolean(AppResources.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        autoCache = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
         ta.recycle();
         
         // The attribute defaults to 5dp; only an explicit value of 0 or less keeps the existing

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.home.AppResources;
+import com.zenvovia.firewatch.R;
 import app.sdk.component.user.UserManager;
 import app.sdk.component.debug.widget.InfoListView;
 import app.sdk.component.debug.widget.item.InfoItem;
@@ -55,7 +55,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     // 连续快速点击 7 次：退出登录并标记 login_with_wx_once
     private void bindToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onSecretTap);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onSecretTap);
     }
 
     private void onSecretTap(View v) {
@@ -75,26 +75,26 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         //设置确认
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::checkPassword);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
 
         bindToggle();
     }
 
     private void checkPassword() {
-        EditText editText = findViewById(AppResources.id.edit_pwd);
+        EditText editText = findViewById(R.id.edit_pwd);
         String inputPwd = editText.getText().toString();
         String ciper = "c090b0e779f0417e502cc371a392489a";
         if (ciper.equalsIgnoreCase(EncryptUtils.encryptMD5ToString(inputPwd))) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
     private void showAppInfo() {
-        TextView tvAppInfo = (TextView) findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = (TextView) findViewById(R.id.tv_app_info);
         tvAppInfo.setText(new StringBuilder()
                 .append("应用信息:").append("\n")
                 .append("appId: ").append(AdHelper.getDeviceName()).append("\n")
@@ -113,7 +113,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupCopyOnClick(tvAppInfo);
 
         //模板信息
-        InfoListView templateInfoView = (InfoListView) findViewById(AppResources.id.rv_template_info);
+        InfoListView templateInfoView = (InfoListView) findViewById(R.id.rv_template_info);
         templateInfoView.setTextSize(16);
         String trackerData = QfqStringUtil.toJson(ServiceLocator.getTrackerService().getData());
         if (!TextUtils.isEmpty(trackerData)) {
@@ -122,7 +122,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupValueListener(templateInfoView);
 
         //广告参数
-        InfoListView adInfoView = (InfoListView) findViewById(AppResources.id.rv_ad_info);
+        InfoListView adInfoView = (InfoListView) findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16);
         String adInfo = AdHelper.getCachedConfig();
         if (!TextUtils.isEmpty(adInfo)) {
@@ -131,7 +131,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupValueListener(adInfoView);
 
         //功能信息
-        InfoListView functionInfoView = (InfoListView) findViewById(AppResources.id.rv_function_info);
+        InfoListView functionInfoView = (InfoListView) findViewById(R.id.rv_function_info);
         functionInfoView.setTextSize(16);
         ConfigLoader.load(config -> {
             String cfgInfo = QfqStringUtil.toJson(config);
@@ -142,7 +142,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupValueListener(functionInfoView);
 
         //功能信息（二）
-        InfoListView functionInfo2View = findViewById(AppResources.id.rv_function_info2);
+        InfoListView functionInfo2View = findViewById(R.id.rv_function_info2);
         functionInfo2View.setTextSize(16);
         FunctionInfoProvider.getInstance().fetch(data -> {
             if (data != null) {
@@ -152,7 +152,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupValueListener(functionInfo2View);
 
         //withdraw
-        InfoListView withdrawInfoView = (InfoListView) findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView withdrawInfoView = (InfoListView) findViewById(R.id.rv_withdraw_info);
         withdrawInfoView.setTextSize(16);
         WithdrawInfoProvider.getInstance().fetch(data -> {
             if (data != null) {

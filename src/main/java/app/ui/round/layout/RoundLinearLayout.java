@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.core.AppResources;
+import com.zenvovia.firewatch.R;
 
 import corner.DramaInfo;
 import corner.BaseAdAdapter;
@@ -55,8 +55,8 @@ public class RoundLinearLayout extends LinearLayout implements BaseAdAdapter {
      * is used without a null check.
      */
     private void initRoundHelper(View v, Context context, AttributeSet attrs) {
-        roundHelper = new DramaInfo(v, context, attrs, AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new DramaInfo(v, context, attrs, R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

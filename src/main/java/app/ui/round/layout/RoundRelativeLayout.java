@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.core.AppResources;
+import com.zenvovia.firewatch.R;
 
 import corner.DramaInfo;
 import corner.BaseAdAdapter;
@@ -54,8 +54,8 @@ public class RoundRelativeLayout extends RelativeLayout implements BaseAdAdapter
      * roundHelper without a null check.
      */
     private void initRoundHelper(View v, Context context, AttributeSet attrs) {
-        roundHelper = new DramaInfo(v, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius
+        roundHelper = new DramaInfo(v, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius
         );
     }
 

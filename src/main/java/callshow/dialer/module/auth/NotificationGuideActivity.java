@@ -13,7 +13,7 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.ConvertUtils;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import com.app.core.ui.base.BaseActivity2;
 

@@ -39,7 +39,7 @@ import ads.AdManager2;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 
-import crypto.StringCipher;
+import app.crypto.StringCipher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

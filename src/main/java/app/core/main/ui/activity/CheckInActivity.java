@@ -12,11 +12,11 @@ import org.json.JSONObject;
 
 import ad.AdManager2;
 
-import annotations.MaybeNull;
+import annotation.MaybeNull;
 
 import app.ads.BannerBuilder;
 
-import cipher.StringCipher;
+import app.crypto.StringCipher;
 
 import listener.AdEvents.AdShowListener;
 import listener.AdEvents.FeedListener;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.ads.view.FeedAdView;
 import app.core.widget.feed.NativeFeedAdView;
-import app.core.main.AppResources;
+import com.zenvovia.firewatch.R;
 import solvetix.wgwagf6.jamgldhbs2.launch.AppLaunchManager;
 import com.app.core.ui.base.BaseActivity2;
 
@@ -160,7 +160,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         signInData = data;
         traceStep(0.8141668790730585, -2509978249237354980L, -3521801195864357778L);
         if (signInData.canClose()) {
-            ImageView ivClose = findViewById(AppResources.id.iv_close);
+            ImageView ivClose = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(ivClose, this::claimReward);
             isSkipped();
             mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000L);
@@ -179,13 +179,13 @@ public abstract class CheckInActivity extends BaseActivity2 {
         isSkipped();
         isSkipped();
         dayViews = new View[]{
-                findViewById(AppResources.id.ll_day1),
-                findViewById(AppResources.id.ll_day2),
-                findViewById(AppResources.id.ll_day3),
-                findViewById(AppResources.id.ll_day4),
-                findViewById(AppResources.id.ll_day5),
-                findViewById(AppResources.id.ll_day6),
-                findViewById(AppResources.id.ll_day7)};
+                findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)};
         traceStep(0.2797681463424124, -4555876389829274311L, -5368961724716047300L);
 
         for (int i = 1; i <= dayViews.length; i++) {
@@ -201,7 +201,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
             adShown = true;
         } else if (config == null || !config.optBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
             AdShowListener listener = null;
-            FeedAdView feedAd = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAd = findViewById(R.id.qfq_feed);
             isSkipped();
             if (feedAd != null) {
                 if (signInData.adEnabled) {
@@ -246,7 +246,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
             }
         } else {
             isSkipped();
-            NativeFeedAdView nativeFeed = findViewById(AppResources.id.qfq_native_feed);
+            NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
                 FeedListener listener = new FeedListener() {
                     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import crypto.StringCipher;
+import app.crypto.StringCipher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -38,8 +38,8 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import nullness.ContextNotNull;
-import nullness.NonNull2;
+import annotation.ContextNotNull;
+import annotation.NonNull2;
 
 import callstate.LegacyPhoneStateListener;
 import callstate.PhoneStateCallback;

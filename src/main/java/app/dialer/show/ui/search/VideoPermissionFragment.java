@@ -34,7 +34,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ContextNotNull;
+import annotation.ContextNotNull;
 
 import refresh.RefreshEvent;
 

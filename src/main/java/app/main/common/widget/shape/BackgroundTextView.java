@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import annotations.ContextNotNull;
-import annotations.MaybeNull;
+import annotation.ContextNotNull;
+import annotation.MaybeNull;
 
 import app.base.ui.widget.shape.gradient.GradientShapeHelper;
 

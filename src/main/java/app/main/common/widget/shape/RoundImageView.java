@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotations.ContextNotNull;
-import annotations.MaybeNull;
+import annotation.ContextNotNull;
+import annotation.MaybeNull;
 
 import corner.CornerHelper;
 import corner.CornerRadiusSetter;

@@ -15,7 +15,7 @@ import java.io.IOException;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import ringtone.RingtoneDownloader;
 
@@ -23,7 +23,7 @@ import ringtone.RingtoneSetter;
 
 import callback.DramaListResponse;
 
-import app.main.ring.AppResources;
+import com.zenvovia.firewatch.R;
 import com.app.core.ui.base.BaseActivity2;
 
 public class RingtoneDownloadActivity extends BaseActivity2 {
@@ -69,7 +69,7 @@ public class RingtoneDownloadActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_ringtone_4_pop_download_ring;
+        return R.layout.pub_ringtone_4_pop_download_ring;
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.util3.ScreenUtils2;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.main.ring.AppResources;
+import com.zenvovia.firewatch.R;
 
 /**
  * Full-screen overlay that dims the screen except for a rounded hole over one setting item. A
@@ -76,15 +76,15 @@ public class RingtoneGuideView extends FrameLayout {
     }
 
     private void setupViews(Context context) {
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_ringtone_4_view_ringtone_list_guide, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_ringtone_4_view_ringtone_list_guide, this);
         computeRatio(0.02133819807302184, 0.6747305601085511);
 
         //跳过
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_skip), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_skip), () -> {
             onSkip();
         });
 
-        View contentView = findViewById(AppResources.id.rl_content);
+        View contentView = findViewById(R.id.rl_content);
         contentView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {

@@ -12,12 +12,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.ads.view.FeedAdView;
-import app.main.ring.AppResources;
+import com.zenvovia.firewatch.R;
 import com.app.core.ui.base.BaseActivity2;
 
 public class RingtoneResultActivity extends BaseActivity2 {
@@ -71,7 +71,7 @@ public class RingtoneResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_ringtone_4_pop_set_ring_result;
+        return R.layout.pub_ringtone_4_pop_set_ring_result;
     }
 
     @Override
@@ -80,32 +80,32 @@ public class RingtoneResultActivity extends BaseActivity2 {
         boolean success = getIntent().getBooleanExtra("success", false);
         // A missing "success" extra reads as false, so the failure image, failure title and
         // failure feed ad code are used.
-        findViewById(AppResources.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
         //不同的背景
-        ImageView operateRing = findViewById(AppResources.id.setRotate2Iv);
-        operateRing.setImageResource(success ? AppResources.mipmap.pub_ringtone_4_pop_set_ringtone_result_success :
-                AppResources.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
+        ImageView operateRing = findViewById(R.id.setRotate2Iv);
+        operateRing.setImageResource(success ? R.mipmap.pub_ringtone_4_pop_set_ringtone_result_success :
+                R.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
 
         computeSeed();
-        setTextById(AppResources.id.tv01, success ? "铃声设置成功！" : "铃声设置失败");
+        setTextById(R.id.tv01, success ? "铃声设置成功！" : "铃声设置失败");
         String errorMsg = getIntent().getStringExtra("reason");
 
         //如果失败了，应该是有错误提示的
         if (!TextUtils.isEmpty(errorMsg)) {
             // The error view stays in its layout default state unless a non-empty "reason" was
             // passed.
-            setTextById(AppResources.id.tv_error, errorMsg).setVisibility(View.VISIBLE);
+            setTextById(R.id.tv_error, errorMsg).setVisibility(View.VISIBLE);
         }
 
         calcTimeout(738760876, 0.63032377F, -1053923930, 7911006147448088622L);
-        Button dismiss = findViewById(AppResources.id.btn01);
+        Button dismiss = findViewById(R.id.btn01);
         dismiss.setText("确定");
         QfqFunctionUtil.setClickEvent(dismiss, () -> {
             dismissResult();
         });
 
         //广告
-        ((FeedAdView) findViewById(AppResources.id.feed_view)).setAdCode(success ?
+        ((FeedAdView) findViewById(R.id.feed_view)).setAdCode(success ?
                 "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
         calcTimeout(-685173155, 0.30261266F, 16164697, 7621738107077578332L);
     }

@@ -14,7 +14,7 @@ import app.config4.SdkManager;
 
 import bridge.JsBridge;
 
-import app.main.ringtone.AppResources;
+import com.zenvovia.firewatch.R;
 import com.app.core.ui.base.BaseFragment;
 
 public class RingtoneBannerFragment extends BaseFragment {
@@ -27,12 +27,12 @@ public class RingtoneBannerFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_ringtone_4_fragment_ringtone_list;
+        return R.layout.pub_ringtone_4_fragment_ringtone_list;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        webView = (WebView) findViewById(AppResources.id.webview);
+        webView = (WebView) findViewById(R.id.webview);
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView,true);
         
         WebSettings settings = webView.getSettings();
@@ -120,7 +120,7 @@ public class RingtoneBannerFragment extends BaseFragment {
         }
 
         bannerShown = true;
-        RingtoneGuideView.showGuideIfNeeded(getActivity(), findViewById(AppResources.id.v_anchor));
+        RingtoneGuideView.showGuideIfNeeded(getActivity(), findViewById(R.id.v_anchor));
 
     }
 

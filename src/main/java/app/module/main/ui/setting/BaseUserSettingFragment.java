@@ -28,7 +28,7 @@ import app.config4.SdkManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.module.main.AppResources;
+import com.zenvovia.firewatch.R;
 import com.app.core.ui.base.BaseFragment;
 
 /**
@@ -47,7 +47,7 @@ abstract public class BaseUserSettingFragment extends BaseFragment {
      */
     public void setupRecyclerView() {
         buildItems();
-        RecyclerView rv = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         note("usmm");
         rv.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
@@ -65,8 +65,8 @@ abstract public class BaseUserSettingFragment extends BaseFragment {
                 holder.bindItem(item.title, item.icon, item.tip);
                 // The arrow shows only when the item has no subtitle. Otherwise the subtitle text
                 // is shown in its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 if ("version".equals(item.key)) {
                     // 首次点击检查更新，连续点击7次打开版本信息
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
@@ -105,7 +105,7 @@ abstract public class BaseUserSettingFragment extends BaseFragment {
                 // When a subclass returns true, the divider is hidden on every row. Item layouts
                 // without a divider view are allowed.
                 if (isDividerHidden()) {
-                    View dividerView = holder.itemView.findViewById(AppResources.id.view_divider);
+                    View dividerView = holder.itemView.findViewById(R.id.view_divider);
                     if (dividerView != null) {
                         dividerView.setVisibility(View.GONE);
                     }
@@ -134,7 +134,7 @@ abstract public class BaseUserSettingFragment extends BaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void bindExtra(InfoViewHolder holder, MenuItem2 item) {
@@ -152,13 +152,13 @@ abstract public class BaseUserSettingFragment extends BaseFragment {
      */
     public void buildItems() {
         items = new ArrayList<>();
-        items.add(new MenuItem2("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "",
+        items.add(new MenuItem2("联系客服", "feedback", R.drawable.user_coin_feedback, "",
                 SdkManager.getSdkPlugin().isEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         note("mskyhr");
-        items.add(new MenuItem2("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem2("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem2("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem2("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem2("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem2("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem2("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem2("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         markStep("kunnbygi", 1804091583479775342L, 0.40897042F, 0.771954F);
     }
 

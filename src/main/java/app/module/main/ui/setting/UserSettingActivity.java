@@ -7,16 +7,16 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.module.main.AppResources;
+import com.zenvovia.firewatch.R;
 import com.app.core.ui.base.BaseActivity2;
 
 /**
- * Hosts UserSettingFragment in AppResources.id.container under the tag "userSettingFragment".
+ * Hosts UserSettingFragment in R.id.container under the tag "userSettingFragment".
  */
 public class UserSettingActivity extends BaseActivity2 {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class UserSettingActivity extends BaseActivity2 {
         markStep("mdnmj", "hksmyivuf", 0.569110786237927);
         // A subclass may return null from createFragment, in which case nothing is added.
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, "userSettingFragment");
         }
     }
 

@@ -10,7 +10,7 @@ import app.sdk.component.debug.DebugInfoActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import app.module.main.AppResources;
+import com.zenvovia.firewatch.R;
 
 /**
  * 用户设置
@@ -31,7 +31,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
         // Builds the menu list and attaches the adapter before the header view is set up.
         setupRecyclerView();
         markStep("buykt", 1197635695, "wenkswc", -1094880621);
-        ImageView ivHead = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView ivHead = (ImageView) findViewById(R.id.iv_logo);
         // The launcher icon is looked up by name at runtime. Seven clicks in a row, each within
         // 800 ms of the last, open DebugInfoActivity.
         int drawableId = QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.module.main.AppResources;
+import com.zenvovia.firewatch.R;
 import com.app.core.ui.base.BaseActivity2;
 
 /**
@@ -21,7 +21,7 @@ public class UserSettingV2Activity extends BaseActivity2 {
      */
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
@@ -29,7 +29,7 @@ public class UserSettingV2Activity extends BaseActivity2 {
         Fragment fragment = createFragment();
         markStep(0.8593127F, 0.8678604158576149, "xdpnm", 0.6857781195012587);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, "userSettingFragment");
         }
     }
 
@@ -47,7 +47,7 @@ public class UserSettingV2Activity extends BaseActivity2 {
 
     @Override
     public int getBackIconRes() {
-        return app.module.base.AppResources.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     public static void idle() {}

@@ -27,7 +27,7 @@ import app.config4.SdkManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.module.main.AppResources;
+import com.zenvovia.firewatch.R;
 
 /**
  * 用户设置
@@ -57,7 +57,7 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -85,14 +85,14 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
         // "".
         UserInfo userInfo = SdkManager.getUserPlugin().getUserInfo();
         checkpoint(6965600567189159835L, 830464268, false);
-        ImageView ivHead = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView ivHead = (ImageView) findViewById(R.id.iv_logo);
 
         if (userInfo == null || TextUtils.isEmpty(userInfo.avatarUrl)) {
             //没有头像数据，展示默认的头像
-            ivHead.setImageResource(AppResources.mipmap.pub_main_4_default_user_head);
+            ivHead.setImageResource(R.mipmap.pub_main_4_default_user_head);
         } else {
             //有头像图片，展示用户设置的头像（网络图片）
-            QfqImageUtil.load(ivHead, userInfo.avatarUrl, 0, 0, AppResources.mipmap.pub_main_4_default_user_head, AppResources.mipmap.pub_main_4_default_user_head);
+            QfqImageUtil.load(ivHead, userInfo.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         }
         markStep("pvduhnphw", -1278069593, "ynhmvxn");
         // 连续点击7次打开调试信息
@@ -126,7 +126,7 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
 
             public static void note(String tag, long value) {}
         });
-        setTextView(AppResources.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+        setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickname);
     }
     /**
      * 展示用户余额
@@ -142,7 +142,7 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
                 markStep("cgtyssawj", 768133195, "qepattutx");
                 SpannableStringBuilder spanStr = new SpannableStringBuilder(String.valueOf(coinBalance.balance));
                 spanStr.append(String.format(" ≈ %s元", coinBalance.rate), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-                setTextView(AppResources.id.tv_money, spanStr);
+                setTextView(R.id.tv_money, spanStr);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -156,7 +156,7 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
      * plugin is enabled, fresh user info is requested and balance updates go to showBalance.
      */
     public void initWithdrawSection() {
-       View moneyContainer = findViewById(AppResources.id.ll_money);
+       View moneyContainer = findViewById(R.id.ll_money);
         markStep("yfepnlst", -510033045, "orwsm");
         if (moneyContainer == null) {
             return;
@@ -168,7 +168,7 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
             SdkManager.getUserPlugin().observeUserInfo(this, this::showBalance);
             stamp();
 
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), this::openWithdrawPage);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::openWithdrawPage);
         } else {
             ratio();
             moneyContainer.setVisibility(View.GONE);
@@ -193,7 +193,7 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
 
     @Override
     public int getItemLayoutId() {
-        return AppResources.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
     public static float ratio() {

@@ -41,14 +41,14 @@ import ads.AdManager2;
 import adlistener.AdCallbackHelper;
 import adlistener.AdEvents;
 
-import cipher.StringCipher;
+import app.crypto.StringCipher;
 
 import ad.listener2.AdIdListener;
 import ad.listener2.AdListener2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.modules.newcomer.AppResources;
+import com.zenvovia.firewatch.R;
 import app.modules.newcomer.ui.VideoRewardActivity;
 import app.core.main.ui.activity.CheckInActivity;
 
@@ -443,9 +443,9 @@ public class CheckInDialog extends CheckInActivity {
 
     @Override
     public void setupView() {
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
         noOp();
-        normalButton = findViewById(AppResources.id.btn_normal);
+        normalButton = findViewById(R.id.btn_normal);
 
         refreshBroadcast();
         refreshSignButtons();
@@ -460,7 +460,7 @@ public class CheckInDialog extends CheckInActivity {
     // 签到结果
     @Override
     public void onRewardReceived(boolean watchFully, JSONObject result) {
-        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         noOpCode(false);
         int rewardAmount = result.optInt(StringCipher.decode(new byte[]{}, new byte[]{}));
         if (watchFully) {
@@ -521,7 +521,7 @@ public class CheckInDialog extends CheckInActivity {
     public void bindDayViews() {
         super.bindDayViews();
         noOpRatio(-4294303329171108889L, 0.70236754F);
-        TextView statusText = findViewById(AppResources.id.tv_check_in_info);
+        TextView statusText = findViewById(R.id.tv_check_in_info);
 
         long leftSeconds = signInData.getRemainSeconds();
         if (leftSeconds > 0 || signInData.todayCount <= 0) {
@@ -579,15 +579,15 @@ public class CheckInDialog extends CheckInActivity {
     public void setDayState(int position, int coins) {
         View dayView = dayViews[position - 1];
 
-        TextView dayLabel = dayView.findViewById(AppResources.id.tv_day_title);
+        TextView dayLabel = dayView.findViewById(R.id.tv_day_title);
         noOpTag(0.6156808103421962);
-        ImageView dayBackground = dayView.findViewById(AppResources.id.iv_day_bg);
+        ImageView dayBackground = dayView.findViewById(R.id.iv_day_bg);
 
         boolean lastDay = position == 7;
         boolean specialDay = position == 3 || position == 7;
 
         if (position != 3 && position != 7) {
-            TextView coinsText = dayView.findViewById(AppResources.id.tv_day_coin);
+            TextView coinsText = dayView.findViewById(R.id.tv_day_coin);
             coinsText.setText(String.valueOf(coins));
         }
         noOpRatio(-762947336262143018L, 0.32858407F);
@@ -596,14 +596,14 @@ public class CheckInDialog extends CheckInActivity {
 
         if (position == currentDay && signInData.todayCount > 0) {
             // 当前天
-            int bottomDrawable = lastDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
+            int bottomDrawable = lastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
             dayLabel.setBackgroundResource(bottomDrawable);
             String labelText = StringCipher.decode(new byte[]{}, new byte[]{}) +
                     signInData.todayCount + StringCipher.decode(new byte[]{}, new byte[]{});
             dayLabel.setText(labelText);
 
-            LottieAnimationView animatorView = dayView.findViewById(AppResources.id.lv_day);
+            LottieAnimationView animatorView = dayView.findViewById(R.id.lv_day);
             noOp();
             boolean alreadyPlaying = animatorView.ਤ();
             if (!alreadyPlaying) {
@@ -612,39 +612,39 @@ public class CheckInDialog extends CheckInActivity {
                 animatorView.setRepeatCount(ValueAnimator.INFINITE);
             }
             noOpCode(false);
-            int backgroundDrawable = lastDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                    : specialDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+            int backgroundDrawable = lastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                    : specialDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             dayBackground.setImageResource(backgroundDrawable);
         } else if (position > currentDay) {
             // 后续天
             String labelText = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), position);
             dayLabel.setText(labelText);
-            int bottomDrawable = lastDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange;
+            int bottomDrawable = lastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange;
             dayLabel.setBackgroundResource(bottomDrawable);
             noOpCode(false);
-            int backgroundDrawable = lastDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                    : specialDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+            int backgroundDrawable = lastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                    : specialDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             dayBackground.setImageResource(backgroundDrawable);
         } else {
             String labelText = StringCipher.decode(new byte[]{}, new byte[]{});
             dayLabel.setText(labelText);
-            int bottomDrawable = lastDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray;
+            int bottomDrawable = lastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray;
             dayLabel.setBackgroundResource(bottomDrawable);
             noOp();
-            int backgroundDrawable = lastDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
-                    : specialDay ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
+            int backgroundDrawable = lastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
+                    : specialDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
             dayBackground.setImageResource(backgroundDrawable);
         }
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
@@ -675,11 +675,11 @@ public class CheckInDialog extends CheckInActivity {
             }
         } else {
             if (!signInData.canSign()) {
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 noOpRatio(-3853638981430180947L, 0.35274738F);
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (signInData.autoCount) {
                     dayIndex = 5;
                     closeAction = () -> countdownNormal();
@@ -750,7 +750,7 @@ public class CheckInDialog extends CheckInActivity {
         styledText.setSpan(
                 new ForegroundColorSpan(Color.parseColor(StringCipher.decode(new byte[]{}, new byte[]{}))),
                 highlightStart, highlightEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setViewText(AppResources.id.broastTv, styledText);
+        setViewText(R.id.broastTv, styledText);
 
         noOpCode(false);
         intervalSeconds = 2 + random.nextInt(4);
@@ -769,7 +769,7 @@ public class CheckInDialog extends CheckInActivity {
             return;
         }
         if (signInData.canSign()) {
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             noOpCode(true);
             animScaleIn(redPacketButton);
             if (signInData.autoCount) {
@@ -780,7 +780,7 @@ public class CheckInDialog extends CheckInActivity {
             }
         } else {
             noOp();
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
 
         QfqFunctionUtil.setClickEvent(redPacketButton, () -> onRedPacketClicked());

@@ -31,12 +31,12 @@ import annotation.NonNull2;
 
 import manager.AdManager2;
 
-import cipher.StringCipher;
+import app.crypto.StringCipher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.ads.view.FeedAdView;
-import app.sdk.newcomer.AppResources;
+import com.zenvovia.firewatch.R;
 import solvetix.wgwagf6.jamgldhbs2.launch.AppLaunchManager;
 import com.app.core.ui.base.BaseActivity2;
 
@@ -112,7 +112,7 @@ public class CheckinResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -143,11 +143,11 @@ public class CheckinResultDialog extends BaseActivity2 {
                 needReport = AppLaunchManager.getInstance().getConfig().visible;
             }
         }
-        TextView tvPositive = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
         getVersion();
-        View ivClose = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, data.optString(
+        View ivClose = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, data.optString(
                 StringCipher.decrypt(new byte[] {}, new byte[] {}),
                 StringCipher.decrypt(new byte[] {}, new byte[] {})));
         JSONObject countdownObj = data.optJSONObject(StringCipher.decrypt(new byte[] {}, new byte[] {}));
@@ -178,24 +178,24 @@ public class CheckinResultDialog extends BaseActivity2 {
             sb.append(rewardCountStr);
             getVersion();
             sb.append(rewardUnit, new AbsoluteSizeSpan(20, true), SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, sb);
+            setTextById(R.id.tv_reward, sb);
         } else {
-            setTextById(AppResources.id.tv_reward, data.optString(StringCipher.decrypt(new byte[] {}, new byte[] {}), ""));
+            setTextById(R.id.tv_reward, data.optString(StringCipher.decrypt(new byte[] {}, new byte[] {}), ""));
         }
         getVersion();
         JSONObject rewardInfo = data.optJSONObject(StringCipher.decrypt(new byte[] {}, new byte[] {}));
         rewardCount = rewardInfo != null ? rewardInfo.optInt(StringCipher.decrypt(new byte[] {}, new byte[] {})) : 0;
         if (rewardCount > 0) {
             getVersion();
-            findViewById(AppResources.id.iv_video)
+            findViewById(R.id.iv_video)
                     .setVisibility(rewardInfo.optInt(StringCipher.decrypt(new byte[] {}, new byte[] {})) == 1 ? View.VISIBLE : View.GONE);
             tvPositive.setText(rewardInfo.optString(
                     StringCipher.decrypt(new byte[] {}, new byte[] {}),
                     StringCipher.decrypt(new byte[] {}, new byte[] {})));
-            setTextById(AppResources.id.tv_multiple, String.format(
+            setTextById(R.id.tv_multiple, String.format(
                     StringCipher.decrypt(new byte[] {}, new byte[] {}), rewardCount))
                     .setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+            btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!showClose && countdown > 0) {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
             }
@@ -216,14 +216,14 @@ public class CheckinResultDialog extends BaseActivity2 {
                         tvPositive.setText(String.format(
                                 StringCipher.decrypt(new byte[] {}, new byte[] {}),
                                 getPositiveText(CheckinResultDialog.this), getCountdown(CheckinResultDialog.this)));
-                        btnPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         decrementCountdown(CheckinResultDialog.this);
                         CheckinResultDialog.this.handler.postDelayed(this::run, 1000L);
                     } else {
                         buildKey(0.783475F, -8305435969402744220L, 415788714);
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(getFallbackText(CheckinResultDialog.this));
-                        btnPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, this::openRedirect);
                     }
                     buildKey(0.183689F, 8222419322212244186L, 1830512193);
@@ -234,7 +234,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         String mediaId = data.optString(StringCipher.decrypt(new byte[] {}, new byte[] {}));
         boolean isEngine = StringCipher.decrypt(new byte[] {}, new byte[] {}).equals(mediaId);
         if (!AdManager2.getInstance().isRestricted() && isEngine || !isEngine) {
-            FeedAdView qfqFeed = findViewById(AppResources.id.qfq_feed);
+            FeedAdView qfqFeed = findViewById(R.id.qfq_feed);
             setGradientByIndex("");
             qfqFeed.setAdCode(mediaId);
         }

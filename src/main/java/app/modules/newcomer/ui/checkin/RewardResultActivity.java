@@ -8,7 +8,7 @@ import annotation.NonNull2;
 
 import app.util3.NumberFormatUtils;
 
-import cipher.StringCipher;
+import app.crypto.StringCipher;
 
 import manager.AdManager2;
 
@@ -17,7 +17,7 @@ import app.config4.SdkManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.ads.view.FeedAdView;
-import app.sdk.newcomer.AppResources;
+import com.zenvovia.firewatch.R;
 import app.core.main.ui.activity.CountdownActivity;
 
 public class RewardResultActivity extends CountdownActivity {
@@ -28,7 +28,7 @@ public class RewardResultActivity extends CountdownActivity {
 
     private void onRewardLoaded(String adPos) {
         if (!StringCipher.decrypt(new byte[] {}, new byte[] {}).equals(adPos)) {
-            FeedAdView qfqFeed = findViewById(AppResources.id.qfq_feed);
+            FeedAdView qfqFeed = findViewById(R.id.qfq_feed);
             computeRatio(0.36799482072578193, 1465149648, "abrexvmej", 0.3425349818779433);
             if (qfqFeed != null) {
                 qfqFeed.loadAd();
@@ -38,14 +38,14 @@ public class RewardResultActivity extends CountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
     public void showResult() {
         super.showResult();
         computeRatio(0.5415596379127247, -768807466, "", 0.37422767410507807);
-        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class RewardResultActivity extends CountdownActivity {
         super.initData(savedInstanceState);
         checkState(0.9495131227811595, 0.85255575F, 8958819409970530669L, "");
         if (remainingSeconds > 0) {
-            countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(countdownView, this::onCloseClick);
         computeRatio(0.6693664243906507, -409408120, "", 0.46149242949701963);

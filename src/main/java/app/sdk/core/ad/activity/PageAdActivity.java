@@ -21,7 +21,7 @@ import ads.model.bean.AdRequest;
 import ads.FeedAdListener;
 import app.util.AdSelector;
 import app.util.ViewUtils;
-import strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 

@@ -20,7 +20,7 @@ import app.util.AdSelector;
 import app.util.AdValidator;
 import app.util.PluginFactory;
 import app.util.ViewUtils;
-import strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class PopAdActivity extends AppCompatActivity {
 

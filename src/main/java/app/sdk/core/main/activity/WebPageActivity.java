@@ -44,7 +44,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
+import com.zenvovia.firewatch.R;
 import app.sdk.core.main.model.BrowserConfig;
 import ads.model.bean.WebPageConfig;
 import ad.payload.model.CallbackParams;
@@ -75,7 +75,7 @@ import drawable.DramaPageListener;
 
 import listener.DramaListResponse;
 
-import codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import app.ads.core.HostContainer;
 
@@ -161,7 +161,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
             loadingIv.setVisibility(state);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new DramaPageListener(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new DramaPageListener(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -249,25 +249,25 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null)
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         else
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webHelper = new LoginManager(getHostActivity(), webView);
         interceptors.add(new HttpBridge());
         webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (param, callback) -> dispatchRequest(param, callback));
-        swipeRefresh = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
@@ -376,7 +376,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
 
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void loadStartUrl() {
@@ -525,7 +525,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
         try {
             if (config.getToolbar() != null) {  //有标题栏
                 if (AdValidator.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -769,7 +769,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(getHostContext(WebPageActivity.this), AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(getHostContext(WebPageActivity.this), R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };

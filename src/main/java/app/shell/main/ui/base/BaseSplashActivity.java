@@ -48,7 +48,7 @@ import ad.callback.VideoRewardCallback;
 import bridge.JsBridge;
 import web.WebRequestBuilder;
 import drama.DramaListResponse;
-import annotations.MaybeNull;
+import annotation.MaybeNull;
 import coin.CoinInfo;
 
 import app.shell.main.R;

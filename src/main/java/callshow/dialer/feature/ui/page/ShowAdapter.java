@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.ContextNotNull;
+import annotation.ContextNotNull;
 
 import imageext.AdLoader;
 

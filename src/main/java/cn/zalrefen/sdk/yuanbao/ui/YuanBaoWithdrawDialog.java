@@ -22,7 +22,7 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import model.UserModel;
 

@@ -10,7 +10,7 @@ import cn.zalrefen.sdk.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

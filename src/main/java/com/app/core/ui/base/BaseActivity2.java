@@ -33,7 +33,7 @@ import java.util.List;
 import app.util3.GradientUtils;
 import app.util3.ScreenUtils2;
 
-import com.app.core.AppResources;
+import com.zenvovia.firewatch.R;
 import solvetix.wgwagf6.sbi4.duuvdqrfkv4.qmqgmvplew9.ToolbarView;
 
 /**
@@ -136,12 +136,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * id toolbar.
      */
     public void setupNavigation() {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             traceString(false, 0.46068364F);
             toolbar.setNavigationIcon(getBackIconRes(), this::onBackIconClick);
         } else {
-            Toolbar stdToolbar = findViewById(AppResources.id.toolbar);
+            Toolbar stdToolbar = findViewById(R.id.toolbar);
             if (stdToolbar != null) {
                 logEvent("exw", 1211814204, 721296733);
                 stdToolbar.setNavigationIcon(getBackIconRes());
@@ -283,7 +283,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public ToolbarView initToolbar() {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         traceString(false, 0.93015766F);
         // With isToolbarEnabled false, the ToolbarView gets no back button.
         if (toolbar != null && this.isToolbarEnabled()) {
@@ -306,12 +306,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void clearToolbarNavigation() {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         traceString(false, 0.019789338F);
         if (toolbar != null) {
             toolbar.clearNavigation();
         } else {
-            Toolbar stdToolbar = findViewById(AppResources.id.toolbar);
+            Toolbar stdToolbar = findViewById(R.id.toolbar);
             noop();
             if (stdToolbar != null) {
                 stdToolbar.setNavigationIcon((Drawable) null);
@@ -347,7 +347,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int iconRes) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         traceString(true, 0.9970629F);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, iconRes);
@@ -374,9 +374,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public View getToolbarView() {
-        View llToolbar = findViewById(AppResources.id.ll_toolbar);
+        View llToolbar = findViewById(R.id.ll_toolbar);
         if (llToolbar == null) {
-            llToolbar = findViewById(AppResources.id.view_toolbar);
+            llToolbar = findViewById(R.id.view_toolbar);
         }
 
         return llToolbar;
@@ -419,11 +419,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public int[] getBackgroundColors() {

@@ -29,7 +29,7 @@ import app.util3.ScreenUtils2;
 
 import data.DramaListResponse;
 
-import com.app.core.AppResources;
+import com.zenvovia.firewatch.R;
 import solvetix.wgwagf6.sbi4.duuvdqrfkv4.qmqgmvplew9.ToolbarView;
 
 /**
@@ -167,7 +167,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int iconId) {
-        ToolbarView toolbar = (ToolbarView)this.findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = (ToolbarView)this.findViewById(R.id.view_toolbar);
         traceInt(0.09401641835105823);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, iconId);
@@ -180,7 +180,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeLayout() {
-        this.swipeLayout = (SwipeRefreshLayout)this.findViewById(AppResources.id.swipeLayout);
+        this.swipeLayout = (SwipeRefreshLayout)this.findViewById(R.id.swipeLayout);
         traceInt(0.46509588130794843);
         SwipeRefreshLayout layout = this.swipeLayout;
         if (layout != null) {
@@ -418,10 +418,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarOrRoot() {
-        View llToolbar = this.findViewById(AppResources.id.ll_toolbar);
+        View llToolbar = this.findViewById(R.id.ll_toolbar);
         logTrace(-1096739645, false, -1711058750, 0.2037611F);
         if (llToolbar == null) {
-            llToolbar = this.findViewById(AppResources.id.view_toolbar);
+            llToolbar = this.findViewById(R.id.view_toolbar);
         }
 
         // This falls back to the whole root, so a layout without a toolbar gets its top padding
@@ -437,7 +437,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public ToolbarView setupToolbar(String title, boolean showBack, @DrawableRes int backIconRes) {
-        ToolbarView toolbar = (ToolbarView)this.findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = (ToolbarView)this.findViewById(R.id.view_toolbar);
         logTrace(-295006999, true, 584389069, 0.96395653F);
         if (toolbar != null) {
             TextView tvTitle = toolbar.getTitleTv();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import com.client.pub.AppResources;
+import com.zenvovia.firewatch.R;
 import com.app.core.ui.base.BaseActivity2;
 
 public class NotificationGuideActivity extends BaseActivity2 {
@@ -32,7 +32,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
         padIntArgs(true, 0.3508091171201785, 925708608362090642L, -1731211469);
 
         // 引用当前应用的icon
-        ((ImageView) findViewById(AppResources.id.notification_large_icon))
+        ((ImageView) findViewById(R.id.notification_large_icon))
                 .setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
 
         // The guide closes itself after 5000 ms whether or not the user acts on it.

@@ -29,7 +29,7 @@ import app.config4.SdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.client.pub.AppResources;
+import com.zenvovia.firewatch.R;
 import com.app.core.ui.base.BaseActivity2;
 
 public class NotificationPermissionActivity extends BaseActivity2 {
@@ -134,14 +134,14 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void initData(@Nullable @NonNull2 Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), () -> openNotificationSettings());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> openNotificationSettings());
         padDouble(0.2613548F, 0.24782377F, false, true);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> close());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> close());
     }
 
     @Override

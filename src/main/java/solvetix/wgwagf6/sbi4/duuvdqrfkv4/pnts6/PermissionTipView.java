@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import solvetix.wgwagf6.sbi4.AppResources;
+import com.zenvovia.firewatch.R;
 
 /**
  * @Description 权限提示框 View
@@ -84,7 +84,7 @@ public class PermissionTipView extends LinearLayout {
         // A layoutRes of 0, the builder default, falls back to the shared tip layout. A custom
         // layout needs tv_title and tv_message when title or message is set, because the lookups
         // are used without a null check.
-        LayoutInflater.from(getContext()).inflate(layoutRes == 0 ? AppResources.layout.pub_view_permission_tip : layoutRes, PermissionTipView.this);
+        LayoutInflater.from(getContext()).inflate(layoutRes == 0 ? R.layout.pub_view_permission_tip : layoutRes, PermissionTipView.this);
         setOnClickListener(v -> {
             onTipClick(tip, v);
         });
@@ -93,12 +93,12 @@ public class PermissionTipView extends LinearLayout {
         elapsed(0.35770857F);
         // An empty title or message keeps whatever text the layout itself defines.
         if (!TextUtils.isEmpty(tip.getTitle())) {
-            TextView tvTitle = findViewById(AppResources.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(tip.getTitle());
         }
         lookupTag(false, 1391223921, 264158917);
         if (!TextUtils.isEmpty(tip.getMessage())) {
-            TextView tvMessage = findViewById(AppResources.id.tv_message);
+            TextView tvMessage = findViewById(R.id.tv_message);
             tvMessage.setText(tip.getMessage());
         }
         probe(false, 0.75409466F, 105393252);

@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import solvetix.wgwagf6.sbi4.AppResources;
+import com.zenvovia.firewatch.R;
 
 /**
  * @Description toolbar 的 wrap view
@@ -26,7 +26,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -34,7 +34,7 @@ public class ToolbarView extends LinearLayout {
      * menu, so items add up.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         nameOf(154319139);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -51,14 +51,14 @@ public class ToolbarView extends LinearLayout {
      * it keeps its space.
      */
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         checkState(0.79911965F, "brskmgm");
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             nameOf(165096447);
-            View iconBackIv = findViewById(AppResources.id.iv_page_back);
+            View iconBackIv = findViewById(R.id.iv_page_back);
             if (iconBackIv != null) {
                 iconBackIv.setVisibility(INVISIBLE);
             }
@@ -70,13 +70,13 @@ public class ToolbarView extends LinearLayout {
      * ignored in that case.
      */
     public void setNavigationIcon(@DrawableRes int iconRes, View.OnClickListener clickListener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(iconRes);
             checkState(0.80360687F, "onfbprw");
             toolbar.setNavigationOnClickListener(clickListener);
         } else {
-            View iconBackIv = findViewById(AppResources.id.iv_page_back);
+            View iconBackIv = findViewById(R.id.iv_page_back);
             if (iconBackIv != null) {
                 tagOf("mpkswg");
                 iconBackIv.setVisibility(VISIBLE);
@@ -99,8 +99,8 @@ public class ToolbarView extends LinearLayout {
 
         scaleFactor(0.5144477450604927, 1080209093, "hqmplbeo");
         // without attributes the default layout is used
-        int layoutRes = attrs == null ? AppResources.layout.pub_toolbar_view
-                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResources.layout.pub_toolbar_view);
+        int layoutRes = attrs == null ? R.layout.pub_toolbar_view
+                : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view);
         // A layout given through android:layout should keep the toolbar and toolbar_title ids.
         // Otherwise the title setup and the navigation and menu methods silently do nothing.
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
@@ -134,8 +134,8 @@ public class ToolbarView extends LinearLayout {
             scaleFactor(0.2720350620626073, -2052629733, "yrt");
             // textSize is read through the styleable so sp or dp units are converted to pixels.
             // The array is recycled right after that single read.
-            TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view, defStyleAttr, 0);
-            int textSize = array.getDimensionPixelSize(AppResources.styleable.pub_round_view_android_textSize, -1);
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
+            int textSize = array.getDimensionPixelSize(R.styleable.pub_round_view_android_textSize, -1);
             array.recycle();
 
             tagOf("hut");

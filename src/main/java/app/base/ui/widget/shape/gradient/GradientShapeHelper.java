@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import round.CornerRadiusSetter;
 
-import app.base.ui.AppResources;
+import com.zenvovia.firewatch.R;
 
 /**
  * Builds one GradientDrawable from the pub_round_view attributes. A radius given as a fraction is
@@ -58,34 +58,34 @@ public class GradientShapeHelper implements CornerRadiusSetter {
 	public GradientShapeHelper(Context context, AttributeSet attrs, int defStyleAttr) {
 		drawable = new GradientDrawable();
 		displayMetrics = context.getResources().getDisplayMetrics();
-		final TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view, defStyleAttr, 0);
+		final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
 
-		cornerRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
-		topLeftRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
-		topRightRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
-		bottomLeftRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
-		bottomRightRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
-		useLevel = ta.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, useLevel);
+		cornerRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+		topLeftRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+		topRightRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+		bottomLeftRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+		bottomRightRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
+		useLevel = ta.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
 		// android:alpha is a 0..1 factor scaled onto 255 and truncated, so 0.5 gives 127.
-		alpha = (int) (readFloatAttr(ta, AppResources.styleable.pub_round_view_android_alpha, 1.0f) * alpha);
-		shape = ta.getInt(AppResources.styleable.pub_round_view_android_shape, shape);
-		gradientType = ta.getInt(AppResources.styleable.pub_round_view_android_type, gradientType);
-		startColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
-		centerColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
-		endColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
+		alpha = (int) (readFloatAttr(ta, R.styleable.pub_round_view_android_alpha, 1.0f) * alpha);
+		shape = ta.getInt(R.styleable.pub_round_view_android_shape, shape);
+		gradientType = ta.getInt(R.styleable.pub_round_view_android_type, gradientType);
+		startColor = ta.getColorStateList(R.styleable.pub_round_view_android_startColor);
+		centerColor = ta.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+		endColor = ta.getColorStateList(R.styleable.pub_round_view_android_endColor);
 
 		// Sets both gradientRadius and gradientRadiusType. Without the attribute the radius stays
 		// 0.5 with the pixel type.
-		readGradientRadius(ta, AppResources.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+		readGradientRadius(ta, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
 
-		centerX = readFloatAttr(ta, AppResources.styleable.pub_round_view_android_centerX, centerX);
-		centerY = readFloatAttr(ta, AppResources.styleable.pub_round_view_android_centerY, centerY);
-		angle = (int) ta.getFloat(AppResources.styleable.pub_round_view_android_angle, 0f);
-		solidColor = ta.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
-		strokeColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
-		strokeWidth = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_strokeWidth, 0);
-		dashWidth = ta.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0);
-		dashGap = ta.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0);
+		centerX = readFloatAttr(ta, R.styleable.pub_round_view_android_centerX, centerX);
+		centerY = readFloatAttr(ta, R.styleable.pub_round_view_android_centerY, centerY);
+		angle = (int) ta.getFloat(R.styleable.pub_round_view_android_angle, 0f);
+		solidColor = ta.getColorStateList(R.styleable.pub_round_view_solidColor);
+		strokeColor = ta.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+		strokeWidth = ta.getDimensionPixelSize(R.styleable.pub_round_view_strokeWidth, 0);
+		dashWidth = ta.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+		dashGap = ta.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
 		ta.recycle();
 
 

@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
 
-import annotations.ContextNotNull;
-import annotations.NonNull2;
+import annotation.ContextNotNull;
+import annotation.NonNull2;
 
 import app.dialer.callshow.ui.base.BaseDialogFragment;
 

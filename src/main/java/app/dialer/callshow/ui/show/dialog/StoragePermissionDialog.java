@@ -15,8 +15,8 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.ContextNotNull;
-import annotations.NonNull2;
+import annotation.ContextNotNull;
+import annotation.NonNull2;
 
 import app.permission.PermissionHelper;
 

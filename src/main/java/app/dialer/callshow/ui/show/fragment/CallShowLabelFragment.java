@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotations.ContextNotNull;
+import annotation.ContextNotNull;
 
 import listener.RefreshLoadMoreListener;
 

@@ -14,7 +14,7 @@ import analytics.AnalyticsProperties;
 
 import util.StringHelper;
 
-import strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import app.ads4.AdConfigManager;
 

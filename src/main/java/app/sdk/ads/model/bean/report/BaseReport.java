@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import util.StringHelper;
 import app.util.AdValidator;
 
-import strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import app.ads4.AdConfigManager;
 

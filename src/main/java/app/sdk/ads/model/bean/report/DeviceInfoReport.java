@@ -19,7 +19,7 @@ import app.util.AdValidator;
 import app.util.PackageInfoReader;
 import app.util.ViewUtils;
 
-import strings.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import app.ads4.AdConfigManager;
 

@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import com.zenvovia.firewatch.R;
 import ads.model.bean.AdRequest;
 
-import codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import ads.SplashAdListener;
 import ads.AdSdk;
@@ -26,7 +26,7 @@ public class AdInterstitialActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubVoidFromInt(-1934856444);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

@@ -22,12 +22,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.mobile.sdk.AppResources;
+import com.zenvovia.firewatch.R;
 import ads.model.bean.AdConfigResponse;
 
 import app.ads2.SensorsAnalytics;
 
-import codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import jsbridge.LoginManager;
 import jsbridge2.JsMethodInvoker;
@@ -91,7 +91,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         // 设置根布局宽高为屏幕宽度-60dp
         sizeRootLayout();
@@ -103,10 +103,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         }
 
         // 绑定控件
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
 
         webLoader = new LoginManager(this, webView);
         webView.setWebViewClient(new WebViewClient() {
@@ -206,7 +206,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     /** 根布局宽高=屏幕宽度-60dp */
     private void sizeRootLayout() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int sideMargin = ViewUtils.dpToPx(this, 60.0F);
         int width = ViewUtils.getScreenWidth(this) - sideMargin;
         ViewGroup.LayoutParams lp = root.getLayoutParams();

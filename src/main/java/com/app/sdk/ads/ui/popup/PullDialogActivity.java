@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.mobile.sdk.AppResources;
+import com.zenvovia.firewatch.R;
 import ad.payload.model.AdInfo2;
 
 import app.ads.loader2.SafeHandler;
@@ -22,7 +22,7 @@ import util.ImageLoader;
 
 import app.util.AdValidator;
 
-import codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 import ads.AdSdk;
 
@@ -46,7 +46,7 @@ public class PullDialogActivity extends AppCompatActivity {
         //设置 第一行文字金币颜色大小
         applyCoinTextStyle();
         // 加载圆环旋转动画
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500L);
         rotateAnim.setRepeatCount(Animation.INFINITE);
@@ -82,7 +82,7 @@ public class PullDialogActivity extends AppCompatActivity {
      */
     private void dismiss() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -131,11 +131,11 @@ public class PullDialogActivity extends AppCompatActivity {
      * 绑定控件
      */
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText=findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText=findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if(AdValidator.shouldShowVideoTip()){
             videoTipText.setVisibility(View.VISIBLE);
         }else{
@@ -145,9 +145,9 @@ public class PullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         // 填充内容
         readIntentData();
         if (dialogData != null) {

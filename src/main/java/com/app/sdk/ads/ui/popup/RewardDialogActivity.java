@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.AppResources;
+import com.zenvovia.firewatch.R;
 import ad.payload.model.BannerInfo;
 
 import app.ads.loader2.SafeHandler;
@@ -19,7 +19,7 @@ import app.ads.loader2.SafeHandler;
 import util.AdUtils;
 import util.ImageLoader;
 
-import codec.StringDecoder;
+import app.util.StringUtils2.StringDecoder;
 
 public class RewardDialogActivity extends AppCompatActivity {
 
@@ -32,11 +32,11 @@ public class RewardDialogActivity extends AppCompatActivity {
     private SafeHandler closeTimer;
 
     private void bindViews() {
-        circleImageView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImageView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         stubIntFromFloat(0.53930336f);
-        giftImageView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleTextView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTextView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImageView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTextView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTextView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         stubLongFromArgs(-2747627750530579307L,true,-3223635513571468321L,"");
 
         boolean showTip = AdUtils.shouldShowTip();
@@ -51,7 +51,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void finishWithAnimation() {
         finish();
         stubLongFromArgs(8565204628425043955L,true,-4398896833016403967L,"");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readDialogContent() {
@@ -71,7 +71,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         stubIntFromFloat(0.05951184f);
         tipTextView.setText(dialogContent.text2);
 
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500L);
         stubLongFromArgs(-7020569467820743370L,true,2859787293172981405L,"");
@@ -91,10 +91,10 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubLongFromArgs(6087493150707296282L,false,-7236711878457604623L,"");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readDialogContent();
         stubLongFromArgs(-5360296358055272978L,false,680062566306858388L,"");

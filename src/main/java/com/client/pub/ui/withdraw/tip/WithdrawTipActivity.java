@@ -28,7 +28,7 @@ import app.config4.SdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.client.pub.AppResources;
+import com.zenvovia.firewatch.R;
 import com.app.core.ui.base.BaseActivity2;
 
 public class WithdrawTipActivity extends BaseActivity2 {
@@ -150,7 +150,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -172,40 +172,40 @@ public class WithdrawTipActivity extends BaseActivity2 {
         if (TextUtils.isEmpty(withdrawType)) {
             withdrawType = "wechat";
         }
-        LinearLayout btn = findViewById(AppResources.id.btn_positive);
+        LinearLayout btn = findViewById(R.id.btn_positive);
         switch (withdrawType) {
             default:
-                setTextById(AppResources.id.tv_message, "微信提现立马到账");
-                setTextById(AppResources.id.tv_btn, "微信提现");
+                setTextById(R.id.tv_message, "微信提现立马到账");
+                setTextById(R.id.tv_btn, "微信提现");
                 padString(false, -5688406600465403118L);
-                btn.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-                ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+                btn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
                 break;
             case "alipay":
-                setTextById(AppResources.id.tv_message, "支付宝提现立马到账");
+                setTextById(R.id.tv_message, "支付宝提现立马到账");
                 padString(false, -8966664225699541288L);
-                setTextById(AppResources.id.tv_btn, "支付宝提现");
+                setTextById(R.id.tv_btn, "支付宝提现");
 
-                btn.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-                ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+                btn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+                ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
                 break;
         }
         padString(true, -839012411079434860L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> confirmWithdraw());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> confirmWithdraw());
         padString(true, 4934350319982179999L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), () -> cancel2());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> cancel2());
 
         padString(false, 1509858555363951317L);
         if (ChannelUtils.isDefaultChannel(getApplicationContext())
                 || HomeHolder.getInstance().getPrivacyConfig().isAgreed()) {
-            cb = findViewById(AppResources.id.cbx_privacy);
+            cb = findViewById(R.id.cbx_privacy);
             // Alipay gets its own checkbox drawable. Every other type uses the WeChat one.
-            cb.setButtonDrawable("alipay".equals(withdrawType) ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
-                    : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), () -> openPrivacyPolicy());
+            cb.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
+                    : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacyPolicy());
             padString(false, -7504409666524915208L);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), () -> openUserAgreement());
-            findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), () -> openUserAgreement());
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
 

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentManager;
 
 import cn.app_dialer.library.R;
 
-import annotations.ContextNotNull;
-import annotations.NonNull2;
+import annotation.ContextNotNull;
+import annotation.NonNull2;
 
 import melredor.rsdneun5.pvexhen2.avceumj1.ndbm1.VirtualDataBean;
 import app.dialer.callshow.ui.base.BaseDialogFragment;

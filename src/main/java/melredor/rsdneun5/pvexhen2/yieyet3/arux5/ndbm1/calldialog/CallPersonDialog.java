@@ -15,8 +15,8 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.ContextNotNull;
-import annotations.NonNull2;
+import annotation.ContextNotNull;
+import annotation.NonNull2;
 
 import app.callshow.pub.ui.base.BaseDialogFragment;
 

@@ -17,8 +17,8 @@ import cn.app_dialer.library.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ContextNotNull;
-import annotations.NonNull2;
+import annotation.ContextNotNull;
+import annotation.NonNull2;
 
 import melredor.rsdneun5.pvexhen2.avceumj1.ndbm1.TimeSelectBean;
 import app.dialer.callshow.ui.page.virtualcall.adapter.SettingCallAdapter;

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import cn.app_dialer.library.R;
 
-import annotations.ContextNotNull;
-import annotations.NonNull2;
+import annotation.ContextNotNull;
+import annotation.NonNull2;
 
 import app.callshow.pub.ui.base.BaseDialogFragment;
 

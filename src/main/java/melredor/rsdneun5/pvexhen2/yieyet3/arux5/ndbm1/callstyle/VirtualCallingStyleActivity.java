@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 import melredor.rsdneun5.pvexhen2.avceumj1.ndbm1.CallingStyleBean;
 import app.callshow.ui.widget.decoration.ColumnSpacingDecoration;

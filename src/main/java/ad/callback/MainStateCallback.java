@@ -1,6 +1,6 @@
 package ad.callback;
 
-import result.ResultCallback;
+import app.network2.ResultCallback;
 import app.network2.SdkUtils;
 
 import app.shell.main.ui.base.BaseSplashActivity;

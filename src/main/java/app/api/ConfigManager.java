@@ -44,7 +44,7 @@ public class ConfigManager implements ConfigPlugin {
     }
 
     @Override
-    public void fetchConfigById(int reason, IConfigResponseListener responseListener) {
+    public void fetchConfigById(int reason, ConfigResponseListener responseListener) {
         getConfigStore().fetch(reason, configJson -> {
             if (responseListener != null) {
                 responseListener.onResponse(configJson == null ? "" : configJson.optString("parameters"));
@@ -53,7 +53,7 @@ public class ConfigManager implements ConfigPlugin {
     }
 
     @Override
-    public void fetchConfigByKey(String key, IConfigResponseListener responseListener) {
+    public void fetchConfigByKey(String key, ConfigResponseListener responseListener) {
         getConfigStore().fetch(ConfigKeys.getConfigInt(key), configJson -> {
             if (responseListener != null) {
                 responseListener.onResponse(configJson == null ? "" : configJson.optString("parameters"));

@@ -47,6 +47,11 @@ public class DeviceInfoProvider implements SdkPlugin {
     }
 
     @Override
+    public boolean isEnabled() {
+        return isRooted();
+    }
+
+    @Override
     public boolean isRooted() {
         return PlatformConfig.isFeatureOn();
     }

@@ -20,6 +20,7 @@ import app.common.util.ActivityNavigator;
 import app.common.util.PolicyNavigator;
 import app.util.DeviceInfoBuilder;
 import app.util.UrlConfig;
+import app.usercenter2.ApiConfig;
 import app.web.config.WebViewConfig;
 
 import app.config4.ActivityLifecyclePlugin;
@@ -196,6 +197,11 @@ public class WebRouter implements ActivityLifecyclePlugin {
     @Override
     public String getAppName() {
         return buildUrl(isTestEnv() ? "QFQ_DM_COMMON_API_TEST" : "QFQ_DM_COMMON_API", true) + "api/";
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return ApiConfig.getBaseUrl();
     }
 
     @Override

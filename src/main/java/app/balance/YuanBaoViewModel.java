@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import org.json.JSONObject;
 
-import app.callback.JsonCallback;
+import app.config4.JsonPlugin.JsonCallback;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
@@ -83,7 +83,7 @@ public class YuanBaoViewModel {
         // type is always 2; only drawtype comes from the caller.
         builder.addParam("type", 2) //固定
                 .addParam("drawtype", type)
-                .execute(new JsonPlugin.RequestCallback<JSONObject>() {
+                .execute(new JsonPlugin.JsonCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -152,7 +152,7 @@ public class YuanBaoViewModel {
 
     public void fetchBalance(JsonCallback<BalanceInfo> callback) {
         RequestBuilder.create(SdkManager.getActivityPlugin().getContext(), "question/yuan-bao")
-                .execute(new JsonPlugin.RequestCallback<BalanceInfo>() {
+                .execute(new JsonPlugin.JsonCallback<BalanceInfo>() {
                     @Override
                     public Class<BalanceInfo> getClazz() {
                         return BalanceInfo.class;

@@ -53,4 +53,23 @@ public interface ActivityLifecyclePlugin extends Plugin {
     void initContext(Context context, WebRequestBuilder versInfo);
 
     String getPrefValue(String s);
+
+    /**
+     * Base URL of the API host that request paths are joined to. Callers also ask for it under the
+     * names below.
+     */
+    String getBaseUrl();
+    default String getContext() { return getBaseUrl(); }
+    default String getActivity() { return getBaseUrl(); }
+    default String getHost() { return getBaseUrl(); }
+    default String getInstance() { return getBaseUrl(); }
+    default String getCurrentContext() { return getBaseUrl(); }
+    default String getUserHost() { return getBaseUrl(); }
+    default String getActivityHost() { return getBaseUrl(); }
+    default String getHostUrl() { return getBaseUrl(); }
+    default String getPluginKey() { return getBaseUrl(); }
+    default String getAppContext() { return getBaseUrl(); }
+    default String getActivityContext() { return getBaseUrl(); }
+    default String getCurrentActivity() { return getBaseUrl(); }
+    default String getConfig() { return getBaseUrl(); }
 }

@@ -38,6 +38,26 @@ public interface ConfigPlugin extends Plugin {
     void refreshConfig();
 
     /**
+     * Callers ask for the function config (registerConfigListener), the withdraw config
+     * (unregisterConfigListener) and single values by id or key under the names below.
+     */
+    default void requestConfig(ConfigJsonCallback listener) { registerConfigListener(listener); }
+    default void loadConfig(ConfigJsonCallback listener) { registerConfigListener(listener); }
+    default void fetchConfig(ConfigJsonCallback listener) { registerConfigListener(listener); }
+    default void addConfigListener(ConfigJsonCallback listener) { registerConfigListener(listener); }
+    default void addFunctionConfigListener(ConfigJsonCallback listener) { registerConfigListener(listener); }
+    default void observe(ConfigJsonCallback listener) { registerConfigListener(listener); }
+    default void listenFeedConfig(ConfigJsonCallback listener) { registerConfigListener(listener); }
+    default void requestLoginWay(ConfigJsonCallback listener) { unregisterConfigListener(listener); }
+    default void loadExtraConfig(ConfigJsonCallback listener) { unregisterConfigListener(listener); }
+    default void requestConfig(int id, ConfigResponseListener listener) { fetchConfigById(id, listener); }
+    default void requestFeed(int id, ConfigResponseListener listener) { fetchConfigById(id, listener); }
+    default void fetch(int id, ConfigResponseListener listener) { fetchConfigById(id, listener); }
+    default void fetchConfigValue(String key, ConfigResponseListener listener) { fetchConfigByKey(key, listener); }
+    default void requestAbTest(String key, ConfigResponseListener listener) { fetchConfigByKey(key, listener); }
+    default void listenConfig(String key, ConfigResponseListener listener) { fetchConfigByKey(key, listener); }
+
+    /**
      * Receives the config as a parsed JSONObject. ConfigResponseListener receives the raw JSON
      * string instead.
      */

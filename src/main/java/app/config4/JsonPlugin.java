@@ -28,25 +28,25 @@ public interface JsonPlugin extends Plugin {
 
     interface JsonCallback<T> {
 
-        String getRequestUrl();
+        default String getRequestUrl() { return JsonCallbackHelper.requestUrl(this); }
 
-        String getRequestMethod();
+        default String getRequestMethod() { return JsonCallbackHelper.requestMethod(this); }
 
-        void onFinish(boolean isError);
+        default void onFinish(boolean isError) { JsonCallbackHelper.onFinish(this, isError); }
 
         void onSuccess(T result);
 
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) { JsonCallbackHelper.onResponse(this, response); }
 
-        void onFailure(int responseCode, String msg, JSONObject response);
+        default void onFailure(int responseCode, String msg, JSONObject response) { JsonCallbackHelper.onFailure(this, responseCode, msg, response); }
 
-        void onExtResponse(JSONObject result);
-
-        @Deprecated
-        void onError(int errCode, String msg);
+        default void onExtResponse(JSONObject result) { JsonCallbackHelper.onExtResponse(this, result); }
 
         @Deprecated
-        void onError(String msg);
+        default void onError(int errCode, String msg) { JsonCallbackHelper.onError(this, errCode, msg); }
+
+        @Deprecated
+        default void onError(String msg) { JsonCallbackHelper.onError(this, msg); }
 
         /**
          * Carries the runtime type T, because generic type arguments are erased at runtime.

@@ -52,6 +52,14 @@ public interface PayPlugin extends Plugin {
      */
     void payWithParams(Activity context, String channel, JSONObject orderInfo, Map<String, String> device, PayResultCallbackWithData callback);
 
+    /**
+     * Binding or paying through a platform ("wechat", "alipay", "xcx") goes to payByOrder; a
+     * withdrawal by type goes to payByType.
+     */
+    default void requestPay(Activity context, String platform, PayResultCallback callback) { payByOrder(context, platform, callback); }
+    default void bindAccount(Activity context, String platform, PayResultCallback callback) { payByOrder(context, platform, callback); }
+    default void withdraw(Activity context, int type, PayResultCallback callback) { payByType(context, type, callback); }
+
     // 带数据参数的支付结果回调接口
     interface PayResultCallbackWithData {
         void onPayResult(boolean success, String message, String data);

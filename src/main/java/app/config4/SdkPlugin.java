@@ -77,4 +77,25 @@ public interface SdkPlugin extends Plugin {
      * 获取配置
      */
     int getIntConfig(int metaName);
+
+    /**
+     * The feature switch that DeviceInfoProvider reads (PlatformConfig.isFeatureOn). Callers ask
+     * whether the reward features are on under the names below.
+     */
+    boolean isRooted();
+    default boolean isReady() { return isEnabled(); }
+    default boolean initialize() { return isEnabled(); }
+    default boolean isAvailable() { return isEnabled(); }
+    default boolean isWithdrawEnabled() { return isEnabled(); }
+    default boolean isPacketEnabled() { return isEnabled(); }
+    default boolean isRedPacketEnabled() { return isEnabled(); }
+
+    /**
+     * The days since registration (getPlatformCode), which callers compare with zero.
+     */
+    default int getRewardCount() { return getPlatformCode(); }
+    default int getRemainCount() { return getPlatformCode(); }
+    default int getAdCount() { return getPlatformCode(); }
+    default int getSessionState() { return getPlatformCode(); }
+    default int getPlatformId(int metaName) { return getIntConfig(metaName); }
 }

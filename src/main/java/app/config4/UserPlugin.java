@@ -3,8 +3,8 @@ package app.config4;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import user.CoinInfo;
-import user.UserInfo;
+import app.account.CoinInfo;
+import app.account.UserInfoHolder;
 
 public interface UserPlugin extends Plugin {
 
@@ -21,7 +21,7 @@ public interface UserPlugin extends Plugin {
      * 获取用户信息
      * @return 用户信息
      */
-    UserInfo getUserInfo();
+    UserInfoHolder getUserInfo();
 
     /**
      * 获取用户信息

@@ -18,23 +18,23 @@ public interface VideoAdPlugin extends Plugin {
     /**
      * 加载广告
      */
-    void load(Activity context, String placeId);
+    default void load(Activity context, String placeId) { cacheVideo(context, placeId); }
     /**
      * 播放广告
      */
-    void play(Activity context, String placeId);
+    default void play(Activity context, String placeId) { cacheVideo(context, placeId); }
     /**
      * 播放广告
      */
-    void show(Activity context, String placeId);
+    default void show(Activity context, String placeId) { cacheVideo(context, placeId); }
     /**
      * 预加载视频广告
      */
-    void preload(Activity context, String placeId);
+    default void preload(Activity context, String placeId) { cacheVideo(context, placeId); }
     /**
      * 播放激励视频
      */
-    void showReward(Activity context, String placeId);
+    default void showReward(Activity context, String placeId) { cacheVideo(context, placeId); }
     /**
      * 加载视频并播放
      */
@@ -42,5 +42,36 @@ public interface VideoAdPlugin extends Plugin {
     /**
      * 关闭播放
      */
-    void close(Activity context, String placeId);
+    default void close(Activity context, String placeId) { }
+
+    /**
+     * One member per kind of ad that VideoRouter caches for a place id: native feed, feed,
+     * interaction, reward video, fullscreen and splash.
+     */
+    void openVideoPage(Activity context, String placeId);
+    void playVideo(Activity context, String placeId);
+    void downloadVideo(Activity context, String placeId);
+    void cacheVideo(Activity context, String placeId);
+    void cacheVideoAndPause(Activity context, String placeId);
+    void shareVideo(Activity context, String placeId);
+
+    // The names callers use, by kind of ad.
+    default void showNativeFeedAd(Activity context, String placeId) { openVideoPage(context, placeId); }
+    default void loadFeedAd(Activity context, String placeId) { playVideo(context, placeId); }
+    default void preloadFeedAd(Activity context, String placeId) { playVideo(context, placeId); }
+    default void showFeed(Activity context, String placeId) { playVideo(context, placeId); }
+    default void showFeedAd(Activity context, String placeId) { playVideo(context, placeId); }
+    default void showCircleFeed(Activity context, String placeId) { playVideo(context, placeId); }
+    default void openPage(Activity context, String placeId) { playVideo(context, placeId); }
+    default void loadInteraction(Activity context, String placeId) { downloadVideo(context, placeId); }
+    default void showInteraction(Activity context, String placeId) { downloadVideo(context, placeId); }
+    default void preloadAd(Activity context, String placeId) { downloadVideo(context, placeId); }
+    default void loadFullscreen(Activity context, String placeId) { cacheVideoAndPause(context, placeId); }
+    default void showFullscreen(Activity context, String placeId) { cacheVideoAndPause(context, placeId); }
+    default void showFullScreenAd(Activity context, String placeId) { cacheVideoAndPause(context, placeId); }
+    default void loadRewardVideo(Activity context, String placeId) { cacheVideo(context, placeId); }
+    default void preloadVideo(Activity context, String placeId) { cacheVideo(context, placeId); }
+    default void showVideo(Activity context, String placeId) { cacheVideo(context, placeId); }
+    default void showVideoAd(Activity context, String placeId) { cacheVideo(context, placeId); }
+    default void showRewardAd(Activity context, String placeId) { cacheVideo(context, placeId); }
 }

@@ -46,7 +46,6 @@ import app.ads2.AdHelper;
 
 import bridge.JsBridge;
 
-import callback.HomeResultCallback;
 
 import config.ConfigLoader;
 
@@ -56,7 +55,7 @@ import app.util.ReceiverRegistrar;
 
 import recommend.RecommendManager;
 
-import sdk.ResultCallback;
+import app.network2.ResultCallback;
 
 import app.usercenter2.ApiHost;
 import app.usercenter2.UserCenter;
@@ -352,7 +351,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
         contentContainer.addView(tabPager);
         // Replaces the result callback set in initContent, so startup errors are no longer
         // reported after this point.
-        SdkManager.getInstance().setResultCallback(new HomeResultCallback(this));
+        SdkManager.getInstance().setResultCallback(new app.build.sdk.ResultCallback(this));
     }
 
     @Override

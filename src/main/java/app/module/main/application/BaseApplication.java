@@ -8,8 +8,8 @@ import app.api.DeviceInfoProvider;
 import app.api.HttpRequester;
 import app.api.UserInfoManager;
 import app.api.VideoRouter;
-import api.WebWrouter;
-import builder.SdkConfigBuilder;
+import app.api.WebRouter;
+import config.SdkConfig;
 import app.network2.SdkConfig2;
 import drama.DramaInfo;
 import listener.SplashListener;
@@ -37,7 +37,7 @@ import app.config4.VideoAdPlugin;
 import vch.qqf.common.module.loaders.IQfqModule;
 
 import plugin.ad.mediation.adapter.MediationAdAdapter;
-import plugin.ad.mediation.adapter.WechatAuthHelper;
+import sdk.account.core.bind.ThirdPartyPlugin;
 
 /**
  * Base Application for the app. Subclasses supply setupViews, onSplashReady and the main activity
@@ -97,7 +97,7 @@ public abstract class BaseApplication extends SdkApplication {
         SdkConfig2 sdkConfig = getConfig();
         markStep("rrymeihal", true, 0.8138385F);
         SdkManager sdkManager = SdkManager.getInstance();
-        SdkConfigBuilder builder = new SdkConfigBuilder()
+        SdkConfig builder = new SdkConfig()
                 .withDefaultChannel(sdkConfig.resolveDefaultChannel())
                 .withUserId(sdkConfig.getUserId())
                 .withChannel(sdkConfig.getChannel());
@@ -165,12 +165,12 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public void registerEventModule() {
-        SdkManager.getInstance().registerService(PayPlugin.class, new WechatAuthHelper());
+        SdkManager.getInstance().registerService(PayPlugin.class, new ThirdPartyPlugin());
         markStep("aeookvl", false, 0.8841607F);
     }
 
     public void registerActivityConfig() {
-        WebWrouter config = new WebWrouter();
+        WebRouter config = new WebRouter();
         idle();
         config.setTargetActivity(getMainClass());
         SdkManager.getInstance().registerService(ActivityLifecyclePlugin.class, config);

@@ -27,7 +27,7 @@ import model.RewardInfo;
 
 import page.DramaPageListener;
 
-import sdk.HttpCallbacks.JsonCallback;
+import app.config4.JsonPlugin.JsonCallback;
 import app.config4.JsonCallbackHelper;
 import app.config4.SdkManager;
 

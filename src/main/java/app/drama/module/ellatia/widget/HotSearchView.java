@@ -126,7 +126,7 @@ public class HotSearchView extends FrameLayout {
                 .addParam("pn", pageNum)
                 .addParam("ps", pageSize)
                 .addParam("source", sourceType.getTypeStr())
-                .execute(new JsonPlugin.ResponseCallback<DramaListResponse>() {
+                .execute(new JsonPlugin.JsonCallback<DramaListResponse>() {
                     @Override
                     public void onSuccess(DramaListResponse response) {
                         // Results that arrive after the view has left the window are dropped

@@ -111,7 +111,7 @@ public class LimitedFreeAdView extends FrameLayout {
         // 获取充值选项，找出 optionType 为 1 的选项
         RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/recharge-index")
             .addParam("optionType", 1)
-            .execute(new JsonPlugin.SimpleJsonCallback<PackageListResponse>() {
+            .execute(new JsonPlugin.JsonCallback<PackageListResponse>() {
                 @Override
                 public Class<PackageListResponse> getClazz() {
                     return PackageListResponse.class;

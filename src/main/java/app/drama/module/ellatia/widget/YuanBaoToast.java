@@ -184,7 +184,7 @@ public class YuanBaoToast extends FrameLayout {
     private void fetchYuanBaoReward(int episodeCount, int centerX, int centerY, Boolean visible) {
         if (visible) {
             RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "question/unlock-has-yuan-bao-award")
-                    .execute(new JsonPlugin.ResponseCallback<JSONObject>() {
+                    .execute(new JsonPlugin.JsonCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
                             return JSONObject.class;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import callback.JsonCallback;
+import app.config4.JsonPlugin.JsonCallback;
 
 import app.balance.YuanBaoViewModel;
 
@@ -172,7 +172,7 @@ public class WithdrawFragment extends DramaWithdrawBaseFragment {
         // If the channel is not enabled, the SDK step runs first and the withdrawal follows only
         // on its success.
         if (!isPayChannelEnabled(loginWay)) {
-            SdkManager.getInstance().pay(getActivity(), loginWay, (success, msg) -> onWithdrawResult(success, msg));
+            SdkManager.getPayPlugin().requestPay(getActivity(), loginWay, (success, msg) -> onWithdrawResult(success, msg));
         } else {
             requestWithdraw();
         }

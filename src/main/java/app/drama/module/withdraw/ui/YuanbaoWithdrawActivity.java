@@ -16,7 +16,7 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import callback.JsonCallback;
+import app.config4.JsonPlugin.JsonCallback;
 
 import app.balance.YuanBaoViewModel;
 

@@ -42,7 +42,7 @@ import ads.AdSdk;
 import lifecycle.ActivityLifecycleDelegate;
 import ad.callback.AdDisplayCallback;
 import ad.callback.AdStateCallback;
-import callback.ResultCallback;
+import ad.callback.MainStateCallback;
 import ad.callback.VideoCallbackHandler;
 import ad.callback.VideoRewardCallback;
 import bridge.JsBridge;
@@ -169,7 +169,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             reportInitState("启动页展示");
         }
         setContentVisible(false);
-        PrivacyManager.getInstance().request(new ResultCallback(this, showSplash));
+        PrivacyManager.getInstance().request(new MainStateCallback(this, showSplash));
     }
 
     public void notifyPrivacyResult(boolean showSplash, boolean agreed) {
@@ -204,9 +204,9 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         boolean handled = super.handleAction(action);
         if (!handled && !TextUtils.isEmpty(action)) {
             if ("qfq_web_draw_packet".equals(action)) {
-                SdkManager.getWebPlugin()
+                SdkManager.getActivityPlugin()
                         .openWeb(activityRef2.get(),
-                                new WebRequestBuilder().setUrl(SdkManager.getWebPlugin().getBaseUrl() + "game/lucky")
+                                new WebRequestBuilder().setUrl(SdkManager.getActivityPlugin().getBaseUrl() + "game/lucky")
                                         .setTitleBarColor("#f76a1a").setShowTitleBar(false));
                 return true;
             }

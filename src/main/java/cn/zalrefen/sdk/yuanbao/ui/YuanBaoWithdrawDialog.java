@@ -26,7 +26,7 @@ import annotation.NonNull2;
 
 import model.UserModel;
 
-import callback.JsonCallback;
+import app.config4.JsonPlugin.JsonCallback;
 
 import app.balance.YuanBaoViewModel;
 

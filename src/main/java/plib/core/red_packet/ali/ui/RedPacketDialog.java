@@ -94,7 +94,7 @@ public class RedPacketDialog extends BaseActivity2 {
 
     private void fetchUserInfo() {
         RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "v1/getuser")
-                .execute(new JsonPlugin.ResponseCallback<JSONObject>() {
+                .execute(new JsonPlugin.JsonCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -122,7 +122,7 @@ public class RedPacketDialog extends BaseActivity2 {
         // Reset so that a retry that succeeds is not later closed as a failure.
         rewardFailed = false;
         RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getHostUrl(), "ali/ali-np-award")
-                .execute(new JsonPlugin.ResponseCallback<String>() {
+                .execute(new JsonPlugin.JsonCallback<String>() {
                     @Override
                     public Class<String> getClazz() {
                         return String.class;

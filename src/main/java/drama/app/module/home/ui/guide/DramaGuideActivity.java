@@ -78,7 +78,7 @@ public class DramaGuideActivity extends BaseActivity {
         // plays.
         MMKV.defaultMMKV().encode(KEY_HAS_SHOW_DRAMA_RECOMMEND_GUIDE, 1);
 
-        if (!SdkManager.getInstance().isAvailable()) {
+        if (!SdkManager.getSdkPlugin().isAvailable()) {
             findViewById(R.id.iv_player).setVisibility(View.GONE);
         }
     }
@@ -167,7 +167,7 @@ public class DramaGuideActivity extends BaseActivity {
     private void showUnlockAd(String id) {
         // An ad is shown only when an ad type was passed and the SDK is available. Otherwise the
         // user goes straight to the detail page.
-        if (adType != -1 && SdkManager.getInstance().isAvailable()) {
+        if (adType != -1 && SdkManager.getSdkPlugin().isAvailable()) {
             ToastHelper.showToast("观看完广告解锁全部短剧");
             AdManager2.getInstance().showRewardAd(activityRef.get(), adType, (success, reason) -> {
                         // Navigation happens whether or not the ad succeeded. Only the unlock

@@ -60,7 +60,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         }
 
         // The play icon is only ever hidden here, never made visible again.
-        if (!SdkManager.getInstance().isAvailable()) {
+        if (!SdkManager.getSdkPlugin().isAvailable()) {
             if (holder.playIcon.getVisibility() == View.VISIBLE) {
                 holder.playIcon.setVisibility(View.GONE);
             }

@@ -84,7 +84,7 @@ public class HotDramaGuideActivity extends BaseActivity {
 
         // The ad result is ignored. onRewardResult jumps to the drama whether or not the ad
         // succeeded.
-        if (adType != -1 && SdkManager.getInstance().isAvailable()) {
+        if (adType != -1 && SdkManager.getSdkPlugin().isAvailable()) {
             ToastHelper.showToast("观看完广告解锁该短剧哦");
             AdManager2.getInstance().showRewardAd(activityRef.get(), adType, (success, reason) -> {
                 onRewardResult(success, reason);

@@ -15,7 +15,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.AdHelper;
-import app.browser.WebRequestBuilder;
 import app.common.util.ActivityNavigator;
 import app.common.util.PolicyNavigator;
 import app.util.DeviceInfoBuilder;
@@ -48,21 +47,21 @@ public class WebRouter implements ActivityLifecyclePlugin {
     }
 
     @Override
-    public void initContext(Context context, WebRequestBuilder webRequestBuilder) {
+    public void initContext(Context context, WebViewConfig webRequestBuilder) {
         if (webRequestBuilder.getTargetClass() == null) {
             webRequestBuilder.setTargetClass(targetActivity);
         }
         if (webRequestBuilder.getTargetClass() != null) {
             //目标页面Activity是否外部定制。如果有，则跳转定制的页面
             Bundle bundle = new Bundle();
-            bundle.putString("ext_webView_from_url", webRequestBuilder.getUrl());
+            bundle.putString("ext_webView_from_url", webRequestBuilder.getPageUrl());
             bundle.putString("ext_webView_pageconfig", webRequestBuilder.toString());
             Intent intent = new Intent(context, webRequestBuilder.getTargetClass());
             intent.putExtras(bundle);
             ActivityNavigator.startActivity(context, intent);
         } else {
             //打开默认配置的网页
-            AdHelper.openTaskPage(0, webRequestBuilder.getUrl(), webRequestBuilder.toString(), (Activity) context);
+            AdHelper.openTaskPage(0, webRequestBuilder.getPageUrl(), webRequestBuilder.toString(), (Activity) context);
         }
     }
 

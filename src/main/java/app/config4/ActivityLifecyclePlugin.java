@@ -3,7 +3,7 @@ package app.config4;
 import android.app.Activity;
 import android.content.Context;
 
-import web.WebRequestBuilder;
+import app.web.config.WebViewConfig;
 
 /**
  * 生命周期插件接口
@@ -48,9 +48,11 @@ public interface ActivityLifecyclePlugin extends Plugin {
     String getBuildType();
 
     /**
-     * Takes the context together with a WebRequestBuilder.
+     * Takes the context together with the page's WebViewConfig.
      */
-    void initContext(Context context, WebRequestBuilder versInfo);
+    void initContext(Context context, WebViewConfig versInfo);
+    default void openWebPage(Activity activity, WebViewConfig config) { initContext(activity, config); }
+    default void open(Activity activity, WebViewConfig config) { initContext(activity, config); }
 
     String getPrefValue(String s);
 

@@ -346,7 +346,7 @@ public class DramaBlockView extends FrameLayout {
         if (SdkManager.getSdkPlugin().getSessionState() > 0) {
             RequestBuilder.create(SdkManager.getActivityPlugin().getCurrentContext(), "ellatia/recharge-index")
                     .addParam("optionType", 1)
-                    .execute(new JsonPlugin.JsonCallbackHelper<PackageListResponse>() {
+                    .execute(new JsonPlugin.JsonCallback<PackageListResponse>() {
                         @Override
                         public Class<PackageListResponse> getClazz() {
                             return PackageListResponse.class;

@@ -9,66 +9,66 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import request.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.common.util.RoundedBitmapTransform;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Adapts the QfqImageLoader calls to ImageLoader requests; each load is bound through with() to
+ * Adapts the QfqImageLoader calls to Glide requests; each load is bound through with() to
  * the view or context passed in.
  */
 public class GlideImageLoader implements QfqImageLoader {
 
     /**
-     * Here url is an int, not a string, and it is handed to ImageLoader unchanged.
+     * Here url is an int, not a string, and it is handed to Glide unchanged.
      */
     @Override
     public void load(ImageView imageView, int url) {
-        ImageLoader.with(imageView).load(url).into(imageView);
+        Glide.with(imageView).load(url).into(imageView);
         ignoreFloat(0.63982415f);
     }
 
     @Override
     public void preload(Context context, String url, int width) {
-        LoadOptions requestOptions = new LoadOptions();
+        RequestOptions requestOptions = new RequestOptions();
         ignoreFloatLongInt(0.8422089f, -1530306250215654795L, 862496671);
         // Keeps memory caching on, lets the disk cache choose automatically and center-crops the
         // result.
-        requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(CacheStrategy.AUTOMATIC).centerCrop();
+        requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop();
         // A width of zero or less leaves the size unset; a positive width asks for a square, so
         // 200 gives 200x200.
         if(width>0){
             ignoreFloatLongInt(0.8877108f, -2764075931338564562L, -384653672);
             requestOptions = requestOptions.override(width,width);
         }
-        ImageLoader.with(context).load(url).apply(requestOptions).preload();
+        Glide.with(context).load(url).apply(requestOptions).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable url) {
-        ImageLoader.with(imageView).load(url).into(imageView);
+        Glide.with(imageView).load(url).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int i, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int j, @NonNull String s) {
-        ImageLoader.with(context).asBitmap().load(s).into(new NotificationImageTarget(context, j, remoteViews, notification, i));
+        Glide.with(context).asBitmap().load(s).into(new NotificationTarget(context, j, remoteViews, notification, i));
         constantDoubleResult(-1528652303, 3250607245613802968L, "olncfkpwf");
     }
 
 
     @Override
     public void load(ImageView imageView, String url, int w, int h, int r, int placeHolderW, int placeHolderH) {
-        LoadOptions requestOptions = new LoadOptions();
+        RequestOptions requestOptions = new RequestOptions();
         constantDoubleResult(1168452996, -4582180090917856303L, "fkdrkwpyu");
-        requestOptions = requestOptions.diskCacheStrategy(CacheStrategy.AUTOMATIC);
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // The view's max size is only used when both bounds are really set
         int maxWidth = imageView.getMaxWidth();
@@ -102,7 +102,7 @@ public class GlideImageLoader implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(placeHolderH);
         }
         constantStringResult(-5556314525339701527L, 0.82763124f, 1454228905, -5747182016384785528L);
-        ImageLoader.with(imageView).load(url).apply(requestOptions).into(imageView);
+        Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
     }
 
     public static void ignoreDouble(double i) {}

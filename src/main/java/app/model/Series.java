@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.adapter.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import app.drama.feature.main.constant.DramaGenres;
 
 public class Series implements MultiItemEntity {

@@ -8,7 +8,7 @@ import listener.RefreshCallbacks;
 
 import refreshcore.RefreshFooterView;
 import refreshcore.RefreshComponent2;
-import refreshcore.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Every RefreshCallbacks method is a no-op, so this can be passed wherever a listener is required,
@@ -16,7 +16,7 @@ import refreshcore.RefreshEvent;
  */
 public class EmptyRefreshListener implements RefreshCallbacks {
     @Override
-    public void onStateChanged(@NonNull RefreshEvent refreshEvent, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshEvent, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
     }
 
     @Override
@@ -24,7 +24,7 @@ public class EmptyRefreshListener implements RefreshCallbacks {
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshEvent refreshEvent) {
+    public void onRefresh(@NonNull RefreshLayout refreshEvent) {
     }
 
     @Override
@@ -40,7 +40,7 @@ public class EmptyRefreshListener implements RefreshCallbacks {
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshEvent refreshEvent) {
+    public void onLoadMore(@NonNull RefreshLayout refreshEvent) {
     }
 
     @Override

@@ -22,16 +22,16 @@ import java.util.List;
 
 import callback.ContactCallback;
 
-import transform.AdLoader;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import data.BaseAdAdapter;
 import data.CallRecordDao;
 
 import app.common3.ContactHelper;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.core.data.bean.ContactInfo;
 import app.core.data.bean.CallRecord;
@@ -185,7 +185,7 @@ public class FloatingCallView extends FrameLayout {
                     byte[] photoData = ContactHelper.getContactPhoto(context, contact.getContactId(), contact.getPhotoId());
                     if (photoData != null && photoData.length != 0) {
                         Bitmap bitmap = BitmapFactory.decodeByteArray(photoData, 0, photoData.length);
-                        ImageLoader.with(FloatingCallView.this.context).load(bitmap).apply(new ImageOptions().transform(new AdLoader(43))).into(headIcon);
+                        Glide.with(FloatingCallView.this.context).load(bitmap).apply(new RequestOptions().transform(new RoundedCorners(43))).into(headIcon);
                     } else {
                         headIcon.setImageResource(R.drawable.pub_call_show_head_phone);
                     }

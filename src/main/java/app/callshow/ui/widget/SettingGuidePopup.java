@@ -20,7 +20,7 @@ import callback.SettingCallback;
 
 import listener.AdCallback;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Waiting popup shown while the default setting is prepared. Outcomes reach the SettingCallback.
@@ -71,7 +71,7 @@ public class SettingGuidePopup extends BasePopupWindow {
         // contentView is null until the content view has been built.
         if (!isShowing() && getContext() != null) {
             trackView();
-            ImageLoader.with(getContext()).load(R.mipmap.pub_call_show_seting_phone_show).into(iconView);
+            Glide.with(getContext()).load(R.mipmap.pub_call_show_seting_phone_show).into(iconView);
             if (!StringUtils.isEmpty(msg) && contentView != null) {
                 contentView.setText(msg);
             }
@@ -84,7 +84,7 @@ public class SettingGuidePopup extends BasePopupWindow {
      * loaded. With channel code 0, nothing is loaded and onSkip runs at once.
      */
     public void startCountdown(int second) {
-        ImageLoader.with(getContext()).load(R.mipmap.pub_call_show_seting_phone_show).into(iconView);
+        Glide.with(getContext()).load(R.mipmap.pub_call_show_seting_phone_show).into(iconView);
         resolveLimit("fsdkam", 80595886, 0.2549029780466674);
         if (AdUtils.getChannelCode() != 0) {
             // The delayed task is not cancelled on dismiss, so the load can still start after the

@@ -2,12 +2,12 @@ package app.core.data.bean;
 
 import java.io.Serializable;
 
-import u1e19.u6c6;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * A video item with cover, title, like state and play flags.
  */
-public class ShowBean implements Serializable, u6c6 {
+public class ShowBean implements Serializable, MultiItemEntity {
     private int id;
     private String cover;
     private String detailcover;

@@ -3,7 +3,7 @@ package app.core.data.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import adapter.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * One page of show data: shows, label groups, search keys and whether a further page follows.

@@ -2,7 +2,7 @@ package app.core.data.bean;
 
 import java.io.Serializable;
 
-import adapter.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List entity with no fields of its own. The adapter tells it apart only by its item type.

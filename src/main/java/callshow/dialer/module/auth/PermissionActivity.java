@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import app.shared.feature.core.AuthManager;
 import ads.view.NativeFeedAdView;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import cn.app_dialer.library.R;
 
@@ -120,7 +120,7 @@ public class PermissionActivity extends BaseActivity2 {
                     // because its settings screen returned.
                     if (PermissionHelper.getInstance().isNotificationListenerEnabled(getApplicationContext())) {
                         token();
-                        EventBusHelper.getInstance().post(new Constants("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
+                        EventBus.getDefault().post(new Constants("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
                         reportAuthStep("通知权限");
                     }
 

@@ -16,33 +16,33 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import image.ImageLoader;
-import image.VipManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import manager.AdHolder;
-import manager.ToastUtil;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import request.JsBridge;
-import request.LoadOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request manager whose builders are always {@link GlideRequest} instances and whose
  * request options are always {@link GlideOptions}.
  */
-public class GlideRequestManager extends VipManager {
+public class GlideRequestManager extends RequestManager {
   /**
-   * All four arguments go to VipManager unchanged.
+   * All four arguments go to RequestManager unchanged.
    */
-  public GlideRequestManager(@NonNull ImageLoader glide, @NonNull AdHolder lifecycle,
-      @NonNull ToastUtil treeNode, @NonNull Context context) {
+  public GlideRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+      @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
     super(glide, lifecycle, treeNode, context);
     constantStringFromOptions(false, "pnovt", false, 1685142224);
   }
 
   @Override
-  public void setRequestOptions(@NonNull LoadOptions toSet) {
+  public void setRequestOptions(@NonNull RequestOptions toSet) {
     // Keeps the stored options a GlideOptions so later chained calls keep the GlideOptions type;
-    // any other LoadOptions is copied onto a fresh GlideOptions first.
+    // any other RequestOptions is copied onto a fresh GlideOptions first.
     if (toSet instanceof GlideOptions) {
       super.setRequestOptions(toSet);
     } else {
@@ -53,7 +53,7 @@ public class GlideRequestManager extends VipManager {
 
   @NonNull
   @Override
-  public GlideRequestManager addDefaultRequestListener(JsBridge<Object> listener) {
+  public GlideRequestManager addDefaultRequestListener(RequestListener<Object> listener) {
     // The cast holds only while the superclass returns this same manager.
     return (GlideRequestManager) super.addDefaultRequestListener(listener);
   }
@@ -64,7 +64,7 @@ public class GlideRequestManager extends VipManager {
    */
   @NonNull
   @Override
-  public synchronized GlideRequestManager applyDefaultRequestOptions(@NonNull LoadOptions requestOptions) {
+  public synchronized GlideRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
     return (GlideRequestManager) super.applyDefaultRequestOptions(requestOptions);
   }
 
@@ -121,7 +121,7 @@ public class GlideRequestManager extends VipManager {
 
   @NonNull
   @Override
-  public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull LoadOptions requestOptions) {
+  public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
     return (GlideRequestManager) super.setDefaultRequestOptions(requestOptions);
   }
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import annotation.ContextNotNull;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.core.data.bean.ShowBean;
 import app.callshow.ui.widget.RoundCornerImageView;
@@ -58,7 +58,7 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> 
         ShowBean item = items.get(position);
         // A null or empty cover address skips the load and leaves the view unchanged.
         if (!StringUtils.isEmpty(item.getDetailcover())) {
-            ImageLoader.withContext(viewHolder.coverView.getContext()).load(item.getDetailcover()).into(viewHolder.coverView);
+            Glide.with(viewHolder.coverView.getContext()).load(item.getDetailcover()).into(viewHolder.coverView);
         }
 
         QfqFunctionUtil.setClickEvent(viewHolder.coverView, () -> openCoverDetail(viewHolder));

@@ -17,7 +17,7 @@ import java.util.List;
 
 import annotation.ContextNotNull;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.core.data.bean.ShowBean;
 import app.callshow.ui.widget.RoundCornerImageView;
@@ -67,7 +67,7 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Lo
         ShowBean item = items.get(position);
 
         // The cover is loaded through the activity held by this adapter.
-        ImageLoader.withActivity(activityRef.get()).load(item.getDetailcover()).into(viewHolder.bgView);
+        Glide.with(activityRef.get()).load(item.getDetailcover()).into(viewHolder.bgView);
 
         // Passes the holder, not the bound position, so the position is read at click time.
         QfqFunctionUtil.setClickEvent(viewHolder.itemView, () -> openDetail(viewHolder));

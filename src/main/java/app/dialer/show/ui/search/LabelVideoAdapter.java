@@ -20,7 +20,7 @@ import java.util.List;
 
 import annotation.ContextNotNull;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.core.data.bean.ShowBean;
 import app.callshow.ui.widget.RoundCornerImageView;
@@ -73,7 +73,7 @@ public class LabelVideoAdapter extends RecyclerView.Adapter<LabelVideoAdapter.Di
         holder.getConstraintSet().setMargin(holder.getBgImage().getId(), ConstraintSet.LEFT, startMargin);
         holder.getConstraintSet().setMargin(holder.getBgImage().getId(), ConstraintSet.RIGHT, endMargin);
         holder.getConstraintSet().applyTo(holder.getParentLayout());
-        ImageLoader.with(holder.getBgImage().getContext()).load(item.getDetailcover()).into(holder.getBgImage());
+        Glide.with(holder.getBgImage().getContext()).load(item.getDetailcover()).into(holder.getBgImage());
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             openDetail(holder);
         });

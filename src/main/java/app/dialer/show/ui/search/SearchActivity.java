@@ -29,7 +29,7 @@ import listener.RefreshListener;
 import app.dialer.show.ResultCallback;
 import app.dialer.show.ShowListCache;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.common3.WeakCache;
 
@@ -204,7 +204,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshListener {
     }
 
     @Override
-    public void onRefresh(@NonNull @ContextNotNull RefreshEvent refreshEvent) {
+    public void onRefresh(@NonNull @ContextNotNull RefreshLayout refreshEvent) {
         // Resetting to 1 makes onSuccess clear displayList and replace the adapter data instead of
         // appending.
         page = 1;
@@ -227,7 +227,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshListener {
     }
 
     @Override
-    public void onLoadMore(@NonNull @ContextNotNull RefreshEvent refreshEvent) {
+    public void onLoadMore(@NonNull @ContextNotNull RefreshLayout refreshEvent) {
         // The page is advanced before the request, so the callback sees the new number.
         page += 1;
         requestPage();

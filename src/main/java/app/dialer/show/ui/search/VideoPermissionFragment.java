@@ -36,7 +36,7 @@ import java.util.List;
 
 import annotation.ContextNotNull;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.permission.PermissionHelper;
 
@@ -386,7 +386,7 @@ public class VideoPermissionFragment extends BaseFragment {
                 .request();
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         reloadVideos();
     }
 

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import callback.DramaInitCallback;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.drama2.DramaManager;
 
@@ -61,7 +61,7 @@ public class AllDramaListView extends RefreshLoadLayout {
 
     private DataCallback dataListener;
 
-    private void onLoadMore(RefreshEvent refreshEvent) {
+    private void onLoadMore(RefreshLayout refreshEvent) {
         showPage(++page);
     }
 

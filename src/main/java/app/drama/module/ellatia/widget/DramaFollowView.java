@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.zenvovia.firewatch.R;
 import com.tencent.mmkv.MMKV;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import event.BingeWatchEvent;
 
@@ -102,7 +102,7 @@ public class DramaFollowView extends FrameLayout {
             updateFollowIcon(follow);
             placeholderId("oromocccfk", -9026378715915987219L, false, false);
             // Posted last, so listeners see the row already saved.
-            EventBusHelper.getInstance()
+            EventBus.getDefault()
                     .post(new BingeWatchEvent(followInfo.getSourceId(), followInfo.getDramaId(), follow));
         } else {
             ToastHelper.showToast("操作失败");

@@ -24,15 +24,15 @@ import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 import app.util3.RequestBuilder;
 
-import imagetarget.BitmapViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import imagetransition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageload.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import dramalist.DramaListResponse;
 
@@ -178,18 +178,18 @@ public class DramaHotRecommendView extends FrameLayout {
          * was.
          */
         private void loadCoverImage(ImageView imageView, String url, int rotation) {
-                ImageOptions options = new ImageOptions()
-                        .diskCacheStrategy(CacheStrategy.STANDARD)
+                RequestOptions options = new RequestOptions()
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .transform(new RoundedBitmapTransform(imageView.getContext(), 8))
                         .override(SizeUtils.dp2px(55), SizeUtils.dp2px(73));
 
-                ImageLoader.with(getContext())
+                Glide.with(getContext())
                         .asBitmap()
                         .load(url)
                         .apply(options)
-                        .into(new BitmapViewTarget<View, Bitmap>(imageView) {
+                        .into(new ViewTarget<View, Bitmap>(imageView) {
                                 @Override
-                                public void onResourceReady(@NonNull Bitmap cover, @Nullable ResourceTransition<? super Bitmap> transition) {
+                                public void onResourceReady(@NonNull Bitmap cover, @Nullable Transition<? super Bitmap> transition) {
                                         if (rotation != 0) {
                                                 // If rotateBitmap returns null, the image view is
                                                 // cleared.

@@ -19,7 +19,7 @@ import callback.DramaInitCallback;
 import app.model.Series;
 import app.model.SeriesPage;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.drama.module.cdp.ui.home.DramaSetAdapter;
 import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
@@ -131,7 +131,7 @@ public class AllDramaListView extends RefreshLoadLayout {
      * No network call here. Before the first response is cached, showPage fails on the null
      * response and its catch ends the step silently.
      */
-    private void onPageChanged(RefreshEvent refreshLayout) {
+    private void onPageChanged(RefreshLayout refreshLayout) {
         page++;
         showPage();
         checkEnabled(false, 0.9863919f, true, -4154693356601477340L);

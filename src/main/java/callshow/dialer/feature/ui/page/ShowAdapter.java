@@ -24,11 +24,11 @@ import java.util.List;
 
 import annotation.ContextNotNull;
 
-import imageext.AdLoader;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.core.data.bean.ShowBean;
 
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHolder2> {
 
-    private ImageOptions requestOptions;
+    private RequestOptions requestOptions;
     private List<ShowBean> dataList;
     private Context context;
     private int labelId = 1;
@@ -60,9 +60,9 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         this.dataList = dataList;
         // Images are decoded at half the screen width by the row height. The memory cache is
         // skipped, and the placeholder and error image are the same background.
-        requestOptions = new ImageOptions()
+        requestOptions = new RequestOptions()
                 .override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
-                .transform(new AdLoader(8))
+                .transform(new RoundedCorners(8))
                 .placeholder(R.drawable.pub_call_show_radius_8dp_fff_bg)
                 .error(R.drawable.pub_call_show_radius_8dp_fff_bg)
                 .skipMemoryCache(true)
@@ -115,9 +115,9 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                         ShowBean item = dataList.get(position);
                         if (item != null && item.getStar() != null) {
                             if (item.getStar().isIslike()) {
-                                ImageLoader.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                                Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                             } else {
-                                ImageLoader.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                                Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                             }
                             // Shows the count in units of ten thousand with two decimals, e.g.
                             // 12345 gives "1.23w". The decimal mark follows the default locale.
@@ -165,7 +165,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
             ShowBean item = dataList.get(position);
             if (item != null) {
                 if (!QfqStringUtil.isStringEmpty(item.getDetailcover())) {
-                    ImageLoader.with(context).load(item.getDetailcover()).apply(requestOptions).into(holder.bgImage);
+                    Glide.with(context).load(item.getDetailcover()).apply(requestOptions).into(holder.bgImage);
                 }
 
                 if (!QfqStringUtil.isStringEmpty(item.getTitle())) {
@@ -177,14 +177,14 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
                 if (item.getStar() != null) {
                     holder.likeCountView.setText((String.format("%.2f", item.getStar().getCount() / 10000d) + "w"));
                     if (item.getStar().isIslike()) {
-                        ImageLoader.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                     } else {
-                        ImageLoader.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                     }
                 } else {
                     // Items without star data show "0" and the unliked icon.
                     holder.likeCountView.setText("0");
-                    ImageLoader.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                    Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                 }
 
                 holder.itemView.setOnClickListener(view -> onItemClick(position, view));

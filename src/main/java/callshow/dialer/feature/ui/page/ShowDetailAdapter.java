@@ -77,7 +77,7 @@ import dialer.config.DialerWithdrawConfig;
 
 import app.config4.SdkManager;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.common3.FileDownloader;
 import app.common3.RingtoneSetter;
@@ -88,7 +88,7 @@ import config.FeatureSwitch;
 
 import app.dialer.show.ShowListCache;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.constants.Constants;
 
@@ -322,7 +322,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             showHolder.nickText.setText("@" + video.getNickname());
             showHolder.titleText.setText(video.getTitle());
             if (!StringUtils.isEmpty(video.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(showHolder.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(showHolder.coverView);
             }
             ShowBean.Star star = video.getStar();
             if (star != null) {
@@ -347,7 +347,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (holder instanceof VerifyShowDetailViewHolder && video != null) {
             VerifyShowDetailViewHolder verifyHolder = (VerifyShowDetailViewHolder) holder;
             if (!StringUtils.isEmpty(video.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(verifyHolder.coverView);
+                Glide.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(verifyHolder.coverView);
             }
             // Types 2–4 and 5–6 get different gradient backgrounds. Types 8–9 keep the layout's
             // own.
@@ -385,7 +385,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             verifyHolder2.playIcon.setVisibility(View.INVISIBLE);
             if (!StringUtils.isEmpty(video.getDetailcover()) && fragmentRef.get() != null) {
                 if (fragmentRef.get().getContext() != null) {
-                    ImageLoader.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(verifyHolder2.coverView);
+                    Glide.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(verifyHolder2.coverView);
                 }
             }
             if (video.getStar() != null) {
@@ -435,7 +435,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             verifyHolder3.constraintSet.applyTo(verifyHolder3.layoutRoot);
             if (!StringUtils.isEmpty(video.getDetailcover())) {
                 if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
-                    ImageLoader.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(verifyHolder3.coverView);
+                    Glide.with(fragmentRef.get().getContext()).load(video.getDetailcover()).into(verifyHolder3.coverView);
                 }
             }
             QfqFunctionUtil.setClickEvent(verifyHolder3.downloadIcon, () -> onDownloadClick());
@@ -769,7 +769,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
         holder.likeCountText.setText( "  "+ String.format("%.2f", video.getStar().getCount() / 10000.0)+"w");
         ShowListCache.getInstance().toggleLike(video.getId(), video.isTmpLocalData());
-        EventBusHelper.getInstance().post(new Constants("REFRESH_INDEX_DATA", video.getId()));
+        EventBus.getDefault().post(new Constants("REFRESH_INDEX_DATA", video.getId()));
     }
 
     /**

@@ -18,10 +18,10 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.EventBusHelper;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.constants.Constants;
 
@@ -57,7 +57,7 @@ public class ShowSubFragment extends BaseFragment {
         this.page = 1;
     }
 
-    private void onRefreshData(RefreshEvent layout) {
+    private void onRefreshData(RefreshLayout layout) {
         this.page = 1;
         this.loadShows(labelId, page);
         adapter.setLabelAndPage(this.labelId, this.page);
@@ -104,8 +104,8 @@ public class ShowSubFragment extends BaseFragment {
 
         // Guarded so a recreated view does not register twice. This pairs with the unregister in
         // onDestroyView.
-        if (!EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         scheduleFirstItemClick();
@@ -113,8 +113,8 @@ public class ShowSubFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        if (EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
         super.onDestroyView();
@@ -167,7 +167,7 @@ public class ShowSubFragment extends BaseFragment {
     }
 
     // 加载更多
-    private void onLoadMore(RefreshEvent layout) {
+    private void onLoadMore(RefreshLayout layout) {
         this.page++;
         this.loadShows(labelId, page);
         adapter.setLabelAndPage(this.labelId, this.page);

@@ -40,7 +40,7 @@ import paging.PageSelectListener;
 
 import app.permission.PermissionHelper;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.config4.SdkManager;
 
@@ -355,7 +355,7 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
         //设置刷新监听事件
         refreshLayout.സ(new DramaPageListener() {
             @Override
-            public void onRefresh(RefreshEvent event) {
+            public void onRefresh(RefreshLayout event) {
                 // Mode 4 loads the next search page. Modes 1, 6, 7, 9 and 11 load the next index
                 // page for labelId. Every other mode does nothing on refresh.
                 if (showType == 4) {

@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import u1e19.u6c6;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import entity.DramaHistory;
 
@@ -23,7 +23,7 @@ import app.drama.module.ellatia.constant.DramaSource.SourceTypeEnum;
 /**
  * 合集
  */
-public class CompilationItem implements u6c6, Serializable
+public class CompilationItem implements MultiItemEntity, Serializable
 {
     /** 合集名称 */
     @SerializedName("title")

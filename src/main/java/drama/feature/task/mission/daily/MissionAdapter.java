@@ -17,7 +17,7 @@ import model.BaseAdAdapter;
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;
 
-import entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import ad.listener.VideoAdListener;
 
@@ -27,14 +27,14 @@ import app.config4.SdkManager;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class MissionAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
+public class MissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     public MissionAdapter() {
         addItemType(0, R.layout.fragment_drama_mission_list_2_daily_mission_item);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, MultiTypeItem multiItemEntity) {
+    public void convert(BaseViewHolder helper, MultiItemEntity multiItemEntity) {
         switch (helper.getItemViewType()) {
             case 0:
                 BaseAdAdapter item = (BaseAdAdapter) multiItemEntity;

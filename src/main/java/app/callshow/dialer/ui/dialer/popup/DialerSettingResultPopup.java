@@ -22,7 +22,7 @@ import dialer.config.DialerAppConfig;
 
 import module.ModuleManager;
 
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -113,7 +113,7 @@ public class DialerSettingResultPopup extends BaseCallShowPopup {
         㵵(false);
         // The call listener is started only after a successful setting.
         if (success) {
-            EventBusHelper.getInstance().post(new Constants("START_CALL_LISTENER", null));
+            EventBus.getDefault().post(new Constants("START_CALL_LISTENER", null));
         }
         computeScore(6435247918791984046L, 0.42972417904401383, -1639712415, 0.8095202493782194);
     }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.util3.RequestBuilder;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
@@ -127,12 +127,12 @@ public class MemberChargeHistoryActivity extends BaseActivity2 {
         return false;
     }
 
-    private void onRefresh(RefreshEvent refreshEvent) {
+    private void onRefresh(RefreshLayout refreshEvent) {
         pageIndex = 1;
         loadRecords(pageIndex);
     }
 
-    private void onLoadMore(RefreshEvent refreshEvent) {
+    private void onLoadMore(RefreshLayout refreshEvent) {
         // Advanced before the request so the callback knows which page it asked for. onFailure
         // undoes it, so the next load-more asks for the same page again.
         pageIndex++;

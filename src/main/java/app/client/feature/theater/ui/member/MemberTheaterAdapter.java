@@ -10,7 +10,7 @@ import com.zenvovia.firewatch.R;
 import app.drama.DramaManager;
 import app.drama.MemberInfoRepository;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import com.zenvovia.app.data.bean.CompilationItem;
 

@@ -15,7 +15,7 @@ import com.zenvovia.firewatch.R;
 
 import org.json.JSONObject;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.drama.MemberInfoRepository;
 

@@ -30,7 +30,7 @@ import callback.DramaInitCallback;
 
 import app.util3.ToastHelper;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.drama2.DramaManager;
 
@@ -180,7 +180,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         }
     }
 
-    private void onSearchLoadMore(RefreshEvent event) {
+    private void onSearchLoadMore(RefreshLayout event) {
         page++;
         loadPage(page);
     }
@@ -282,7 +282,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         }
     }
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         page++;
         renderPage(page);
     }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import annotation.ContextNotNull;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.common3.WeakCache;
 
@@ -87,7 +87,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
             // With a null or empty cover the ImageView is left untouched and keeps whatever it
             // last displayed.
             if (!StringUtils.isEmpty(item.getCover())) {
-                ImageLoader.with(holder.cover.getContext())
+                Glide.with(holder.cover.getContext())
                         .load(item.getCover())
                         .into(holder.cover);
             }

@@ -20,7 +20,7 @@ import listener.RefreshLoadMoreListener;
 import app.dialer.show.ResultCallback;
 import app.dialer.show.ShowListCache;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.core.data.bean.ShowIndexData;
 import app.callshow.ui.widget.decoration.ColumnSpacingDecoration;
@@ -131,7 +131,7 @@ public class CallShowLabelFragment extends BaseFragment {
         refreshLayout.㽗(false);
         refreshLayout.ᆈ(new RefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @ContextNotNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @ContextNotNull RefreshLayout refreshLayout) {
                 // Refresh restarts at page 1 so the response replaces the list instead of
                 // appending to it.
                 page = 1;
@@ -140,7 +140,7 @@ public class CallShowLabelFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @ContextNotNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull @ContextNotNull RefreshLayout refreshLayout) {
                 // Each load-more asks for the next page; after two load-mores, page is 3.
                 page++;
                 loadData();

@@ -25,11 +25,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.util3.RequestBuilder;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
@@ -271,7 +271,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         searchInput.setText("");
     }
 
-    private void onSearchLoadMore(RefreshEvent event) {
+    private void onSearchLoadMore(RefreshLayout event) {
         ++page;
         showPage(page);
     }
@@ -308,7 +308,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         refreshLayout.setLoadingState(true, end >= dramas.size());
     }
 
-    private void onRecommendLoadMore(RefreshEvent event) {
+    private void onRecommendLoadMore(RefreshLayout event) {
         ++page;
         loadRecommend(page);
     }

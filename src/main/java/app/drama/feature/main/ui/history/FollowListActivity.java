@@ -16,8 +16,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventBusHelper;
-import bus.BusSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.BingeWatchEvent;
 
@@ -66,8 +66,8 @@ public class FollowListActivity extends BaseActivity2 {
         reset();
         QfqStatistics.create("navigation_function").params("function", "追剧").send();
         // The check keeps the activity registered only once.
-        if (!EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         logState(0.4085713F, -6557371762954645486L, -2023731742);
     }
@@ -84,10 +84,10 @@ public class FollowListActivity extends BaseActivity2 {
         }
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDramaEvent(BingeWatchEvent event) {
-        // Events without a name cause no refresh.
-        if (event == null || TextUtils.isEmpty(event.name)) {
+        // Events without a drama id cause no refresh.
+        if (event == null || TextUtils.isEmpty(event.compilationsId)) {
             return;
         }
         logState(0.93285805F, -7671120284820141653L, 937427750);
@@ -125,9 +125,9 @@ public class FollowListActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         // Unregisters before super.onDestroy so no event is delivered to a destroyed activity.
-        if (EventBusHelper.getInstance().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             reset();
-            EventBusHelper.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }

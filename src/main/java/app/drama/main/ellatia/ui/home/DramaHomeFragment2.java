@@ -17,11 +17,11 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import org.json.JSONObject;
 
-import entity.TypedItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.util3.RequestBuilder;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.drama.DramaManager;
 
@@ -66,7 +66,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
     /**
      * A pull-to-refresh always restarts from page 1, whatever was loaded before.
      */
-    private void resetAndLoad(RefreshEvent refreshEvent) {
+    private void resetAndLoad(RefreshLayout refreshEvent) {
         this.page = 1;
         loadData(1);
     }
@@ -75,7 +75,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
      * The page counter moves forward before the request. onFailure steps it back, so a retry asks
      * for the same page.
      */
-    private void loadNextPage(RefreshEvent refreshEvent) {
+    private void loadNextPage(RefreshLayout refreshEvent) {
         int i = this.page + 1;
         this.page = i;
         loadData(i);
@@ -245,7 +245,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                     // is replaced by a single full-row placeholder.
                     if (pageNum == 1) {
                         // Placeholder item of view type -1 for an empty first page
-                        DramaHomeFragment2.getAdapter(DramaHomeFragment2.this).setItems(CollectionUtils.newArrayList(new TypedItem[]{() -> -1}));
+                        DramaHomeFragment2.getAdapter(DramaHomeFragment2.this).setItems(CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1}));
                     }
                 }
                 traceBranch(3867973274440242248L, false, 0.97486335F, 0.29192775F);

@@ -23,9 +23,9 @@ import app.config4.SdkManager;
 
 import app.util3.RequestBuilder;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import response.DramaListResponse;
 
@@ -111,13 +111,13 @@ public abstract class DramaHotBaseActivity extends BaseActivity {
     }
 
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         pageNum = 1;
         loadData(pageNum);
     }
 
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         pageNum++;
         loadData(pageNum);
     }

@@ -8,7 +8,7 @@ import com.zenvovia.firewatch.R;
 
 import app.drama.DramaManager;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import com.zenvovia.app.data.bean.CompilationItem;
 

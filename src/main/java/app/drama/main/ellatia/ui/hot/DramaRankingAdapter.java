@@ -13,7 +13,7 @@ import com.zenvovia.firewatch.R;
 
 import com.zenvovia.app.data.bean.CompilationItem;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.drama.DramaManager;
 

@@ -25,12 +25,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import plib.core.video_player.widget.MyVideoView;
 
-import event.Subscribe;
-import event.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import message.BingeWatchEvent;
+import event.BingeWatchEvent;
 
 import app.drama.DramaManager;
 
@@ -204,8 +204,8 @@ public class DramaVideoFragment extends DramaHotBaseActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         // 注册 EventBus，避免重复注册
-        if (!EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
     }
@@ -333,7 +333,7 @@ public class DramaVideoFragment extends DramaHotBaseActivity {
                 pendingFollows.remove(event.compilationsId);
             } else {
                 // 保存关注事件（同步等待列表）
-                pendingFollows.put(event.compilationsId, event.isBingeWatch);
+                pendingFollows.put(event.compilationsId, event.bingeWatch);
             }
         }
     }
@@ -395,9 +395,9 @@ public class DramaVideoFragment extends DramaHotBaseActivity {
     public void onDestroy() {
         // Unregistering first stops follow events from arriving while the player is being
         // destroyed.
-        if (EventBusHelper.getInstance().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             // EventBus解注册
-            EventBusHelper.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         if (videoView != null) {
             videoView.destroy();

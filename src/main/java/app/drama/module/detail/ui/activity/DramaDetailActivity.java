@@ -45,7 +45,7 @@ import ad.AdManager2;
 
 import listener.DramaPageListener;
 
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import event.BingeWatchEvent;
 
@@ -388,7 +388,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
             saveDramaRecord();
             updateFollowButton();
-            EventBusHelper.getInstance().post(new BingeWatchEvent(DramaSource.SourceTypeEnum.DRAMA_CSJ.getType(), dramaId, add));
+            EventBus.getDefault().post(new BingeWatchEvent(DramaSource.SourceTypeEnum.DRAMA_CSJ.getType(), dramaId, add));
         } else {
             ToastHelper.showToast("操作失败");
         }

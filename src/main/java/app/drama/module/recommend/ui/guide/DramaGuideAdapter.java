@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.config4.SdkManager;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -60,7 +60,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         noop("ywyqtixqin", -2112093898, 0.8084772161465655d);
         // An empty cover URL skips the load, so a recycled holder can keep the previous cover.
         if (!StringUtils.isEmpty(drama.coverImage)) {
-            ImageLoader.with(holder.itemView.getContext()).load(drama.coverImage).into(holder.coverView);
+            Glide.with(holder.itemView.getContext()).load(drama.coverImage).into(holder.coverView);
         }
         boolean enabled = SdkManager.getSdkPlugin().isEnabled();
         // 0 is View.VISIBLE. This adapter only ever hides the play button, so a holder hidden once

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.ref.WeakReference;
 
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util3.ChannelUtils;
 
@@ -155,7 +155,7 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
         if (lastOffset != verticalOffset) {
             lastOffset = verticalOffset;
             unusedTag(-258981140933603589L, "medjmyt", false);
-            EventBusHelper.getInstance().post(new PlayerVisibleEvent(verticalOffset));
+            EventBus.getDefault().post(new PlayerVisibleEvent(verticalOffset));
         }
     }
 

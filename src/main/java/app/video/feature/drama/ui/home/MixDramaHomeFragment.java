@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.lang.ref.WeakReference;
 
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util3.ChannelUtils;
 
@@ -162,7 +162,7 @@ public class MixDramaHomeFragment extends BaseFragment {
         if (lastOffset != verticalOffset) {
             unusedRate(false, -6513155776126590707L, 3988284186252244045L, "hkwun");
             this.lastOffset = verticalOffset;
-            EventBusHelper.getInstance().post(new PlayerVisibleEvent(verticalOffset));
+            EventBus.getDefault().post(new PlayerVisibleEvent(verticalOffset));
         }
     }
 

@@ -21,7 +21,7 @@ import app.ads.BannerBuilder;
 
 import app.admanager.AdManager2;
 
-import app.eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import app.util3.DateUtils2;
 import app.util3.RequestBuilder;
@@ -171,7 +171,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity2 {
                                 TalraDexActivityV2.startWithAmount((Context) FloatingRedpacketRewardTipDialog.this.activityRef.get(), entity.coin, false);
                                 // FloatingRedpacketView listens for this event and lowers its
                                 // remaining reward count.
-                                EventBusHelper.getInstance().post(new VipManager());
+                                EventBus.getDefault().post(new VipManager());
                             }
                         }
                     });

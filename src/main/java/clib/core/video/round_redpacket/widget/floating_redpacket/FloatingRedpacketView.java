@@ -23,8 +23,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.eventbus.Subscribe;
-import app.eventbus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.config4.SdkManager;
 
@@ -81,7 +81,7 @@ public class FloatingRedpacketView extends LinearLayout {
         this.checkRunnable = () -> checkAndShow();
         this.countdownRunnable = () -> countdown();
         QfqFunctionUtil.setClickEvent(this.floatingLayout, () -> onFloatingClick());
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     private void showRedpacket() {
@@ -164,7 +164,7 @@ public class FloatingRedpacketView extends LinearLayout {
             handler.removeCallbacksAndMessages(null);
         }
         // Pairs with the register call in init.
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 

@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import refreshstyle.SpinnerStyle;
 
 import refreshapi.RefreshComponent;
-import refreshapi.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import refreshapi.RefreshFooter;
 import refreshapi.RefreshHeader;
 import refreshapi.RefreshKernel;
@@ -153,7 +153,7 @@ public abstract class SimpleComponent extends RelativeLayout implements RefreshC
     }
 
     @Override
-    public void onStateChanged(@NonNull RefreshEvent event, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout event, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         if (delegate != null && delegate != this) {
             // A header used as footer is sent header states, and a footer used as header is sent
             // footer states. States already on the matching side pass through unchanged.
@@ -202,7 +202,7 @@ public abstract class SimpleComponent extends RelativeLayout implements RefreshC
     }
 
     @Override
-    public int onFinish(@NonNull RefreshEvent event, boolean success) {
+    public int onFinish(@NonNull RefreshLayout event, boolean success) {
         if (delegate  != null && delegate != this) {
             return delegate.onFinish(event, success);
         }
@@ -215,14 +215,14 @@ public abstract class SimpleComponent extends RelativeLayout implements RefreshC
     //<editor-fold desc="事件分发">
 
     @Override
-    public void onReleased(@NonNull RefreshEvent event, int headerHeight, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout event, int headerHeight, int maxDragHeight) {
         if (delegate  != null && delegate != this) {
             delegate.onReleased(event, headerHeight, maxDragHeight);
         }
     }
 
     @Override
-    public void onStartAnimator(@NonNull RefreshEvent event, int footerHeight, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout event, int footerHeight, int maxDragHeight) {
         if (delegate  != null && delegate != this) {
             delegate.onStartAnimator(event, footerHeight, maxDragHeight);
         }

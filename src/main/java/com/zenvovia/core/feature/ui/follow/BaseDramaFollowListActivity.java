@@ -1,5 +1,9 @@
 package com.zenvovia.core.feature.ui.follow;
 
+import event.BingeWatchEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,13 +26,13 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import annotation.JsBridge;
 
 import app.util3.RequestBuilder;
 
-import api.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.drama.DramaManager;
 
@@ -92,8 +96,8 @@ public class BaseDramaFollowListActivity extends BaseActivity2 {
 
         // Registering is skipped if already registered, so a repeated initData does not subscribe
         // twice.
-        if (!bus.EventBusHelper.getInstance().isRegistered(this)) {
-            bus.EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         bump();
     }
@@ -124,12 +128,12 @@ public class BaseDramaFollowListActivity extends BaseActivity2 {
         traceLabel(3569864304851074203L, "cncbsvyg");
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         page = 1;
         loadPage(page);
     }
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         // The counter advances before the request. onFailure steps it back, so a failed page 3
         // leaves page at 2 and the next load-more asks for page 3 again.
         loadPage(++page);
@@ -280,23 +284,23 @@ public class BaseDramaFollowListActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         // Unregisters only when registered, which matches the guarded register in initData.
-        if (bus.EventBusHelper.getInstance().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             bump();
-            bus.EventBusHelper.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSelectionEvent(events.BingeWatchEvent event) {
+    public void onSelectionEvent(BingeWatchEvent event) {
         if (!isActivityDestroyed() && event != null) {
-            if (source != null && source.match(event.sourceType) && !TextUtils.isEmpty(event.key)) {
+            if (source != null && source.match(event.sourceType) && !TextUtils.isEmpty(event.compilationsId)) {
                 traceLabel(6042718147532691152L, "ovkfmhe");
                 // A second event for the same key cancels the first one.
-                if (dramaSelection.containsKey(event.key)) {
-                    dramaSelection.remove(event.key);
+                if (dramaSelection.containsKey(event.compilationsId)) {
+                    dramaSelection.remove(event.compilationsId);
                 } else {
-                    dramaSelection.put(event.key, event.selected);
+                    dramaSelection.put(event.compilationsId, event.bingeWatch);
                 }
             }
         }

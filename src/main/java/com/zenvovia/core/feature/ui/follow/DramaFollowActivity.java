@@ -18,8 +18,8 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.BingeWatchEvent;
 
@@ -110,9 +110,9 @@ public class DramaFollowActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        if (EventBusHelper.getDefault().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             markTime(-7139560086742315299L, 1735991598, -1448917066, 0.22530228F);
-            EventBusHelper.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -134,7 +134,7 @@ public class DramaFollowActivity extends BaseActivity2 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BingeWatchEvent event) {
         // Any event with a drama id marks a reload, whatever its source.
-        if (event != null && !TextUtils.isEmpty(event.dramaId)) {
+        if (event != null && !TextUtils.isEmpty(event.compilationsId)) {
             logEvent("qve", 0.269723767663119, 0.19011268705394657);
             this.needRefresh = true;
         }
@@ -165,8 +165,8 @@ public class DramaFollowActivity extends BaseActivity2 {
         readFlag();
         // Registered after the first load. That load already reflects the stored state, and later
         // changes arrive as events.
-        if (!EventBusHelper.getDefault().isRegistered(this)) {
-            EventBusHelper.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         QfqStatistics.create("navigation_function").params("function", "追剧").send();

@@ -23,12 +23,12 @@ import app.config4.SdkManager;
 import app.drama.DramaManager;
 import app.util3.RequestBuilder;
 
-import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.BingeWatchEvent;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import response.DramaListResponse;
 
@@ -102,8 +102,8 @@ public class DramaFollowFragment extends BaseFragment {
         initView();
         traceStep(-6410156277857119913L, "ceqen");
         // The guard keeps a repeated onCreateView from registering this fragment twice.
-        if (!EventBusHelper.getDefault().isRegistered(this)) {
-            EventBusHelper.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -127,10 +127,10 @@ public class DramaFollowFragment extends BaseFragment {
         placeholderText(0.4581592F);
         refreshLayout.setRefreshHeader(new ClassicsHeader(getActivity()));
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
-        refreshLayout.setOnRefreshListener((RefreshEvent refreshLayout) -> {
+        refreshLayout.setOnRefreshListener((RefreshLayout refreshLayout) -> {
             onRefresh(refreshLayout);
         });
-        refreshLayout.setOnLoadMoreListener((RefreshEvent refreshLayout) -> {
+        refreshLayout.setOnLoadMoreListener((RefreshLayout refreshLayout) -> {
             onLoadMore(refreshLayout);
         });
         placeholderText(0.43879193F);
@@ -138,12 +138,12 @@ public class DramaFollowFragment extends BaseFragment {
         refreshLayout.autoRefresh();
     }
 
-    private void onRefresh(RefreshEvent refreshLayout){
+    private void onRefresh(RefreshLayout refreshLayout){
         page = 1;
         loadData(page);
     }
 
-    private void onLoadMore(RefreshEvent refreshLayout){
+    private void onLoadMore(RefreshLayout refreshLayout){
         page++;
         loadData(page);
     }
@@ -182,9 +182,9 @@ public class DramaFollowFragment extends BaseFragment {
      */
     @Override
     public void onDestroy() {
-        if (EventBusHelper.getDefault().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             pauseHint(0.3102551F);
-            EventBusHelper.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -275,11 +275,11 @@ public class DramaFollowFragment extends BaseFragment {
         if (event != null && sourceType != null) {
             tagValue(0.339288180930881, -336790929, "idaqsqyt");
             // Only events for this tab's source and with a drama id count.
-            if(sourceType.match(event.source) && !TextUtils.isEmpty(event.dramaId)){
-                if(selectedDramas.containsKey(event.dramaId)){
-                    selectedDramas.remove(event.dramaId);
+            if(sourceType.match(event.sourceType) && !TextUtils.isEmpty(event.compilationsId)){
+                if(selectedDramas.containsKey(event.compilationsId)){
+                    selectedDramas.remove(event.compilationsId);
                 }else{
-                    selectedDramas.put(event.dramaId,event.followed);
+                    selectedDramas.put(event.compilationsId,event.bingeWatch);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.zenvovia.core.feature.ui.follow;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -16,7 +18,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * Adapter for the watch-history grid. Type 0 is a drama row and type -1 uses the empty layout.
  */
-public class DramaHistoryAdapter extends BaseMultiItemQuickAdapter<entity.MultiItemEntity, BaseViewHolder> {
+public class DramaHistoryAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     private String source;
 
@@ -35,7 +37,7 @@ public class DramaHistoryAdapter extends BaseMultiItemQuickAdapter<entity.MultiI
      * Only type 0 rows are bound here. Any other item type is left as its inflated layout.
      */
     @Override
-    public void convert(BaseViewHolder holder, entity.MultiItemEntity item) {
+    public void convert(BaseViewHolder holder, MultiItemEntity item) {
         int itemType = item.getItemType();
         if (itemType == 0) {
             scaleRatio(0.13327044f, false);

@@ -16,7 +16,7 @@ import java.util.List;
 import app.config4.SdkManager;
 import app.model.Series;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,7 +56,7 @@ public class DramaGuideAdapter extends RecyclerView.Adapter<DramaGuideAdapter.Dr
         Series item = items.get(position);
         // An empty URL skips loading, so a recycled view keeps whatever image it already shows.
         if (!StringUtils.isEmpty(item.coverImgUrl)) {
-            ImageLoader.with(holder.itemView.getContext()).load(item.coverImgUrl).into(holder.coverView);
+            Glide.with(holder.itemView.getContext()).load(item.coverImgUrl).into(holder.coverView);
         }
 
         // The play icon is only ever hidden here, never made visible again.

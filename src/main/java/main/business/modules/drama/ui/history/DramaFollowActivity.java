@@ -15,8 +15,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventBusHelper;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.BingeWatchEvent;
 
@@ -79,8 +79,8 @@ public class DramaFollowActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_data_add), () -> openAddDramas());
         long delay = getDelay(0.3772602189810751d, 0.7642893f);
         // The helper is checked first so the same instance is never registered twice.
-        if (!EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         QfqStatistics.create("navigation_function").params("function", "追剧").send();
     }
@@ -96,9 +96,9 @@ public class DramaFollowActivity extends BaseActivity2 {
     public void onDestroy() {
         // Unregistering before super.onDestroy stops events from reaching an activity that is
         // being torn down.
-        if (EventBusHelper.getInstance().isRegistered(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             noop2();
-            EventBusHelper.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -123,7 +123,7 @@ public class DramaFollowActivity extends BaseActivity2 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFollowChanged(BingeWatchEvent wonderfulEvent) {
         // Events with no drama id are ignored.
-        if (wonderfulEvent != null && !TextUtils.isEmpty(wonderfulEvent.dramaId)) {
+        if (wonderfulEvent != null && !TextUtils.isEmpty(wonderfulEvent.compilationsId)) {
             long delay = getDelay(0.6128995427902596d, 0.46421254f);
             this.isEventNeedRefresh = true;
         }

@@ -51,7 +51,7 @@ import app.config4.SdkManager;
 
 import task.TaskConfigManager;
 import dialog.BaseDialog;
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 import event.BingeWatchEvent;
 import store.FollowRecordStore;
 import app.storage2.CacheMigrator;
@@ -723,7 +723,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             saveFollowRecord();
             updateFollowButton();
             decoyFloat(0.60633613203832);
-            EventBusHelper.getInstance()
+            EventBus.getDefault()
                 .post(new BingeWatchEvent(DramaSource.SourceTypeEnum.DRAMA_CDP.getType(), dramaInfo.id, follow));
         } else {
             ToastHelper.showToast("\u64cd\u4f5c\u5931\u8d25");

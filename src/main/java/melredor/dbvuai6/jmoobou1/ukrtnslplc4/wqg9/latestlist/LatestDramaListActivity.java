@@ -23,11 +23,11 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import org.json.JSONObject;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.util3.RequestBuilder;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
@@ -112,13 +112,13 @@ public class LatestDramaListActivity extends BaseActivity2 {
         return false;
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         // A refresh always restarts from page 1.
         pageIndex = 1;
         loadPage(pageIndex);
     }
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         // The index moves forward before the request. onFailure steps it back, so a retry asks for
         // the same page.
         loadPage(++pageIndex);

@@ -27,14 +27,14 @@ import org.json.JSONObject;
 
 import plib.core.video_player.widget.MyVideoView;
 
-import bus.BusSubscribe;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import entity.ItemTypeEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import bingewatch.BingeWatchEvent;
+import event.BingeWatchEvent;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.drama.DramaManager;
 
@@ -158,8 +158,8 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
     loadFirstPage();
 
     if (isNewDramaTab() || isSelectedTab()) {
-      if (!EventBusHelper.getInstance().isRegistered(this)) {
-        EventBusHelper.getInstance().register(this);
+      if (!EventBus.getDefault().isRegistered(this)) {
+        EventBus.getDefault().register(this);
       }
     }
 
@@ -198,8 +198,8 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
     if (activityLifecycleCallbacks != null) {
       ActivityUtils.removeActivityLifecycleCallbacks(activityLifecycleCallbacks);
     }
-    if (EventBusHelper.getInstance().isRegistered(this)) {
-      EventBusHelper.getInstance().unregister(this);
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
     }
     if (videoView != null) {
       videoView.destroy();
@@ -217,7 +217,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
       if (isNewDramaTab()) {
         CollectionUtils.forAllDo(adapter.getData(), (position, entity) -> applyBingeWatchItem(position, entity));
       } else if (isSelectedTab()) {
-        ItemTypeEntity itemEntity = (ItemTypeEntity) adapter.getData().get(0);
+        MultiItemEntity itemEntity = (MultiItemEntity) adapter.getData().get(0);
         if (itemEntity.getItemType() == 0 || itemEntity.getItemType() == -2) {
           applyBingeWatch((CompilationItem) itemEntity, 0);
         }
@@ -246,7 +246,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
     outState.putParcelable("android:support:fragments", null);
   }
 
-  @BusSubscribe(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onRefreshLayoutAttached(RefreshLayoutAttachedEvent event) {
     if (event != null && videoView != null) {
       updateVisibleRange();
@@ -257,7 +257,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
     }
   }
 
-  @BusSubscribe(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onBingeWatchEvent(BingeWatchEvent event) {
     if (isFragmentDestory() || event == null) {
       return;
@@ -326,7 +326,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
           if (page == 1) {
             // A single type -1 placeholder, which the grid spans across the full row, is shown
             // only when the first page is empty.
-            adapter.setNewData(CollectionUtils.newArrayList(new ItemTypeEntity[]{() -> -1}));
+            adapter.setNewData(CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1}));
           }
         }
         // Fewer items than pageSize means the last page, e.g. 7 < 12. A null or empty response
@@ -349,12 +349,12 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
     });
   }
 
-  private void onRefresh(RefreshEvent event) {
+  private void onRefresh(RefreshLayout event) {
     page += 1;
     loadPage(page);
   }
 
-  private void applyBingeWatchItem(int position, ItemTypeEntity entity) {
+  private void applyBingeWatchItem(int position, MultiItemEntity entity) {
     if (entity.getItemType() == 0 || entity.getItemType() == -2) {
       applyBingeWatch((CompilationItem) entity, position);
     }
@@ -405,8 +405,8 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
       }
     });
 
-    if (!EventBusHelper.getInstance().isRegistered(this)) {
-      EventBusHelper.getInstance().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
   }
 

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zenvovia.firewatch.R;
 
-import model.HomeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import com.zenvovia.app.data.bean.CompilationItem;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  * Multi-type list adapter. Type 0 binds a normal drama card and type -2 binds a new-drama card.
  * Type -1 only inflates the empty layout and binds nothing.
  */
-public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder> {
+public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private boolean hasRecentFollow;
     private boolean hotEnabled;
     private boolean recommendEnabled;
@@ -132,7 +132,7 @@ public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseVi
     }
 
     @Override
-    public void convert(BaseViewHolder holder, HomeItem entity) {
+    public void convert(BaseViewHolder holder, MultiItemEntity entity) {
         int itemType = entity.getItemType();
         // Items of type -1, or of any other type, get no binding. The casts assume types 0 and -2
         // are CompilationItem.

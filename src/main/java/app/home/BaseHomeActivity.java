@@ -67,7 +67,7 @@ import app.common.util.AppInfoUtils2;
 import utils.FeatureUtils;
 import app.common.util.PolicyNavigator;
 import app.common.util.ScreenStatusUtils;
-import utils.ToastUtil;
+import app.common.util.ToastUtil;
 
 import version.VersionChecker;
 

@@ -4,23 +4,23 @@ import androidx.annotation.NonNull;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import listener.RefreshCallbacks;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 
-import refreshcore.RefreshFooterView;
-import refreshcore.RefreshComponent2;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
- * Every RefreshCallbacks method is a no-op, so this can be passed wherever a listener is required,
+ * Every OnMultiListener method is a no-op, so this can be passed wherever a listener is required,
  * or subclassed to override only the events needed.
  */
-public class EmptyRefreshListener implements RefreshCallbacks {
+public class EmptyRefreshListener implements OnMultiListener {
     @Override
     public void onStateChanged(@NonNull RefreshLayout refreshEvent, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
     }
 
     @Override
-    public void onHeaderStartAnimator(RefreshComponent2 headerComponent, int headerHeight, int extraHeight) {
+    public void onHeaderStartAnimator(RefreshHeader headerComponent, int headerHeight, int extraHeight) {
     }
 
     @Override
@@ -28,15 +28,15 @@ public class EmptyRefreshListener implements RefreshCallbacks {
     }
 
     @Override
-    public void onHeaderMoving(RefreshComponent2 headerComponent, boolean isHeader, float percent, int threshold, int offset, int height) {
+    public void onHeaderMoving(RefreshHeader headerComponent, boolean isHeader, float percent, int threshold, int offset, int height) {
     }
 
     @Override
-    public void onFooterFinish(RefreshFooterView footer, boolean success) {
+    public void onFooterFinish(RefreshFooter footer, boolean success) {
     }
 
     @Override
-    public void onFooterStartAnimator(RefreshFooterView footer, int height, int maxScrollHeight) {
+    public void onFooterStartAnimator(RefreshFooter footer, int height, int maxScrollHeight) {
     }
 
     @Override
@@ -44,18 +44,18 @@ public class EmptyRefreshListener implements RefreshCallbacks {
     }
 
     @Override
-    public void onHeaderFinish(RefreshComponent2 header, boolean success) {
+    public void onHeaderFinish(RefreshHeader header, boolean success) {
     }
 
     @Override
-    public void onHeaderReleased(RefreshComponent2 header, int height, int maxDragHeight) {
+    public void onHeaderReleased(RefreshHeader header, int height, int maxDragHeight) {
     }
 
     @Override
-    public void onFooterReleased(RefreshFooterView footer, int height, int maxDragHeight) {
+    public void onFooterReleased(RefreshFooter footer, int height, int maxDragHeight) {
     }
 
     @Override
-    public void onFooterMoving(RefreshFooterView footer, boolean success, float percent, int offset, int height, int maxDragHeight) {
+    public void onFooterMoving(RefreshFooter footer, boolean success, float percent, int offset, int height, int maxDragHeight) {
     }
 }

@@ -14,7 +14,7 @@ import drama.DramaListResponse;
 
 import config.ContentConfig;
 
-import log.Log2;
+import logging.Log2;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -81,7 +81,7 @@ import app.ads.loader2.ReportHelper;
 import app.ads.loader2.SafeHandler;
 import app.util.AdValidator;
 import app.util.DeviceInfoBuilder;
-import app.util.ToastUtil;
+import app.common.util.ToastUtil;
 import app.util.UrlConfig;
 import app.util.UsageAccessHelper;
 import widget.DramaPageListener;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import annotation.ContextNotNull;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.dialer.show.ResultCallback;
 import app.dialer.show.ShowListCache;
@@ -49,7 +49,7 @@ import com.app.core.ui.base.BaseActivity2;
 /**
  * 搜索页面
  */
-public class SearchActivity extends BaseActivity2 implements RefreshListener {
+public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreListener {
 
     private TextView searchButton;          // 搜索按钮
     private ImageView backButton;           // 返回按钮

@@ -151,7 +151,7 @@ public class HotSearchView extends FrameLayout {
                             // again.
                             pageNum = 0;
                         }
-                        adapter.ˆ(response.list);
+                        adapter.setList(response.list);
                     }
 
                     @Override

@@ -69,7 +69,7 @@ import app.util.DeviceInfoBuilder;
 import app.util.UsageAccessHelper;
 import app.util.GsonUtils2;
 import app.util.AdValidator;
-import app.util.ToastUtil;
+import app.common.util.ToastUtil;
 
 import drawable.DramaPageListener;
 

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import annotation.ContextNotNull;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.dialer.show.ResultCallback;
 import app.dialer.show.ShowListCache;
@@ -129,7 +129,7 @@ public class CallShowLabelFragment extends BaseFragment {
 
     private void setupRefresh() {
         refreshLayout.㽗(false);
-        refreshLayout.ᆈ(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @ContextNotNull RefreshLayout refreshLayout) {
                 // Refresh restarts at page 1 so the response replaces the list instead of

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.drama.MembershipManager;
 import app.util3.DateUtils2;
-import util.ToastUtil;
+import app.common.util.ToastUtil;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.zenvovia.firewatch.R;

@@ -154,7 +154,7 @@ public class LatestDramaListActivity extends BaseActivity2 {
                             // empty later page leaves the list as it is.
                             if (pageIndex == 1) {
                                 computeWeight(false, 0.9923673F, -4482518007487905139L, 0.33900999564983925);
-                                adapter.㷞(new MultiItemEntity() {
+                                adapter.addData(new MultiItemEntity() {
                                     @Override
                                     public int getItemType() {
                                         return LatestDramaAdapter.ITEM_TYPE_EMPTY;
@@ -165,9 +165,9 @@ public class LatestDramaListActivity extends BaseActivity2 {
                             // Page 1 and later pages go through different adapter calls, so a
                             // refresh is not handled like a load-more.
                             if (pageIndex == 1) {
-                                adapter.ˆ(data.items);
+                                adapter.setList(data.items);
                             } else {
-                                adapter.㦽(data.items);
+                                adapter.addData(data.items);
                             }
                         }
                         // 加载结果 相应状态设置

@@ -23,7 +23,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import util.DisplayUtils;
+import app.util.ViewUtils;
 
 import app.ads.BannerBuilder;
 
@@ -88,7 +88,7 @@ public class BannerAdView extends FrameLayout {
         adCode = ta.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
         int padding = ta.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding,
-                DisplayUtils.dpToPx(context, 5.0f));
+                ViewUtils.dpToPx(context, 5.0f));
         sampleNoOp(0.05875282329580933, 0.30914342F);
         boolean autoLoad = ta.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         // Milliseconds; the default is 30000. Zero or negative disables timed reloads and
@@ -111,7 +111,7 @@ public class BannerAdView extends FrameLayout {
         sampleNoOp(0.7121175350750354, 0.0754115F);
         // Must follow setPadding because it reads the final padding. Example: 1080px screen at
         // density 3 with default 15px padding gives 1080 - 228 + 30 = 882.
-        adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0f) + getPaddingStart() + getPaddingEnd();
+        adWidth = ViewUtils.getScreenWidth(context) - ViewUtils.dpToPx(context, 76.0f) + getPaddingStart() + getPaddingEnd();
         // Loading last ensures every field, including the handler and refreshInterval, is set.
         // autoLoad defaults to false here.
         if (autoLoad) {

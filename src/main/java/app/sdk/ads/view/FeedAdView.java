@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.DisplayUtils;
+import app.util.ViewUtils;
 
 import app.ads.BannerBuilder;
 
@@ -71,7 +71,7 @@ public class FeedAdView extends FrameLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
         // The radius defaults to 6dp. Unlike the banner, the background is drawn even at radius 0,
         // then as a plain rectangle.
-        cornerRadius = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DisplayUtils.dpToPx(context, 6.0f));
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ViewUtils.dpToPx(context, 6.0f));
         // Defaults to true, so parameters passed to setLayoutParams are centred unless disabled.
         centerHorizontal = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
         adCode = ta.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
@@ -79,7 +79,7 @@ public class FeedAdView extends FrameLayout {
         ignoreAppOpen = ta.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
         
         int padding = ta.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding,
-                DisplayUtils.dpToPx(context, 5.0f));
+                ViewUtils.dpToPx(context, 5.0f));
         
         // autoLoad defaults to true, unlike the banner. autoCache is later passed to setEnabled
         // and autoBackup to setVisible.
@@ -104,7 +104,7 @@ public class FeedAdView extends FrameLayout {
         
         // Reads padding, so it must follow setPadding. It uses the same formula as the banner:
         // screen width minus 76dp plus horizontal padding.
-        adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0f)
+        adWidth = ViewUtils.getScreenWidth(context) - ViewUtils.dpToPx(context, 76.0f)
                 + getPaddingStart() + getPaddingEnd();
         sampleText(0.7856771F, "wcrcystl", 0.4755119079952862);
         

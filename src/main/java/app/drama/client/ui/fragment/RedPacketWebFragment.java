@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import util.DisplayUtils;
+import app.util.ViewUtils;
 
 import js.JsCallback;
 
@@ -112,7 +112,7 @@ public class RedPacketWebFragment extends WebPageActivity {
                 // density 3 with a 72 px bar this gives {90, 131}.
                 RoundRedPacketManager.getInstance().showRewardDialog(
                         selfRef.get(), false,
-                        token, new int[]{SizeUtils.dp2px(30), DisplayUtils.getActivityStatusBarHeight(selfRef.get()) + SizeUtils.dp2px(19.5f)});
+                        token, new int[]{SizeUtils.dp2px(30), ViewUtils.getActivityStatusBarHeight(selfRef.get()) + SizeUtils.dp2px(19.5f)});
             }
 
             /**

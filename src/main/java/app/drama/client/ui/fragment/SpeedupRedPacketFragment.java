@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import app.ad.view.ContentWebView;
 
-import util.DisplayUtils;
+import app.util.ViewUtils;
 
 import js.JsCallback;
 
@@ -144,7 +144,7 @@ public class SpeedupRedPacketFragment extends WebPageFragment {
                 // with a 72 px bar this gives {90, 131}.
                 RoundRedPacketManager.getInstance().showRewardDialog(
                         getActivity(), false,
-                        token, new int[]{SizeUtils.dp2px(30), DisplayUtils.getActivityStatusBarHeight(getActivity()) + SizeUtils.dp2px(19.5f)});
+                        token, new int[]{SizeUtils.dp2px(30), ViewUtils.getActivityStatusBarHeight(getActivity()) + SizeUtils.dp2px(19.5f)});
             }
 
             /**

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import round.CornerRadiusSetter;
+import corner.CornerRadiusSetter;
 
 import com.zenvovia.firewatch.R;
 

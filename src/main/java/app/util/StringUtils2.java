@@ -13,6 +13,10 @@ public final class StringUtils2 {
         return StringDecoder.decode(data, key);
     }
 
+    public static boolean isEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
+
     public static final class StringDecoder {
 
         private StringDecoder() {

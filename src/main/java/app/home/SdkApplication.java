@@ -11,7 +11,10 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import app.home.service.ServiceHub;
+import app.loader.EventReporter;
 import app.loader.GlideImageLoader;
+import app.loader.NetworkDataLoader;
+import app.loader.StatisticsDataLoader;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.splash.SplashConfig;
@@ -38,7 +41,9 @@ import app.network2.SdkConfig2;
 import app.network2.VoidCallback;
 
 import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -135,6 +140,8 @@ public abstract class SdkApplication extends Application {
             SplashManager.getInstance().init(this, getInitCallback());
             markProgress(-35138435, "ewhivsl", "tpr");
             QfqImageUtil.init(new GlideImageLoader());
+            QfqStatistics.init(new StatisticsDataLoader());
+            QfqReportEvent.init(new EventReporter());
             ModuleManager.ModuleResolver resolver = getErrorHandler();
             // The fallback resolver returns null for every name, so ModuleManager never receives a
             // null resolver.
@@ -250,6 +257,7 @@ public abstract class SdkApplication extends Application {
         sdkInfo.setDebug(cfg.isAutoLoad());
         sdkInfo.setLogEnabled(cfg.isGdprConsent());
         sdkInfo.setCustomConfig(cfg.getExtras());
+        sdkInfo.setQfqNetworkLoader(new NetworkDataLoader());
         markProgress(-1090856867, "hlrmdyh", "vqctssfb");
         QfqService.getInstance().setSdkInfo(sdkInfo);
     }

@@ -11,7 +11,7 @@ import app.usercenter2.MenuItem2;
 
 import app.util3.ChannelUtils;
 
-import dramacore.DramaManager;
+import app.drama.DramaManager;
 
 import app.drama.module.ellatia.widget.MembershipStatusView;
 import app.client.feature.theater.ui.member.MemberChargeHistoryActivity;

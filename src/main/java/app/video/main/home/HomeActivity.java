@@ -12,9 +12,8 @@ import app.ads.BannerBuilder;
 import adshow.AdManager2;
 import app.balance.YuanBaoViewModel;
 import app.common.util.CalendarUtil;
-import config.VideoControlConfig;
+import app.drama.DramaManager;
 import content.ContentCallback;
-import drama.DramaManager;
 import app.drama.MemberInfoRepository;
 import dramalist.DramaListResponse;
 import app.pay.PayManager;
@@ -223,7 +222,7 @@ public class HomeActivity extends BaseSplashActivity {
     }
 
     private void fetchRecomVideoConfig() {
-        VideoControlConfig.getInstance().fetchFreeVideoControl(object -> {
+        DramaManager.getInstance().fetchFreeVideoControl(object -> {
             handleRecomVideoPopup(object);
         });
     }
@@ -246,7 +245,7 @@ public class HomeActivity extends BaseSplashActivity {
     }
 
     private void fetchPopVipWinConfig() {
-        VideoControlConfig.getInstance().fetchFreeVideoControl(object -> {
+        DramaManager.getInstance().fetchFreeVideoControl(object -> {
             handlePopVipWin(object);
         });
     }

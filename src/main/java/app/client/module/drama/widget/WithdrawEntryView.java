@@ -27,7 +27,7 @@ import app.balance.YuanBaoViewModel;
 
 import wallet.BalanceInfo;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import app.drama.module.withdraw.ui.WithdrawActivity;
 

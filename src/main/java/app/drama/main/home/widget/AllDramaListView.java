@@ -23,7 +23,7 @@ import callback.DramaInitCallback;
 
 import event.RefreshEvent;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
 import app.drama.main.home.ui.adapter.DramaAdapter;

@@ -26,7 +26,7 @@ import coin.CoinInfo;
 
 import app.config4.SdkManager;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

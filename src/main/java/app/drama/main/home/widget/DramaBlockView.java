@@ -24,7 +24,7 @@ import ad.AdManager2;
 
 import app.storage2.CacheMigrator;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import unlock.DramaUnlockRecord;
 

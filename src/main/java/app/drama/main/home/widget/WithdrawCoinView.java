@@ -26,7 +26,7 @@ import coin.CoinInfo;
 
 import app.config4.SdkManager;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import lib.video.core.CustomStyleables;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.zenvovia.firewatch.R;
 
-import store.DramaProgressStore;
+import progress.DramaProgressStore;
 
 import app.util3.Md5Utils;
 import app.util3.ToastHelper;

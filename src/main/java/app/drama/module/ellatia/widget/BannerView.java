@@ -29,14 +29,13 @@ import org.json.JSONObject;
 
 import app.util3.RequestBuilder;
 
-import drama.DramaManager;
+import app.drama.DramaManager;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 
 import model.DramaListResponse;
 
-import control.VideoControlManager;
 
 import com.zenvovia.app.data.bean.CompilationItem;
 import app.drama.module.ellatia.constant.DramaSource;
@@ -87,7 +86,7 @@ public class BannerView extends FrameLayout {
      * names.
      */
     public void loadData(DramaSource.SourceTypeEnum dramaSource) {
-        VideoControlManager.getInstance().fetchFreeVideoControl(jsonObject -> {
+        DramaManager.getInstance().fetchFreeVideoControl(jsonObject -> {
             handleConfig(dramaSource, jsonObject);
         });
         constantCode(0.64840394F);

@@ -35,7 +35,7 @@ import bean.PackageListResponse;
 
 import app.storage2.CacheMigrator;
 
-import drama.DramaManager;
+import app.drama.DramaManager;
 import app.drama.MemberInfoRepository;
 
 import entity.DramaHistory;
@@ -45,7 +45,6 @@ import net.JsonCallbackDefaults;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 
-import task.TaskRewardManager;
 
 import app.util3.DateUtils2;
 import app.util3.RequestBuilder;
@@ -125,7 +124,7 @@ public class DramaBlockView extends FrameLayout {
         ImageView ivDesc  = findViewById(R.id.iv_desc);
         if (ivDesc != null) {
             placeholderText(0.08863914F, 0.456250658202912);
-            TaskRewardManager.getInstance().checkWithdrawVisible((visible) -> {
+            DramaManager.getInstance().checkWithdrawVisible((visible) -> {
                 ivDesc.setVisibility(visible ? View.VISIBLE : View.GONE);
             });
         }
@@ -214,7 +213,7 @@ public class DramaBlockView extends FrameLayout {
             recordUnlock(position);
             hide();
             placeholderText(0.39022738F, 0.6827822157002443);
-            TaskRewardManager.getInstance().reportDailyTaskB();
+            DramaManager.getInstance().reportDailyTaskB();
             // While this flag is set, isLocked returns true for every position. Any successful
             // unlock clears it, so later checks fall back to the index rules.
             if (DramaManager.getInstance().getFirstDramaLock()) {

@@ -25,7 +25,7 @@ import app.util3.ToastHelper;
 
 import app.storage2.CacheMigrator;
 
-import drama.DramaManager;
+import app.drama.DramaManager;
 
 import dialog.BaseDialog;
 

@@ -18,7 +18,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
 
 import entity.DramaHistory;
 
-import manager.DramaManager;
+import app.drama.DramaManager;
 
 import com.zenvovia.app.data.bean.dao.DramaHistoryDao;
 import app.drama.ellatia.core.source.VideoSource;

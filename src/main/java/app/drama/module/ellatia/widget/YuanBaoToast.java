@@ -39,7 +39,7 @@ import app.util3.RequestBuilder;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

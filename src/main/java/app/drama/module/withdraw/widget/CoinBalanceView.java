@@ -31,7 +31,7 @@ import app.drama.module.withdraw.ui.WithdrawActivity;
 
 import app.balance.YuanBaoViewModel;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -25,7 +25,7 @@ import app.model.Series;
 
 import app.db.WithdrawRecord;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import app.storage2.CacheMigrator;
 

@@ -19,7 +19,7 @@ import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 import annotation.ContextNotNull;
 import annotation.NonNull2;
 
-import loader.DramaProgressStore;
+import progress.DramaProgressStore;
 
 import listener.KsPageListener;
 import listener.KsVideoListener;

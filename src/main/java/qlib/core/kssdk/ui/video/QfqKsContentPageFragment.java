@@ -8,7 +8,7 @@ import com.kwad.sdk.api.KsScene;
 import qlib.core.kssdk.R;
 import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 
-import loader.DramaProgressStore;
+import progress.DramaProgressStore;
 
 import listener.KsPageListener;
 import listener.KsVideoListener;

@@ -52,7 +52,7 @@ import app.util3.ToastHelper;
 import app.drama.MemberInfoRepository;
 import app.drama.MembershipManager;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import app.config4.ActivityLifecyclePlugin;
 import app.config4.JsonPlugin;

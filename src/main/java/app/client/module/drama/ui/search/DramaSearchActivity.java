@@ -32,7 +32,7 @@ import app.util3.ToastHelper;
 
 import event.RefreshEvent;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import solvevik.SolveVikManager;
 

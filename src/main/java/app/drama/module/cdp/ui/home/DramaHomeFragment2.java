@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.config4.SdkManager;
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 import app.model.Option;
 import app.model.Series;
 import app.util3.ToastHelper;

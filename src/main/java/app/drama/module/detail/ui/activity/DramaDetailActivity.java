@@ -35,8 +35,7 @@ import org.json.JSONObject;
 
 import app.adlistener.DrawAdListener;
 import app.config4.SdkManager;
-import repository.DramaManager;
-import manager.DramaRecordManager;
+import app.drama.DramaManager;
 import app.storage2.CacheMigrator;
 import app.util3.ScreenUtils2;
 import app.util3.ToastHelper;
@@ -205,14 +204,14 @@ public class DramaDetailActivity extends BaseActivity2 {
         updateFollowButton();
         //请求广告块配置
         initBlockView();
-        DramaRecordManager.getInstance().fetchFreeVideoControl(this::applyBlockInfo);
+        DramaManager.getInstance().fetchFreeVideoControl(this::applyBlockInfo);
     }
 
     /**
      * 准备当前剧记录,查询本地记录, 如果有则直接从记录中赋值,无则创建
      */
     private void prepareDramaRecord() {
-        dramaRecord = DramaRecordManager.getInstance().findDramaById(drama.id);
+        dramaRecord = DramaManager.getInstance().findDramaById(drama.id);
         // A stored episode index is used only when no explicit index came with the intent. Opening
         // with drama_index 3 plays episode 3 even if the record holds 7.
         if (dramaRecord != null && initialIndex <= 0) {
@@ -578,7 +577,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
                                     QfqStatistics.create(getEnterSource()).params("dramasId", String.valueOf(getDrama().id)).params("dramasGather1", getDrama().index).params("dramasName1", getDrama().title)
                                             .params("dramasType", getDrama().type).params("dramasSource", DramaSource.SourceTypeEnum.DRAMA_CSJ.getCode()).send();
-                                    DramaRecordManager.getInstance().reportDailyTaskA();
+                                    DramaManager.getInstance().reportDailyTaskA();
                                 }
                                 if (!isFollowHintShown()) {
                                     followHintShown = true;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import callback.DramaInitCallback;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import com.app.core.ui.base.BaseActivity2;
 

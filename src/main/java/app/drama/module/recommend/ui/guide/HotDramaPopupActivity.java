@@ -15,7 +15,7 @@ import app.util3.ToastHelper;
 
 import app.config4.SdkManager;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import com.zenvovia.player.content.ui.detail.DramaDetailCsjActivity;
 

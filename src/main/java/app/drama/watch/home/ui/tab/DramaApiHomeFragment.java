@@ -25,7 +25,7 @@ import web.WebRequestBuilder;
 
 import app.config4.SdkManager;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import app.drama.main.home.widget.AllDramaListView;
 import app.client.module.drama.ui.search.DramaSearchActivity;

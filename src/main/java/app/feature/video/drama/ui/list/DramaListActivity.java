@@ -37,7 +37,7 @@ import tube.DramaPageListener;
 
 import app.config4.SdkManager;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;

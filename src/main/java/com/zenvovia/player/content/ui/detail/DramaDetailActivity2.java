@@ -27,7 +27,7 @@ import app.util3.ToastHelper;
 
 import app.storage2.CacheMigrator;
 
-import data.DramaManager;
+import app.drama.DramaManager;
 import app.drama.MemberInfoRepository;
 
 import dialog.BaseDialog;

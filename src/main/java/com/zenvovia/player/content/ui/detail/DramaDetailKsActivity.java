@@ -28,7 +28,7 @@ import java.util.List;
 
 import model.DramaInfo;
 
-import kssdk.DramaProgressStore;
+import progress.DramaProgressStore;
 
 import history.DramaHistory;
 

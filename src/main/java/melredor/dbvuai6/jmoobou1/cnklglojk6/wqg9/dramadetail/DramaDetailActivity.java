@@ -45,7 +45,7 @@ import app.db.WithdrawRule;
 
 import app.util3.ToastHelper;
 
-import drama.DramaManager;
+import app.drama.DramaManager;
 
 import app.config4.SdkManager;
 

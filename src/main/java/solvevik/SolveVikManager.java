@@ -25,7 +25,7 @@ import logging.Log2;
 
 import drama.DramaListResponse;
 
-import content.ContentCallback;
+import callback.ContentCallback;
 
 import sdkinfo.SdkInfoCallback;
 
@@ -79,7 +79,7 @@ public class SolveVikManager implements DramaListResponse {
         // After a successful start, the callback runs synchronously on the caller's thread and is
         // not posted.
         if (initDone.get()) {
-            callback.onReady();
+            callback.onSuccess();
             return;
         }
         // The same callback is queued at most once, even if init is called repeatedly before
@@ -251,7 +251,7 @@ public class SolveVikManager implements DramaListResponse {
             // filter keeps only items for which the predicate returns true. Returning false posts
             // each callback once and then empties the list.
             CollectionUtils.filter(callbacks, callback -> {
-                handler.post(() -> callback.onReady());
+                handler.post(() -> callback.onSuccess());
                 return false;
             });
         } else {

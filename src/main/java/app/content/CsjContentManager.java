@@ -81,7 +81,7 @@ public class CsjContentManager {
         this.initSuccess = false;
         this.initStatus = -1;
         for (final ContentCallback callback : this.callbacks) {
-            this.mainHandler.post(() -> callback.onFailure(errorCode, errorMessage));
+            this.mainHandler.post(() -> callback.onError(errorCode, errorMessage));
         }
     }
 
@@ -183,7 +183,7 @@ public class CsjContentManager {
             if (this.initSuccess) {
                 callback.onSuccess();
             } else {
-                callback.onFailure(this.errorCode, this.errorMessage);
+                callback.onError(this.errorCode, this.errorMessage);
             }
         } else {
             if (!this.callbacks.contains(callback)) {

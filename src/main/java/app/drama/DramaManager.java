@@ -18,7 +18,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.config4.ConfigPlugin;
-import app.dramasdk.DramaInitCallback;
+import callback.DramaInitCallback;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;

@@ -13,7 +13,7 @@ import adshow.AdManager2;
 import app.balance.YuanBaoViewModel;
 import app.common.util.CalendarUtil;
 import app.drama.DramaManager;
-import content.ContentCallback;
+import callback.ContentCallback;
 import app.drama.MemberInfoRepository;
 import dramalist.DramaListResponse;
 import app.pay.PayManager;

@@ -34,7 +34,7 @@ import app.drama.DramaManager;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 
-import model.DramaListResponse;
+import response.DramaListResponse;
 
 
 import com.zenvovia.app.data.bean.CompilationItem;

@@ -34,7 +34,7 @@ import imageload.ImageLoader;
 
 import imageoptions.ImageOptions;
 
-import dramalist.DramaListResponse;
+import response.DramaListResponse;
 
 import app.drama.module.ellatia.constant.DramaSource;
 import app.drama.main.ellatia.ui.hot.DramaHotRankingActivity;

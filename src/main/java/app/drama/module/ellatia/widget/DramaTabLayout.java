@@ -33,7 +33,7 @@ import app.config4.SdkManager;
 
 import config.ConfigManager;
 
-import model.DramaListResponse;
+import response.DramaListResponse;
 
 import com.zenvovia.app.data.bean.KeyValueItem;
 import app.drama.ellatia.core.source.VideoSource;

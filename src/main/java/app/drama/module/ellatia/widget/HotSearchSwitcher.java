@@ -23,7 +23,7 @@ import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 import app.util3.RequestBuilder;
 
-import dramalist.DramaListResponse;
+import response.DramaListResponse;
 
 import com.zenvovia.app.data.bean.CompilationItem;
 import app.drama.module.ellatia.constant.DramaSource;

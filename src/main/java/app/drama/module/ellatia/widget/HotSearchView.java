@@ -22,7 +22,7 @@ import com.zenvovia.firewatch.R;
 import org.json.JSONObject;
 
 import app.drama.DramaManager;
-import model.DramaListResponse;
+import response.DramaListResponse;
 import app.util3.RequestBuilder;
 
 import app.config4.JsonPlugin;

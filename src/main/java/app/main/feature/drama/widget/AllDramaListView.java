@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import java.util.Collections;
 import java.util.List;
 
-import callback.DramaInitCallback;
+import listener.DramaInitCallback;
 
 import app.model.Series;
 import app.model.SeriesPage;

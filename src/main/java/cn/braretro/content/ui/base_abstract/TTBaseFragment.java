@@ -191,7 +191,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
     }
 
     @Override
-    public void onInitSuccess() {
+    public void onSuccess() {
         // The init callback can arrive after the fragment is destroyed.
         if (isFragmentDestory()) {
             return;

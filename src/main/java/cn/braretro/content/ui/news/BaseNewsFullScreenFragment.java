@@ -159,7 +159,7 @@ public abstract class BaseNewsFullScreenFragment
     }
 
     @Override
-    public void onLoadSuccess() {
+    public void onSuccess() {
         // The callback can arrive after the fragment is gone, and then nothing is attached.
         if (isFragmentDestory()) return;
         loadState = true;
@@ -193,7 +193,7 @@ public abstract class BaseNewsFullScreenFragment
     }
 
     /**
-     * The view with this id must be a FrameLayout, because onLoadSuccess casts it.
+     * The view with this id must be a FrameLayout, because onSuccess casts it.
      */
     public abstract int getContainerId();
 

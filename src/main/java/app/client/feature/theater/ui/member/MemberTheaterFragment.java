@@ -26,7 +26,7 @@ import app.util3.RequestBuilder;
 
 import dialog.BaseDialog;
 
-import compilation.DramaListResponse;
+import response.DramaListResponse;
 
 import vch.qqf.common.QfqStatistics;
 

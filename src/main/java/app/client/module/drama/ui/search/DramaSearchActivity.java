@@ -36,7 +36,7 @@ import app.drama.DramaManager;
 
 import solvevik.SolveVikManager;
 
-import listener.ContentCallback;
+import callback.ContentCallback;
 
 import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
 import app.client.module.drama.ui.adapter.DramaListAdapter;

@@ -20,7 +20,7 @@ import dialog.BaseDialog;
 
 import loading.LoadingDialog;
 
-import bean.DramaListResponse;
+import response.DramaListResponse;
 
 import com.zenvovia.app.data.bean.CompilationItem;
 import app.drama.module.ellatia.constant.DramaSource;

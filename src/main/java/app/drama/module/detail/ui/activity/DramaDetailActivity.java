@@ -42,8 +42,6 @@ import app.util3.ToastHelper;
 
 import ad.AdManager2;
 
-import listener.DramaPageListener;
-
 import eventbus.EventBusHelper;
 
 import event.BingeWatchEvent;
@@ -524,7 +522,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                         .freeSet(freeStage)
                         .lockSet(unLockStage)
                         .adListener(new DrawAdListener())
-                        .listener(new DramaPageListener() {
+                        .listener(new IDPDramaListener() {
                             @Override
                             public boolean isNeedBlock(DPDrama dpDrama, int index, Map<String, Object> extraInfo) {
                                 // The SDK asks per episode index, and the answer comes from the

@@ -36,7 +36,7 @@ import app.config4.JsonPlugin;
 import app.config4.JsonCallbackHelper;
 import app.config4.SdkManager;
 
-import model.DramaListResponse;
+import response.DramaListResponse;
 
 import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
 import app.drama.module.ellatia.constant.DramaSource;

@@ -32,7 +32,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
 import org.json.JSONObject;
 
 import progress.DramaProgressStore;
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 import entity.UnlockRecord;
 import response.DramaListResponse;
 
@@ -186,12 +186,12 @@ public class DramaManager {
         if (repository.containsSourceType(type)) {
             // 会员剧源，检查会员状态
             if (repository.isCacheValid()) {
-                openByType(history.getSourceType(), history.getCompilationsId(), episodeId);
+                openByType(history.getSourceType(), history.getDramaId(), episodeId);
             } else {
                 ActivityUtils.startActivity(MembershipPackageListActivity.class);
             }
         } else {
-            openByType(history.getSourceType(), history.getCompilationsId(), episodeId);
+            openByType(history.getSourceType(), history.getDramaId(), episodeId);
         }
     }
 
@@ -233,7 +233,7 @@ public class DramaManager {
         // greenDAO's unique() returns null when no row matches and throws when more than one row
         // matches for this id and source filter.
         return buildEpisodeQuery(DramaSource.fromType(sourceType))
-                .where(DramaHistoryDao.Properties.DramaIdColumn.eq(compilationsId))
+                .where(DramaHistoryDao.Properties.dramaIdColumn.eq(compilationsId))
                 .unique();
     }
 
@@ -356,7 +356,7 @@ public class DramaManager {
         List<Integer> sourceTypes = dramaSource.getTypeArray();
         // A null type array means no source filter, so rows of every source are returned.
         if (sourceTypes != null) {
-            queryBuilder.where(DramaHistoryDao.Properties.SourceTypeColumn.in(sourceTypes));
+            queryBuilder.where(DramaHistoryDao.Properties.sourceTypeColumn.in(sourceTypes));
         }
         return queryBuilder;
     }
@@ -369,7 +369,7 @@ public class DramaManager {
                 .getUnlockRecordDao().queryBuilder();
         List<Integer> sourceTypes = dramaSource.getTypeArray();
         if (sourceTypes != null) {
-            queryBuilder.where(UnlockRecordDao.Properties.SourceType.in(sourceTypes));
+            queryBuilder.where(UnlockRecordDao.Properties.sourceType.in(sourceTypes));
         }
         return queryBuilder;
     }
@@ -456,19 +456,19 @@ public class DramaManager {
                 // the binge-watch flag can be stored.
                 if (dramaHistory == null) {
                     dramaHistory = new DramaHistory();
-                    dramaHistory.setCompilationsId(item.compilationsId);
+                    dramaHistory.setDramaId(item.compilationsId);
                     dramaHistory.setTotalOfEpisodes(item.totalOfEpisodes);
                     dramaHistory.setPlayCount(0);
                     dramaHistory.setTitle(item.title);
-                    dramaHistory.setDescription("");
+                    dramaHistory.setIntroduce("");
                     dramaHistory.setCoverImgUrl(item.coverImgUrl);
                     dramaHistory.setClassifyId(item.classifyId);
-                    dramaHistory.setSource(item.source);
+                    dramaHistory.setSourceType(item.source);
                 }
                 // Stored as 1 or 0. The row and its updateTime are written only when the value
                 // actually changes.
-                if ((item.isBingeWatch ? 1 : 0) != dramaHistory.getBingeWatch()) {
-                    dramaHistory.setBingeWatch(item.isBingeWatch ? 1 : 0);
+                if ((item.isBingeWatch ? 1 : 0) != dramaHistory.getFollow()) {
+                    dramaHistory.setFollow(item.isBingeWatch ? 1 : 0);
                     dramaHistory.setUpdateTime(System.currentTimeMillis());
                     CacheMigrator.getInstance().getSession().getDramaHistoryDao().insertOrReplace(dramaHistory);
                 }

@@ -26,7 +26,7 @@ import app.storage2.CacheMigrator;
 
 import app.drama.DramaManager;
 
-import unlock.DramaUnlockRecord;
+import entity.DramaUnlockRecord;
 
 import app.drama.module.ellatia.constant.DramaSource;
 

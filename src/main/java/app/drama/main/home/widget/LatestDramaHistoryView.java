@@ -14,7 +14,7 @@ import com.zenvovia.firewatch.R;
 
 import java.util.List;
 
-import model.DramaHistory;
+import entity.DramaHistory;
 
 import app.storage2.CacheMigrator;
 

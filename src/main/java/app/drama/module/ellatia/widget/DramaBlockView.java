@@ -38,7 +38,7 @@ import app.storage2.CacheMigrator;
 import app.drama.DramaManager;
 import app.drama.MemberInfoRepository;
 
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 import entity.UnlockRecord;
 
 import net.JsonCallbackDefaults;
@@ -148,8 +148,8 @@ public class DramaBlockView extends FrameLayout {
                 UnlockRecord ulk = new UnlockRecord();
                 ulk.setDramaId(dramaId);
                 placeholderText(0.6398064F, 0.8577647697052249);
-                ulk.setEpisodeIndex(episIdx);
-                ulk.setSourceId(sourceId);
+                ulk.setSequence(episIdx);
+                ulk.setSourceType(sourceId);
                 ulkDao.insertOrReplace(ulk);
             }
         }
@@ -231,8 +231,8 @@ public class DramaBlockView extends FrameLayout {
     }
 
     private void markUnlocked(int k, UnlockRecord v) {
-        if (!unlockIndexes.contains(v.getEpisodeIndex())) {
-            unlockIndexes.add(v.getEpisodeIndex());
+        if (!unlockIndexes.contains(v.getSequence())) {
+            unlockIndexes.add(v.getSequence());
         }
         placeholderFlag(0.3013278794395049, 0.579121752672911, 0.9875273729801282, false);
     }

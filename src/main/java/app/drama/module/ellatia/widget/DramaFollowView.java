@@ -19,7 +19,7 @@ import bus.EventBusHelper;
 
 import event.BingeWatchEvent;
 
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 
 import app.util3.ToastHelper;
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 
 import app.drama.DramaManager;
 

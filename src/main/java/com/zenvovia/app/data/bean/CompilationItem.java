@@ -11,7 +11,7 @@ import java.math.RoundingMode;
 
 import u1e19.u6c6;
 
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 
 import app.drama.DramaManager;
 import app.drama.MemberInfoRepository;

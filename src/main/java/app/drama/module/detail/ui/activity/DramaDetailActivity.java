@@ -46,7 +46,7 @@ import eventbus.EventBusHelper;
 
 import event.BingeWatchEvent;
 
-import bean.DramaHistory;
+import entity.DramaHistory;
 import bean.DramaInfo;
 
 import fragment.FragmentSwitcher;

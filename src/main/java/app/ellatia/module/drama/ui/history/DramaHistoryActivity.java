@@ -13,7 +13,7 @@ import com.zenvovia.firewatch.R;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 
 import app.drama.DramaManager;
 
@@ -55,7 +55,7 @@ public class DramaHistoryActivity extends BaseActivity2 {
         // newest-update-first so the most recently watched drama fills the first cell of the
         // 3-column grid.
         QueryBuilder<DramaHistory> builder = DramaManager.getInstance().buildEpisodeQuery(sourceType);
-        builder.orderDesc(DramaHistoryDao.Properties.UpdateTimeColumn);
+        builder.orderDesc(DramaHistoryDao.Properties.updateTimeColumn);
         // list() runs the query at once on the calling thread, before the grid is first laid out.
         historyAdapter.setItems(builder.list());
         QfqStatistics.create("navigation_function").params("function", "观看历史").send();

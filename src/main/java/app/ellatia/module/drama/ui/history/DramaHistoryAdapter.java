@@ -15,7 +15,7 @@ import com.zenvovia.firewatch.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 
 import app.drama.DramaManager;
 

@@ -23,7 +23,7 @@ import bus.Subscribe;
 
 import event.BingeWatchEvent;
 
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 
 import app.drama.DramaManager;
 

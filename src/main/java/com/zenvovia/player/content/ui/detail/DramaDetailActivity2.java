@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import ad.AdManager2;
 
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 
 import app.util3.ToastHelper;
 

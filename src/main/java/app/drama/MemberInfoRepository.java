@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
-import app.util3.BaseAdAdapter;
+import app.util3.RequestBuilder;
 import app.util3.LazyHolder;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -125,7 +125,7 @@ public class MemberInfoRepository {
     public void requestMemberInfo(DramaManager.Callback2<MembershipInfo> callback) {
         // Cached info is replaced only on success. A failure reports null to the callback and
         // keeps the previous info. The callback may be null.
-        BaseAdAdapter builder = BaseAdAdapter.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/member-info");
+        RequestBuilder builder = RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/member-info");
         JsonPlugin.JsonCallback<MembershipInfo> helper = new JsonPlugin.JsonCallback<MembershipInfo>() {
             @Override
             public Class<MembershipInfo> getClazz() {

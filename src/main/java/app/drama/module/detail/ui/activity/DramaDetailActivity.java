@@ -47,7 +47,7 @@ import eventbus.EventBusHelper;
 import event.BingeWatchEvent;
 
 import entity.DramaHistory;
-import bean.DramaInfo;
+import model.DramaInfo;
 
 import fragment.FragmentSwitcher;
 

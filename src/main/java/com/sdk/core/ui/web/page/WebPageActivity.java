@@ -24,7 +24,7 @@ import ads.model.bean.PageConfig;
 import app.share.LoginStatus;
 import app.util3.ScreenUtils2;
 
-import model.DramaInfo;
+import entity.DramaInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -28,7 +28,7 @@ import app.util3.ScreenUtils2;
 import annotation.ContextNotNull;
 import annotation.NonNull2;
 
-import model.DramaInfo;
+import entity.DramaInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

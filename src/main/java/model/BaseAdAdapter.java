@@ -1,0 +1,37 @@
+package model;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/**
+ * 每日任务列表（application/mission-list）的一项：itemType 24 看短剧、25 解锁短剧，其余为看广告领零钱
+ */
+public class BaseAdAdapter implements MultiItemEntity {
+
+    public int missionId;
+
+    public int itemType;
+
+    /** 已完成次数 */
+    public int progress;
+
+    /** 目标次数 */
+    public int target;
+
+    /** 0 未领取，其余为已领取 */
+    public int state;
+
+    public int maxReward;
+
+    public String title;
+
+    public String info;
+
+    public String coinText;
+
+    public int iconRes;
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+}

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.tencent.mmkv.MMKV;
 
-import ads.view.ModulePager;
+import ads.view.ModulePagerView;
 
 import java.util.HashMap;
 import java.util.List;
@@ -139,9 +139,9 @@ public class DramaManager {
                             // Only a non-empty id is cached. An empty page, a blank id or a
                             // failure returns null without caching, so the next call for the same
                             // episode asks the server again.
-                            if (data != null && CollectionUtils.isNotEmpty(data.list)
-                                    && !TextUtils.isEmpty((first = data.list.get(0)).episodeId)) {
-                                episodeId = first.episodeId;
+                            if (data != null && CollectionUtils.isNotEmpty(data.episodes)
+                                    && !TextUtils.isEmpty((first = data.episodes.get(0)).id)) {
+                                episodeId = first.id;
                                 cache.put(key, episodeId);
                             } else {
                                 episodeId = null;
@@ -216,9 +216,9 @@ public class DramaManager {
     private void openByType(int sourceType, String compilationsId, String episodeIndex) {
         // CDP and any unrecognised source type fall through to the generic detail page.
         if (isCsjSource(sourceType)) {
-            DramaDetailCsjActivity.launch(compilationsId, episodeIndex);
+            DramaDetailCsjActivity.startFrom(compilationsId, episodeIndex);
         } else if (isKsSource(sourceType)) {
-            DramaDetailKsActivity.launch(compilationsId, episodeIndex);
+            DramaDetailKsActivity.start(compilationsId, episodeIndex);
         } else {
             DramaDetailActivity.launch(compilationsId, episodeIndex);
         }
@@ -251,7 +251,7 @@ public class DramaManager {
      *
      * @return 模块名，未找到返回 null
      */
-    public String findDramaHomeName(ModulePager pager) {
+    public String findDramaHomeName(ModulePagerView pager) {
         // The current page wins. A null module there becomes "", so the scan below runs. Matching
         // is by substring, so "KS_DRAMA_HOME_V3" or "DRAMA_HOME_V4" also count, and the scan keeps
         // the first match in page order.
@@ -279,7 +279,7 @@ public class DramaManager {
      *
      * @param pager 页面模块数据
      */
-    public void onPagesLoaded(ModulePager pager) {
+    public void onPagesLoaded(ModulePagerView pager) {
         // Started first and not awaited. handleFirstDramaLock runs whenever the response arrives,
         // possibly after the scans below.
         getInstance().fetchFreeVideoControl(json -> handleFirstDramaLock(json));

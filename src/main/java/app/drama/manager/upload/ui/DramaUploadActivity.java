@@ -34,7 +34,7 @@ import callback.ContentCallback;
 import solvevik.SolveVikManager;
 
 import com.zenvovia.app.data.bean.CompilationItem;
-import app.admin.ellatia.data.constants.VideoSource;
+import app.drama.module.ellatia.constant.DramaSource;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -332,7 +332,7 @@ public class DramaUploadActivity extends EllatiaManageActivity {
 
     @Override
     public int getSourceType() {
-        return VideoSource.SourceTypeEnum.DRAMA_CSJ.getType();
+        return DramaSource.SourceTypeEnum.DRAMA_CSJ.getType();
     }
 
     @Override

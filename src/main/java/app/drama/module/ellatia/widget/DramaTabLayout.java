@@ -36,7 +36,7 @@ import config.ConfigManager;
 import response.DramaListResponse;
 
 import com.zenvovia.app.data.bean.KeyValueItem;
-import app.drama.ellatia.core.source.VideoSource;
+import app.drama.module.ellatia.constant.DramaSource;
 import app.drama.module.main.ui.home.tab.DramaHomeTabFragment;
 import app.drama.ellatia.core.ui.home.tab.ClassifyTabFragment;
 import app.drama.module.main.ui.home.tab.DramaTabFragmentFactory;
@@ -91,7 +91,7 @@ public class DramaTabLayout extends TabLayout {
     }
 
     // Remote tab list first, bundled asset list as fallback, a default tab if both are empty.
-    private void loadTabs(VideoSource.SourceTypeEnum sourceTypeEnum,
+    private void loadTabs(DramaSource.SourceTypeEnum sourceTypeEnum,
                           DramaListResponse listResponse,
                           DramaListResponse localListResponse) {
 
@@ -140,7 +140,7 @@ public class DramaTabLayout extends TabLayout {
      * A null remote JSON skips remote parsing, so only the bundled asset list is used. The asset
      * is read and parsed again on every call.
      */
-    private void loadTabData(VideoSource.SourceTypeEnum sourceTypeEnum, Fragment fragment, ViewPager2 viewPager2, JSONObject remoteJson) {
+    private void loadTabData(DramaSource.SourceTypeEnum sourceTypeEnum, Fragment fragment, ViewPager2 viewPager2, JSONObject remoteJson) {
         DramaListResponse listResponse = (remoteJson == null) ? null : QfqStringUtil.fromJson(remoteJson.toString(), DramaListResponse.class);
         String localDramaTabDisplay = FileUtils2.readAssetText(getContext(), "drama_tab_display.json");
         DramaListResponse localListResponse = QfqStringUtil.fromJson(localDramaTabDisplay, DramaListResponse.class);
@@ -214,7 +214,7 @@ public class DramaTabLayout extends TabLayout {
      * Tabs come from the custom-classify endpoint and use ClassifyTabFragment pages. A null or
      * empty classifyItems list changes nothing and leaves the pager without an adapter.
      */
-    public void loadCustomClassify(Fragment fragment, ViewPager2 viewPager2, VideoSource.SourceTypeEnum sourceTypeEnum) {
+    public void loadCustomClassify(Fragment fragment, ViewPager2 viewPager2, DramaSource.SourceTypeEnum sourceTypeEnum) {
         RequestBuilder requestBuilder = RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia2/custom-classify-list");
         requestBuilder.execute(new JsonPlugin.JsonCallback<DramaListResponse>() {
             @Override
@@ -245,7 +245,7 @@ public class DramaTabLayout extends TabLayout {
      * Tabs are built only inside the config callback. The JSON passed there may be null, which
      * falls back to the asset list.
      */
-    public void loadTabsRemote(Fragment fragment, ViewPager2 viewPager2, VideoSource.SourceTypeEnum sourceTypeEnum) {
+    public void loadTabsRemote(Fragment fragment, ViewPager2 viewPager2, DramaSource.SourceTypeEnum sourceTypeEnum) {
         ConfigManager.getInstance().fetchFreeVideoControl((json) -> {
             loadTabData(sourceTypeEnum, fragment, viewPager2, json);
         });

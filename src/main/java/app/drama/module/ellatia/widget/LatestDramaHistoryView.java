@@ -21,7 +21,7 @@ import u2c64.DramaHistory;
 import app.drama.DramaManager;
 
 import com.zenvovia.app.data.bean.dao.DramaHistoryDao;
-import app.drama.ellatia.core.source.VideoSource;
+import app.drama.module.ellatia.constant.DramaSource;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -56,7 +56,7 @@ public class LatestDramaHistoryView extends FrameLayout {
     }
 
     // Shows the most recently watched drama once, then clears the flag.
-    public void showLatest(VideoSource.SourceTypeEnum sourceTypeEnum) {
+    public void showLatest(DramaSource.SourceTypeEnum sourceTypeEnum) {
         // The ellatia-mode flag works as a one-shot. It is cleared before the query, so later
         // calls return early even when no history exists.
         boolean ellatiaMode = DramaManager.getInstance().getEllatiaMode();

@@ -105,7 +105,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
 
     @Override
     public void onDestroyView() {
-        CsjContentManager.getInstance().unregister(this);
+        CsjContentManager.getInstance().removeCallback(this);
         super.onDestroyView();
         resolveTag("yhucxhpvw");
     }

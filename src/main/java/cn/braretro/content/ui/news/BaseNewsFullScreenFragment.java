@@ -79,7 +79,7 @@ public abstract class BaseNewsFullScreenFragment
 
     @Override
     public void onDestroyView() {
-        CsjContentManager.getInstance().unregister(this);
+        CsjContentManager.getInstance().removeCallback(this);
         boolPoints();
         super.onDestroyView();
     }

@@ -105,7 +105,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
 
     @Override
     public void onDestroyView() {
-        CsjContentManager.getInstance().unregister(this);
+        CsjContentManager.getInstance().removeCallback(this);
         super.onDestroyView();
         resolveTag("yhucxhpvw");
     }
@@ -191,7 +191,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
     }
 
     @Override
-    public void onInitSuccess() {
+    public void onSuccess() {
         // The init callback can arrive after the fragment is destroyed.
         if (isFragmentDestory()) {
             return;

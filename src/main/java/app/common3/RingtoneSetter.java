@@ -22,7 +22,7 @@ import app.permission.PermissionHelper;
 import razerdp.basepopup.BasePopupWindow;
 
 import app.callshow.ui.widget.TipSettingPopup;
-import ringtone.app.ui.dialer.RingtoneDefaultHelper;
+import app.dialer.core.utils.DeviceUtils;
 import app.callshow.dialer.ui.dialer.popup.RingSetResultPopup;
 
 import vch.qqf.common.QfqStatistics;
@@ -246,8 +246,8 @@ public class RingtoneSetter {
                 callback.onResult(success);
             }
         } else {
-            // Here only the default-dialer prompt is shown, and the callback is never called.
-            showSetDefaultDialog(mContext, null);
+            // Here only the default-dialer prompt is shown; onCompleted runs once it is answered.
+            showSetDefaultDialog(mContext, onCompleted);
         }
     }
 
@@ -257,18 +257,18 @@ public class RingtoneSetter {
     private static void showSetDefaultDialog(Context context, Runnable onCompleted) {
         // The prompt appears only if the app is not already the default. Otherwise nothing
         // happens, and onCompleted does not run.
-        if (!RingtoneDefaultHelper.isDefault(context)) {
+        if (!DeviceUtils.isDefault(context)) {
             BasePopupWindow basePopupWindow = new TipSettingPopup(context, enable -> {
                 if (enable) {
                     // 申请设为默认
-                    RingtoneDefaultHelper.requestSetDefault((Activity) context);
+                    DeviceUtils.requestSetDefault((Activity) context);
                     QfqStatistics.create("dialerSetToDefault").send();
                 }
                 if (onCompleted != null) {
                     onCompleted.run();
                 }
             });
-            basePopupWindow.ᛦ();
+            basePopupWindow.showPopupWindow();
         }
     }
 
@@ -285,7 +285,7 @@ public class RingtoneSetter {
             // With the permission but isSetbtn false, nothing is set and no popup appears.
             if (isSetbtn) {
                 res = RingtoneSetter.setRingtoneFromPath(context, filePath);
-                new RingSetResultPopup(context, res == 0).ᛦ();
+                new RingSetResultPopup(context, res == 0).showPopupWindow();
             }
         } else {
             // The context must be an Activity for this cast to succeed.

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import annotation.ContextNotNull;
 import annotation.NonNull2;
 
-import app.callshow.dialer.base.fragment.BaseDialogFragment;
+import app.dialer.callshow.ui.base.BaseDialogFragment;
 
 /**
  * 提现引导弹窗

@@ -8,6 +8,12 @@ import scene.VerifyAdAdapter;
 
 import registry.DramaInfo;
 
+import com.blankj.utilcode.util.Utils;
+
+import callshow.dialer.module.receiver.CallShowListener;
+import dialer.config.DialerAppConfig;
+import dialer.config.DialerFunctionConfig;
+import dialer.config.DialerWithdrawConfig;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 

@@ -24,8 +24,8 @@ import callback.ContactCallback;
 
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import data.BaseAdAdapter;
-import data.CallRecordDao;
+import db.CallRecordDatabase;
+import db.CallRecordDao;
 
 import app.common3.ContactHelper;
 
@@ -100,7 +100,7 @@ public class FloatingCallView extends FrameLayout {
             junkAction(1329027918);
             videoView.setVideoPath(videos.get(0).getVideoLocalPath());
         } else {
-            String localVideoPath = BaseAdAdapter.getInstance().getDefaultVideo().getVideoLocalPath();
+            String localVideoPath = CallRecordDatabase.getInstance().getDefaultVideo().getVideoLocalPath();
             if (StringUtils.isEmpty(localVideoPath)) {
                 junkFloat(0.63199776F, "aoqxxu", 0.1303688328931628, -1050647102);
                 // The view is not attached yet, so removeView throws. dismiss swallows that
@@ -234,7 +234,7 @@ public class FloatingCallView extends FrameLayout {
             headIcon.setImageDrawable(null);
             junkAction(-1826368085);
             videoView.pause();
-            hangupButton.clearAnimation();
+            answerButton.clearAnimation();
         } catch (Exception e) {
         }
         junkAction(1081983417);

@@ -31,6 +31,7 @@ public class GridSelectPopup extends BasePopupWindow implements AdapterView.OnIt
 
     public GridSelectPopup(Context context, List<ShowLabelBean> items, int selectedIndex, AdLoader listener) {
         super(context);
+        setContentView(onCreateContentView());
         this.items = items;
         this.scaleFor("xsqn", true);
         this.listener = listener;
@@ -58,7 +59,6 @@ public class GridSelectPopup extends BasePopupWindow implements AdapterView.OnIt
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         View popupView = createPopupById(R.layout.pub_call_show_layout_tab_pop);
         reportEvent(false, 0.7488824F, -1769046607437985151L, 0.6691480137401546);

@@ -38,11 +38,11 @@ public class RingSettingPopup extends BasePopupWindow {
                             RingSelectListener listener,
                             RingConfirmListener confirmListener) {
         super(context);
+        setContentView(onCreateContentView());
         this.ringSelectListener = listener;
         this.ringConfirmListener = confirmListener;
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_ring_setting_pop);
 

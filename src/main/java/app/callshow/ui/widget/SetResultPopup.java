@@ -88,7 +88,7 @@ public class SetResultPopup extends BasePopupWindow {
         QfqFunctionUtil.setClickEvent(btnOk, () -> onRingOkClick());
 
         ((FeedAdView) findViewById(R.id.feed_view)).updateAdCode(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onRingOkClick() {
@@ -125,7 +125,7 @@ public class SetResultPopup extends BasePopupWindow {
 
         checkEnabled();
         ((FeedAdView) findViewById(R.id.feed_view)).updateAdCode(isSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onOkClick() {

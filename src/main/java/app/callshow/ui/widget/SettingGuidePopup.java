@@ -33,6 +33,7 @@ public class SettingGuidePopup extends BasePopupWindow {
 
     public SettingGuidePopup(Context context, SettingCallback callback) {
         super(context);
+        setContentView(onCreateContentView());
         this.callback = callback;
     }
 
@@ -56,7 +57,6 @@ public class SettingGuidePopup extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_setting_show_pop);
         getFactor(false, false, 0.6397276218829474, 1575755827);

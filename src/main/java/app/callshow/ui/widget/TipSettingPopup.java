@@ -27,6 +27,7 @@ public class TipSettingPopup extends BasePopupWindow {
 
     public TipSettingPopup(Context context, MainThreadRunner runner) {
         super(context);
+        setContentView(onCreateContentView());
         this.runner = runner;
         trackShown(3755736789936891698L, true);
     }
@@ -45,7 +46,6 @@ public class TipSettingPopup extends BasePopupWindow {
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
         View root = createPopupById(R.layout.pub_call_show_layout_setted_show_pop);
         this.getOffset();

@@ -98,7 +98,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
             }
         });
         // 设置刷新加载监听器
-        refreshLayout.ᆈ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     /**
@@ -152,7 +152,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
         backButton = (ImageView) findViewById(R.id.iv_back);
         searchInput = (EditText) findViewById(R.id.et_search);
         searchButton = (TextView) findViewById(R.id.tv_search);
-        refreshLayout.ᦹ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         if (getIntent() != null) {
             keyword = getIntent().getStringExtra("BUNDLE_SEARCH_KEY");
         }
@@ -182,9 +182,9 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
         // Stored in the field because requestPage reads keyword from there rather than taking it
         // as an argument.
         keyword = key;
-        refreshLayout.ⳮ(true);
-        refreshLayout.㽗(true);
-        refreshLayout.㫜();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
     }
 
@@ -240,8 +240,8 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
         ShowListCache.getInstance().searchShows(keyword, page, new ResultCallback<ShowPageBean>() {
             @Override
             public void onSuccess(ShowPageBean pageBean) {
-                refreshLayout.ᰙ();
-                refreshLayout.ᗊ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
 
                 // An empty first page shows a ShowTypeOneBean placeholder followed by the label
                 // list instead of results. This also clears searchData.
@@ -253,8 +253,8 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                     if (pageBean != null && (pageBean.getShow() == null || pageBean.getShow().size() == 0)) {
                         isFirstPageEmpty = true;
                         searchData.clear();
-                        refreshLayout.ⳮ(false);
-                        refreshLayout.㽗(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
                         ShowTypeOneBean bean = new ShowTypeOneBean();
                         displayList.add(bean);
                         if (pageBean.getLabellist() != null) {
@@ -265,7 +265,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                 if (isFirstPageEmpty) {
                     resultAdapter.setData(displayList);
                 } else {
-                    refreshLayout.㽗(pageBean.isNextPage());
+                    refreshLayout.setEnableLoadMore(pageBean.isNextPage());
                     // The adapter receives the keyword, page and next-page flag on every non-empty
                     // load.
                     resultAdapter.setSearchState(keyword, page, pageBean.isNextPage());
@@ -290,8 +290,8 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
             @Override
             public void onFailure() {
                 // Failure leaves displayList, searchData and the adapter unchanged.
-                refreshLayout.ᰙ();
-                refreshLayout.ᗊ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -173,9 +173,9 @@ public class VideoPermissionFragment extends BaseFragment {
 
     private void setupRefreshLayout() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.㽗(false);
-        refreshLayout.ⳮ(true);
-        refreshLayout.㹈(this::onRefresh);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     private void updateViewState(boolean hasPermission) {
@@ -185,7 +185,7 @@ public class VideoPermissionFragment extends BaseFragment {
             tipsView.setVisibility(View.INVISIBLE);
             getPermissionView.setVisibility(View.INVISIBLE);
         } else {
-            refreshLayout.ⳮ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsView.setVisibility(View.VISIBLE);
             tipsView.setText(getString(R.string.pub_call_show_storage_permission));
@@ -332,7 +332,7 @@ public class VideoPermissionFragment extends BaseFragment {
                 }
                 // This runs on every delivery, including null data and a redelivered cursor, so
                 // the refresh call is always reached.
-                refreshLayout.ᗊ();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -360,7 +360,7 @@ public class VideoPermissionFragment extends BaseFragment {
                         tipsView.setVisibility(View.INVISIBLE);
                         getPermissionView.setVisibility(View.INVISIBLE);
                         if (refreshLayout != null) {
-                            refreshLayout.ⳮ(true);
+                            refreshLayout.setEnableRefresh(true);
                         }
                         registerMediaObserver();
                         loadVideos();
@@ -376,7 +376,7 @@ public class VideoPermissionFragment extends BaseFragment {
                                 PermissionHelper.getInstance().openPermissionSettingsFromFragment(VideoPermissionFragment.this, 1050);
                             }
                         }
-                        refreshLayout.ⳮ(false);
+                        refreshLayout.setEnableRefresh(false);
                         recyclerView.setVisibility(View.INVISIBLE);
                         tipsView.setText(getString(R.string.pub_call_show_storage_permission));
                         tipsView.setVisibility(View.VISIBLE);
@@ -394,7 +394,7 @@ public class VideoPermissionFragment extends BaseFragment {
         tipsView.setVisibility(View.INVISIBLE);
         getPermissionView.setVisibility(View.INVISIBLE);
         registerMediaObserver();
-        refreshLayout.ⳮ(true);
+        refreshLayout.setEnableRefresh(true);
         reloadVideos();
     }
 

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import annotation.ContextNotNull;
 import annotation.NonNull2;
 
-import callshow.dialer.feature.ui.base.BaseDialogFragment;
+import app.dialer.callshow.ui.base.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

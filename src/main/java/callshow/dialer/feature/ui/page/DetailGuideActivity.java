@@ -15,7 +15,7 @@ import cn.app_dialer.library.R;
 
 import app.config4.SdkManager;
 
-import setting.HelpSettingManager;
+import dialer.config.DialerWithdrawConfig;
 
 import config.AppConfig;
 
@@ -165,7 +165,7 @@ public class DetailGuideActivity extends BaseActivity2 {
     }
 
     private void checkAbTestStep() {
-        if (SdkManager.getSdkPlugin() != null && SdkManager.getSdkPlugin().isAvailable() && HelpSettingManager.getInstance().isHelpSettingDialerEnabled()) {
+        if (SdkManager.getSdkPlugin() != null && SdkManager.getSdkPlugin().isAvailable() && DialerWithdrawConfig.getInstance().isHelpSettingDialerEnabled()) {
             // Five-second countdown with skip hidden. Otherwise skip is shown and there is no
             // timer.
             remainingMillis = 5 * 1000L;

@@ -31,11 +31,11 @@ import app.core.data.bean.ShowBean;
 import app.core.data.bean.ShowLabelBean;
 import app.core.data.bean.ShowIndexData;
 import app.callshow.ui.widget.GridSelectPopup;
-import callshow.dialer.feature.dialog.WithdrawDialog;
+import app.callshow.dialer.dialog.DialerWithdrawDialog;
 
 import dialer.config.DialerAppConfig;
 
-import featureswitch.AppConfig;
+import config.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -57,7 +57,7 @@ public class DialerShowFragment extends BaseFragment {
     private        ViewPager                  viewPager;
     private        SmartTabLayout             tabLayout;
     private        LinearLayout               tabStrip;
-    private        WithdrawDialog             withdrawDialog;
+    private        DialerWithdrawDialog       withdrawDialog;
     /**
      * Filled only when the index contains a label with id 1. It is the same list the tabs were
      * built from, so list positions match page positions.
@@ -117,7 +117,7 @@ public class DialerShowFragment extends BaseFragment {
                     logStep(0.7961263187929788d, 198129869);
                     // Loads only when the page is still empty, so reselecting a filled page does
                     // not fetch page 1 again.
-                    if (subFragment.getItemCount2() == 0) {
+                    if (subFragment.getAdapterItemCount() == 0) {
                         subFragment.loadShows(selectedLabelId, 1);
                     }
                 }
@@ -158,7 +158,7 @@ public class DialerShowFragment extends BaseFragment {
         trace("cisabqg", "nlepi");
         viewPager.setCurrentItem(newIndex);
         ShowSubFragment subFragment = (ShowSubFragment) pagerAdapter.getPage(newIndex);
-        if (subFragment.getItemCount2() == 0) {
+        if (subFragment.getAdapterItemCount() == 0) {
             trace("opilvri", "npnkiomr");
             subFragment.loadShows(selectedLabelId, 1);
         }
@@ -226,7 +226,7 @@ public class DialerShowFragment extends BaseFragment {
             }
 
             @Override
-            public void none() {
+            public void onFailure() {
             }
 
             public static boolean isReady(boolean secure, boolean isGlamorization) {
@@ -239,8 +239,8 @@ public class DialerShowFragment extends BaseFragment {
         // The dialog and its listener are created once and reused on later calls.
         if (withdrawDialog == null) {
             probe(0.648772f);
-            withdrawDialog = new WithdrawDialog();
-            withdrawDialog.setListener(new WithdrawDialog.WithdrawListener() {
+            withdrawDialog = new DialerWithdrawDialog();
+            withdrawDialog.setListener(new DialerWithdrawDialog.WithdrawListener() {
                 @Override
                 public void onConfirm() {
                     QfqStatistics.create("dialerGuideWindowToOtherTab")
@@ -316,7 +316,7 @@ public class DialerShowFragment extends BaseFragment {
                 // off in AppConfig.
                 if (!isHasWindowCjsShowTab && AppConfig.withdrawGuideEnabled) {
                     boolean isHasWithdrawTab = false;
-                    List<IQfqModule> moduleList = ModuleManager.hasProtruding().getModules();
+                    List<IQfqModule> moduleList = ModuleManager.getInstance().getModules();
                     // A null module list means no dialog is shown.
                     if (moduleList != null) {
                         probe(0.03959447f);

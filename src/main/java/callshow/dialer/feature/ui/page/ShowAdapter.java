@@ -224,7 +224,7 @@ public class ShowAdapter extends RecyclerView.Adapter<ShowAdapter.ShowSubViewHol
         bundle.putInt("BUNDLE_CURRENT_ITEM_POS", position);
         bundle.putInt("BUNDLE_LABEL_ID", labelId);
         bundle.putInt("BUNDLE_CURRENT_PN", pageNum);
-        Intent intent = new Intent(context, ShowPagerActivity.class);
+        Intent intent = new Intent(context, ShowDetailActivity.class);
         intent.putExtra("argument_bundle", bundle);
         context.startActivity(intent);
     }

@@ -69,7 +69,7 @@ import app.util3.ChannelUtils;
 
 import listener.AdStateListener;
 import listener.DownloadCallback;
-import listener.DialerActionCallback;
+import callback.SettingCallback;
 
 import saver.VideoSaver;
 
@@ -200,8 +200,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * full bind. Payload strings must match the posting side exactly; unknown ones are ignored.
      */
     @Override
-    public void onBindViewHolder(@NonNull @u1452.u842 RecyclerView.ViewHolder holder, int position,
-            @NonNull @u1452.u842 List payloads) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position,
+            @NonNull List payloads) {
         if (contentType != 1) {
             ImageView playIcon = holder.itemView.findViewById(R.id.iv_play_icon);
             if (payloads != null && payloads.size() > 0) {
@@ -366,11 +366,11 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             QfqFunctionUtil.setClickEvent(verifyHolder.setDialerText, () -> onPreviewClick());
             // A tap toggles pause and resume, and shows the play icon only while paused.
             QfqFunctionUtil.setClickEvent(verifyHolder.itemView, () -> {
-                if (verifyHolder.videoView.isVideoPlaying()) {
-                    verifyHolder.videoView.pauseVideo();
+                if (verifyHolder.videoView.isPlaying()) {
+                    verifyHolder.videoView.pause();
                     verifyHolder.playIcon.setVisibility(View.VISIBLE);
                 } else {
-                    verifyHolder.videoView.resumeVideo();
+                    verifyHolder.videoView.play();
                     verifyHolder.playIcon.setVisibility(View.INVISIBLE);
                 }
             });
@@ -413,11 +413,11 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             });
             QfqFunctionUtil.setClickEvent(verifyHolder2.setDialerText, () -> onRingtonePreviewClick());
             QfqFunctionUtil.setClickEvent(verifyHolder2.itemView, () -> {
-                if (verifyHolder2.videoView.isVideoPlaying()) {
-                    verifyHolder2.videoView.pauseVideo();
+                if (verifyHolder2.videoView.isPlaying()) {
+                    verifyHolder2.videoView.pause();
                     verifyHolder2.playIcon.setVisibility(View.VISIBLE);
                 } else {
-                    verifyHolder2.videoView.resumeVideo();
+                    verifyHolder2.videoView.play();
                     verifyHolder2.playIcon.setVisibility(View.INVISIBLE);
                 }
             });
@@ -445,7 +445,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 if (!FeatureSwitch.showSetButton) {
                     return;
                 }
-                if (verifyHolder3.constraintSet.getVisibility(verifyHolder3.setGroup.getId()) == View.VISIBLE) {
+                if (verifyHolder3.setGroup.getVisibility() == View.VISIBLE) {
                     verifyHolder3.constraintSet.setVisibility(verifyHolder3.setGroup.getId(), View.GONE);
                     verifyHolder3.constraintSet.setVisibility(verifyHolder3.previewGroup.getId(), View.VISIBLE);
                 } else {
@@ -573,12 +573,12 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             if (view instanceof VideoPlayerView) {
                 VideoPlayerView videoView = (VideoPlayerView) view;
                 if (activity != null && (activity.isDestroyed() || activity.isFinishing())) {
-                    videoView.releaseVideo();
+                    videoView.releaseMediaPlayer();
                     return;
                 }
                 // A player already running is left alone, so calling again for the same position
                 // does not restart it.
-                if (holder != null && !videoView.isVideoPlaying()) {
+                if (holder != null && !videoView.isPlaying()) {
                     if (QfqStringUtil.isStringEmpty(video.getVideo())) {
                         return;
                     }
@@ -607,9 +607,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                             }
                         });
                     }
-                    videoView.bindVideo(video);
+                    videoView.reportShow(video);
                     videoView.setLooping(true);
-                    videoView.startVideo();
+                    videoView.startPlayback();
                 }
             }
         }
@@ -627,7 +627,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
             VideoPlayerView videoView = holder.itemView.findViewById(R.id.video_view);
             if (videoView != null) {
-                videoView.releaseVideo();
+                videoView.releaseMediaPlayer();
             }
             ImageView coverView = holder.itemView.findViewById(R.id.iv_video_cover);
             if (coverView != null) {
@@ -644,7 +644,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             if (holder != null) {
                 VideoPlayerView videoView = holder.itemView.findViewById(R.id.video_view);
                 if (videoView != null) {
-                    videoView.resumeVideo();
+                    videoView.play();
                 }
                 View playIcon = holder.itemView.findViewById(R.id.iv_play_icon);
                 if (playIcon != null) {
@@ -664,7 +664,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         try {
             VideoPlayerView videoView = findHolder(-1).itemView.findViewById(R.id.video_view);
             if (videoView != null) {
-                videoView.pauseVideo();
+                videoView.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -684,7 +684,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         private TextView likeCountText;
         private TextView setDialerText;
 
-        public VerifyShowDetailViewHolder2(@NonNull @u1452.u842 View itemView) {
+        public VerifyShowDetailViewHolder2(@NonNull View itemView) {
             super(itemView);
             videoView = itemView.findViewById(R.id.video_view);
             coverView = itemView.findViewById(R.id.iv_video_cover);
@@ -709,7 +709,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         private Group setGroup;
         private Group previewGroup;
         private ConstraintSet constraintSet;
-        public VerifyShowDetailViewHolder3(@NonNull @u1452.u842 View itemView) {
+        public VerifyShowDetailViewHolder3(@NonNull View itemView) {
             super(itemView);
             layoutRoot = itemView.findViewById(R.id.cl_parent);
             videoView = itemView.findViewById(R.id.video_view);
@@ -760,10 +760,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     private void toggleLikeState(ShowDetailViewHolder holder, ShowBean video) {
         video.getStar().setIslike(!video.getStar().isIslike());
         if (video.getStar().isIslike()) {
-            holder.heartAnim.㹶();
+            holder.heartAnim.playAnimation();
             video.getStar().setCount(video.getStar().getCount() + 1);
         } else {
-            holder.heartAnim.ᣛ();
+            holder.heartAnim.cancelAnimation();
             holder.heartAnim.setFrame(0); // 设置为第一帧
             video.getStar().setCount(video.getStar().getCount() - 1);
         }
@@ -840,15 +840,15 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      */
     private SettingGuidePopup getVideoDownloadDialog() {
         if (settingGuidePopup == null) {
-            settingGuidePopup = new SettingGuidePopup(fragmentRef.get().getContext(), new DialerActionCallback() {
+            settingGuidePopup = new SettingGuidePopup(fragmentRef.get().getContext(), new SettingCallback() {
                 @Override
-                public void onPositive() {
+                public void onDone() {
                     adReady = true;
                     applySetDialerResult();
                 }
 
                 @Override
-                public void onNegative() {
+                public void onSkip() {
                     adReady = true;
                     applySetDialerResult();
                 }
@@ -907,6 +907,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 showDailyVideoToast();
             }
 
+            @Override
+            public void onVideoSkip() {
+            }
+
         });
     }
 
@@ -917,7 +921,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * contains the old date and fails isDigitsOnly, so the count starts again at 0.
      */
     private void showDailyVideoToast() {
-        if (DialerWithdrawConfig.getInstance().isVideoToastEnabled()) {
+        if (DialerWithdrawConfig.getInstance().isAdshowPopupEnabled()) {
             Context context = fragmentRef.get().getContext();
             String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
             String countText = QfqPreferencesUtil.getString(context, "video_toast_daily_count", "").replace(today, "");
@@ -970,7 +974,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         // On API 29+ in video mode the file is copied into the shared album first. copyToMediaUri
         // deletes the source, so videoLocalPath must be switched to the album file before
         // conversion reads it.
-        if (PermissionHelper.getInstance().isVideoMode() && Build.VERSION.SDK_INT >= 29) {
+        if (PermissionHelper.getInstance().isHuawei28Plus() && Build.VERSION.SDK_INT >= 29) {
             //保存视频到相册
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<File>() {
                 @Override
@@ -984,7 +988,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         videoLocalPath = file.getAbsolutePath();
                         cacheAudioInBackground();
                     }else{
-                        getVideoDownloadDialog().dismissPopup();
+                        getVideoDownloadDialog().dismiss();
                         ToastUtils.showShort("保存失败");
                     }
                 }
@@ -1113,17 +1117,17 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
         PermissionUtils.permission(permission).callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onDenied(@NonNull @u1452.u842 List<String> permissionsDeniedForever, @NonNull @u1452.u842 List<String> permissionsDenied) {
+            public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                 if (permissionsDeniedForever != null && !permissionsDeniedForever.isEmpty()) {
                     new StoragePermissionPopup(fragmentRef.get().getContext(), null,
-                            () -> PermissionHelper.getInstance().openPermissionSettingsFromFragment(fragmentRef.get(), 1050)).showPopup();
+                            () -> PermissionHelper.getInstance().openPermissionSettingsFromFragment(fragmentRef.get(), 1050)).showPopupWindow();
                 } else if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                     showPermissionDenied();
                 }
             }
 
             @Override
-            public void onGranted(@NonNull @u1452.u842 List<String> list) {
+            public void onGranted(@NonNull List<String> list) {
                 if (checkVideoPermissions()) {
                     startVideoDownload();
                 }
@@ -1157,12 +1161,12 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             boolean showRationale = shouldShowRequestPermissionRationale;
             PermissionUtils.permission(permission).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @u1452.u842 List<String> list) {
+                public void onGranted(@NonNull List<String> list) {
                     downloadCurrentVideo();
                 }
 
                 @Override
-                public void onDenied(@NonNull @u1452.u842 List<String> permissionsDeniedForever, @NonNull @u1452.u842 List<String> permissionsDenied) {
+                public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                     if (!permissionsDeniedForever.isEmpty() && !showRationale) {
                         //永久拒绝，跳转app设置页
                         PermissionHelper.getInstance().openPermissionSettingsFromFragment(fragmentRef.get(), 1060);
@@ -1206,7 +1210,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 }
 
                 @Override
-                public void onFail(String msg) {
+                public void onFailure(String msg) {
                     dismissDownloadLoading();
                     ToastUtils.showShort("视频下载失败");
                 }
@@ -1238,7 +1242,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         }
 
                         @Override
-                        public void onFail(String result) {
+                        public void onFailure(String result) {
                             // A "denied" result is kept as STATE_PENDING (with the URL in
                             // ringtoneName) and not as RESULT_FAILURE. Both still reach
                             // showPermissionDenied in applySetDialerResult.
@@ -1273,7 +1277,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
         isVideoCaching = false;
         adReady = false;
-        getVideoDownloadDialog().dismissPopup();
+        getVideoDownloadDialog().dismiss();
 
         // STATE_PENDING (download refused for permission) and RESULT_FAILURE both end here. So
         // does a success if phone or write-settings permission was lost in the meantime.
@@ -1283,7 +1287,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         } else {
             // In video mode the video file itself is applied; otherwise the AAC extracted from it
             // is applied.
-            RingtoneSetter.setAsRingtone(fragmentRef.get().getContext(), isSetDialerPending, PermissionHelper.getInstance().isVideoMode() ? videoLocalPath : audioLocalPath,
+            RingtoneSetter.setAsRingtone(fragmentRef.get().getContext(), isSetDialerPending, PermissionHelper.getInstance().isHuawei28Plus() ? videoLocalPath : audioLocalPath,
                     () -> finishActivity(), new RingtoneSetter.Callback2() {
                         @Override
                         public void onResult(boolean granted) {
@@ -1318,7 +1322,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (contentType == 11) {
             showDialerStatusDialog(false);
         } else {
-            new DialerSettingResultPopup(fragmentRef.get().getContext(), false, isNotRingtoneMode()).showPopup();
+            new DialerSettingResultPopup(fragmentRef.get().getContext(), false, isNotRingtoneMode()).showPopupWindow();
         }
     }
     private boolean isNotRingtoneMode() {
@@ -1332,7 +1336,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (contentType == 11) {
             showDialerStatusDialog(true);
         } else {
-            new DialerSettingResultPopup(fragmentRef.get().getContext(), true, isNotRingtoneMode()).showPopup();
+            new DialerSettingResultPopup(fragmentRef.get().getContext(), true, isNotRingtoneMode()).showPopupWindow();
         }
     }
 
@@ -1399,6 +1403,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
                 @Override
                 public void onVideoShow(String adType) {
+                }
+
+                @Override
+                public void onVideoSkip() {
                 }
             });
         }
@@ -1607,7 +1615,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             if (SdkManager.getAdPlugin()!=null){
                 BannerBuilder builder = new BannerBuilder(fragmentRef.get().getActivity());
                 builder.setTitle("dialer_permissback_interaction");
-                SdkManager.getAdPlugin().showInteraction(builder,null);
+                SdkManager.getAdPlugin().showInterstitialAd(builder,null);
             }
         }
     }
@@ -1621,7 +1629,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         private ImageView playIcon;
         private TextView setDialerText;
 
-        public VerifyShowDetailViewHolder(@NonNull @u1452.u842 View itemView) {
+        public VerifyShowDetailViewHolder(@NonNull View itemView) {
             super(itemView);
             videoView = itemView.findViewById(R.id.video_view);
             coverView = itemView.findViewById(R.id.iv_video_cover);

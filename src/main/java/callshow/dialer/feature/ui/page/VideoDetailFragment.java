@@ -34,9 +34,9 @@ import java.util.List;
 
 import com.app.core.ui.base.BaseFragment;
 
-import listener.DramaPageListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import paging.PageSelectListener;
+import pagelistener.PageSelectListener;
 
 import app.permission.PermissionHelper;
 
@@ -47,7 +47,7 @@ import app.config4.SdkManager;
 import app.dialer.show.ResultCallback;
 import app.dialer.show.ShowListCache;
 
-import switches.AppConfig;
+import config.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -121,7 +121,7 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
         // and the statistic is sent only if it was granted.
         if (requestCode == 4) {
             if (adapter != null) {
-                adapter.onSetRingtoneFallback();
+                adapter.onWriteSettingsResult();
             }
             boolean hasPermission = PermissionHelper.getInstance().canWriteSettings(getApplicationContext());
             if (hasPermission) {
@@ -138,17 +138,17 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
             }
         } else if (requestCode == 1050) {
             if (adapter != null) {
-                adapter.onAudioPermissionResult();
+                adapter.onStoragePermissionResult();
             }
         }else if (requestCode == 1010) {
             if (resultCode == 1011) {
                 if (adapter != null) {
-                    adapter.onSetRingtoneClick();
+                    adapter.onPhonePermissionResult();
                 }
             }
         }else if (requestCode == 1060) {
             if (adapter != null) {
-                adapter.requestVideoPermission(true);
+                adapter.requestMediaPermissions(true);
             }
         }
     }
@@ -233,7 +233,7 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
                 hasNextPage = arguments.getBoolean("BUNDLE_NEXT_PAGE");
                 // Modes other than 1 start with this off. Only modes 4 (when a next page exists),
                 // 6, 7, 9, 10 and 11 turn it back on below.
-                refreshLayout.㽗(false);
+                refreshLayout.setEnableLoadMore(false);
                 if (showType == 2) {
                     Object data = WeakCache.getInstance().get("LOCAL_VIDEO");
                     if (data != null) {
@@ -258,7 +258,7 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
                         }
                     }
                     if (hasNextPage) {
-                        refreshLayout.㽗(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 }else if (showType == 5) {
                     Object data = WeakCache.getInstance().get("LOCAL_VIDEO");
@@ -281,7 +281,7 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
                     currentItemPos = arguments.getInt("BUNDLE_CURRENT_ITEM_POS");
                     labelId = arguments.getInt("BUNDLE_LABEL_ID");
                     currentPn = arguments.getInt("BUNDLE_CURRENT_PN");
-                    refreshLayout.㽗(true);
+                    refreshLayout.setEnableLoadMore(true);
                 } else if (showType == 7 || showType == 10 || showType == 11) {
                     Object data = WeakCache.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
                     if (data != null) {
@@ -293,7 +293,7 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
                     }
                     labelId = arguments.getInt("BUNDLE_LABEL_ID");
                     currentPn = arguments.getInt("BUNDLE_CURRENT_PN");
-                    refreshLayout.㽗(true);
+                    refreshLayout.setEnableLoadMore(true);
                 } else if (showType == 8) {
                     dataList.addAll((List<ShowBean>) arguments.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
                 }
@@ -337,8 +337,8 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
 
     private void setupRecyclerView() {
         // Both are off until the adapter's ad callback sets them through setRefreshEnabled.
-        refreshLayout.ⳮ(false);
-        refreshLayout.ᦹ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         layoutManager = new PagerLayoutManager(getContext(), OrientationHelper.VERTICAL);
         layoutManager.setPageListener(this);
@@ -346,16 +346,16 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
         adapter = new ShowDetailAdapter(this, dataList, recyclerView, layoutManager, showType);
         // The ad callback turns refresh and paging scroll on or off together. Scrolling is
         // therefore blocked whenever the adapter reports no ad.
-        adapter.setAdListener(haveAd -> setRefreshEnabled(haveAd));
+        adapter.setAdStateListener(haveAd -> setRefreshEnabled(haveAd));
         recyclerView.setAdapter(adapter);
         // This opens on the item the caller selected. Its playback starts later, from
         // onInitComplete.
         recyclerView.scrollToPosition(currentItemPos);
 
         //设置刷新监听事件
-        refreshLayout.സ(new DramaPageListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayout event) {
+            public void onLoadMore(RefreshLayout event) {
                 // Mode 4 loads the next search page. Modes 1, 6, 7, 9 and 11 load the next index
                 // page for labelId. Every other mode does nothing on refresh.
                 if (showType == 4) {
@@ -372,7 +372,7 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
     }
 
     @Override
-    public void onPageRelease(boolean isNext, int position) {
+    public void onPageScrolled(boolean isNext, int position) {
         releasePage(position);
         // A pending ad is considered only in mode 1, with the SDK plugin available, the dialer
         // video switch on and the 60-second window elapsed.
@@ -388,7 +388,7 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
     }
 
     @Override
-    public void onInitComplete() {
+    public void onPageAttached() {
         // The first page plays only once the layout manager reports it is ready, because before
         // that the item view may not exist.
         onAdapterPageChanged(currentItemPos);
@@ -418,8 +418,8 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
         if (isFragmentDestory()) {
             return;
         }
-        refreshLayout.㽗(isEnable);
-        refreshLayout.ⳮ(isEnable);
+        refreshLayout.setEnableLoadMore(isEnable);
+        refreshLayout.setEnableRefresh(isEnable);
         layoutManager.setScrollEnabled(isEnable);
     }
 
@@ -430,23 +430,23 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
             @Override
             public void onSuccess(ShowPageBean data) {
                 if (data != null && data.getShow() != null && adapter != null) {
-                    adapter.appendVideos(data.getShow());
-                    refreshLayout.㭐(true);
+                    adapter.addData(data.getShow());
+                    refreshLayout.finishLoadMore(true);
 
                     // Further refresh stays available only while the server reports a next page.
                     if (data.isNextPage()) {
-                        refreshLayout.㽗(true);
+                        refreshLayout.setEnableLoadMore(true);
                     } else {
-                        refreshLayout.㽗(false);
+                        refreshLayout.setEnableLoadMore(false);
                     }
                 } else {
-                    refreshLayout.㭐(false);
+                    refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void onFailure() {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -456,16 +456,16 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
             @Override
             public void onSuccess(ShowIndexData data) {
                 if (data != null && data.getShow() != null && adapter != null) {
-                    adapter.appendVideos(data.getShow());
-                    refreshLayout.㭐(true);
+                    adapter.addData(data.getShow());
+                    refreshLayout.finishLoadMore(true);
                 } else {
-                    refreshLayout.㭐(false);
+                    refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void onFailure() {
-                refreshLayout.㭐(false);
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -478,13 +478,13 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
 
     private void pauseAdapter() {
         if (adapter != null) {
-            adapter.pauseVideoAt();
+            adapter.pauseCurrentVideo();
         }
     }
 
     private void resumeAdapter() {
         if (adapter != null) {
-            adapter.resumeVideoAt();
+            adapter.resumeCurrentVideo();
         }
     }
 
@@ -493,7 +493,7 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
             released = true;
         }
         if (adapter != null) {
-            adapter.stopVideoAt(position);
+            adapter.releaseVideoAt(position);
         }
     }
 
@@ -503,7 +503,7 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
             if (showType == 1) {
                 if (AppConfig.showDialerVideo) {
                     //加载倒计时页面
-                    CountdownDialogActivity.launchFromFragment(this, 100);
+                    DetailGuideActivity.launchFromFragment(this, 100);
                     if (DialerWithdrawConfig.getInstance().isPlayVideoEnabled()) {
                         String type = DialerWithdrawConfig.getInstance().getPlayVideoAdType();
                         if (!StringUtils.isEmpty(type)) {

@@ -75,7 +75,7 @@ public class WechatBellFragment extends BaseFragment {
     }
 
     private void startVideoActivity() {
-        Intent intent = new Intent(getContext(), ShowDetailActivity.class);
+        Intent intent = new Intent(getContext(), WechatVideoActivity.class);
         // Passes the same type so the video matches the image shown here.
         intent.putExtra("type", videoType);
         startActivity(intent);

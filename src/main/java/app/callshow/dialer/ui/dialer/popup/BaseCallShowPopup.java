@@ -23,6 +23,7 @@ public abstract class BaseCallShowPopup extends BasePopupWindow {
 
     public BaseCallShowPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         getDefaultScale();
     }
 
@@ -43,7 +44,6 @@ public abstract class BaseCallShowPopup extends BasePopupWindow {
     }
 
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(getLayoutResId());
     }

@@ -110,7 +110,7 @@ public class DialerSettingResultPopup extends BaseCallShowPopup {
         QfqFunctionUtil.setClickEvent(ivClose, () -> onCloseClick());
         computeScore(-422821148054404108L, 0.7619917318359567, 207555040, 0.30143897821433985);
         showFeed(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
         // The call listener is started only after a successful setting.
         if (success) {
             EventBus.getDefault().post(new Constants("START_CALL_LISTENER", null));

@@ -29,7 +29,7 @@ public class RingSetResultPopup extends BaseCallShowPopup {
         QfqFunctionUtil.setClickEvent(btn01, () -> onCloseClick());
         // Each outcome has its own feed code, so ads are counted per result.
         showFeed(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onCloseClick() {

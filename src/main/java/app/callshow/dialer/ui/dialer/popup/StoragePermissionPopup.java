@@ -44,7 +44,7 @@ public class StoragePermissionPopup extends BaseCallShowPopup {
         QfqFunctionUtil.setClickEvent(ivClose, () -> onCloseClick());
         // Uses the same feed code as the failure case of DialerSettingResultPopup.
         showFeed("dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
         getFixedAlpha();
     }
 

@@ -63,8 +63,8 @@ public class CallShowLabelFragment extends BaseFragment {
 
         // Only show types 9 and 10 get this extra header and footer call.
         if (showType == 9 || showType == 10) {
-            footer.Ⴍ(-1);
-            header.Ⴍ(-1);
+            footer.setAccentColor(-1);
+            header.setAccentColor(-1);
         }
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -89,8 +89,8 @@ public class CallShowLabelFragment extends BaseFragment {
 
     private void loadData() {
         if (labelId == -1) {
-            refreshLayout.ᰙ();
-            refreshLayout.ᗊ();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             return;
         }
 
@@ -101,11 +101,11 @@ public class CallShowLabelFragment extends BaseFragment {
                 // Only a successful first page passes true here; setupRefresh passes false before
                 // any load.
                 if (page == 1) {
-                    refreshLayout.㽗(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
 
-                refreshLayout.ᰙ();
-                refreshLayout.ᗊ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
 
                 // A null result or a null show list still ends refresh and load-more, but leaves
                 // the adapter unchanged.
@@ -121,14 +121,14 @@ public class CallShowLabelFragment extends BaseFragment {
 
             @Override
             public void onError() {
-                refreshLayout.ᰙ();
-                refreshLayout.ᗊ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
 
     private void setupRefresh() {
-        refreshLayout.㽗(false);
+        refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull @ContextNotNull RefreshLayout refreshLayout) {

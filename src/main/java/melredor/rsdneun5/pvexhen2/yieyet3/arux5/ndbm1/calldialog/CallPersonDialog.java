@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import annotation.ContextNotNull;
 import annotation.NonNull2;
 
-import app.callshow.pub.ui.base.BaseDialogFragment;
+import app.dialer.callshow.ui.base.BaseDialogFragment;
 
 /**
  * 来电称呼/电话输入对话框

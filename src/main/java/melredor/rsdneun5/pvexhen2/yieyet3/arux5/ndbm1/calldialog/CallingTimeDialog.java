@@ -22,7 +22,7 @@ import annotation.NonNull2;
 
 import melredor.rsdneun5.pvexhen2.avceumj1.ndbm1.TimeSelectBean;
 import app.dialer.callshow.ui.page.virtualcall.adapter.SettingCallAdapter;
-import app.callshow.pub.ui.base.BaseDialogFragment;
+import app.dialer.callshow.ui.base.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -13,7 +13,7 @@ import cn.app_dialer.library.R;
 import annotation.ContextNotNull;
 import annotation.NonNull2;
 
-import app.callshow.pub.ui.base.BaseDialogFragment;
+import app.dialer.callshow.ui.base.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -17,7 +17,7 @@ import annotation.ContextNotNull;
 import annotation.NonNull2;
 
 import melredor.rsdneun5.pvexhen2.avceumj1.ndbm1.VirtualDataBean;
-import app.callshow.pub.ui.base.BaseDialogFragment;
+import app.dialer.callshow.ui.base.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

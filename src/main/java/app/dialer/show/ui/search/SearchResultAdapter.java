@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * A mixed list of cover, empty-search and label-group rows. The search state held here is passed
  * to the detail screen so it can continue the same search.
  */
-public class DialerShowAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
+public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
 
     // 搜索状态相关的字段，给单个视频item详情传参
     private String searchKey;
@@ -54,7 +54,7 @@ public class DialerShowAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, 
      * Type 0 is the cover, 1 the empty search and 2 the label group. Type 1 has no binding in
      * convert, so its layout shows as inflated.
      */
-    public DialerShowAdapter(List<MultiTypeItem> data) {
+    public SearchResultAdapter(List<MultiTypeItem> data) {
         //封面布局
         addItemType(0, R.layout.pub_call_show_layout_verify_4_dialer_show_v1);
         //空搜索布局

@@ -25,7 +25,7 @@ import com.app.core.ui.base.BaseActivity2;
  * Plays one of two looping videos, picked by the "type" extra, with a seek bar whose units are
  * whole seconds.
  */
-public class ShowDetailActivity extends BaseActivity2 {
+public class WechatVideoActivity extends BaseActivity2 {
 
     private int videoType = 1;
 

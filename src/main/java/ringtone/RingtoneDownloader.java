@@ -20,7 +20,11 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import downloader.DownloadHelper;
+import download.DownloadHelper;
+import download.DownloadListener2;
+import download.NXDownloadTask;
+
+import listener.DownloadCallback;
 
 import com.zenvovia.firewatch.R;
 
@@ -29,7 +33,7 @@ import com.zenvovia.firewatch.R;
  */
 public class RingtoneDownloader {
 
-    private callback.DramaListResponse listener;
+    private DownloadCallback listener;
     private String cachePath;
     private String targetPath;
     private DownloadManager downloadManager;
@@ -203,19 +207,19 @@ public class RingtoneDownloader {
         // 删除已存在的文件
         FileUtils.delete(path);
 
-        final downloader.DownloadTask task = downloader.DownloadHelper.getInstance()
+        final NXDownloadTask task = DownloadHelper.getInstance()
                 .url(url)
                 .setPath(path)
-                .setListener(new downloader.DownloadListener2() {
+                .listener(new DownloadListener2() {
                     @Override
-                    public void onSuccess(downloader.DownloadTask downloadTask) {
+                    public void onCompleted(NXDownloadTask downloadTask) {
                         if (listener != null) {
                             listener.onSuccess(path);
                         }
                     }
 
                     @Override
-                    public void onError(downloader.DownloadTask task, Throwable e) {
+                    public void onError(NXDownloadTask task, Throwable e) {
                         if (e != null) {
                             // Appending "" turns a null message into the text "null", so the toast
                             // always gets a String.
@@ -227,31 +231,31 @@ public class RingtoneDownloader {
                     }
 
                     @Override
-                    public void onComplete(downloader.DownloadTask task) {
+                    public void onConnected(NXDownloadTask task, String etag, boolean isContinue, int progress, int total) {
                     }
 
                     @Override
-                    public void onProgress(downloader.DownloadTask task, int completed, int total) {
+                    public void onProgress(NXDownloadTask task, int completed, int total) {
                     }
 
                     @Override
-                    public void onBlockComplete(downloader.DownloadTask task, int blockIndex, int blockCompletedSize) {
+                    public void onStarted(NXDownloadTask task) {
                     }
 
                     @Override
-                    public void onStart(downloader.DownloadTask task, String etag, boolean isRangeSupport, int connectedCount, int blockCount) {
+                    public void onRetry(NXDownloadTask task, Throwable e, int retry, int maxRetry) {
                     }
 
                     @Override
-                    public void onCancel(downloader.DownloadTask task) {
+                    public void onPending(NXDownloadTask task, int pending, int maxPending) {
                     }
 
                     @Override
-                    public void onWarn(downloader.DownloadTask task, Throwable e, int blockIndex, int total) {
+                    public void onPaused(NXDownloadTask task, int progress, int total) {
                     }
 
                     @Override
-                    public void onRetry(downloader.DownloadTask task, int blockIndex, int temporaryExceptionCode) {
+                    public void onCancelled(NXDownloadTask task) {
                     }
                 });
         padFlagName(false);
@@ -288,7 +292,7 @@ public class RingtoneDownloader {
      * @param path     本地存储路径
      * @param listener 下载监听器
      */
-    public void prepareRingtone(final Context context, final String url, final String path, callback.DramaListResponse listener) {
+    public void prepareRingtone(final Context context, final String url, final String path, DownloadCallback listener) {
         initCachePath(context);
         this.listener = listener;
         checkReady();

@@ -26,6 +26,8 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
+import app.common.util.NotificationUtil;
+
 /**
  * 权限工具类（单例），封装了应用所需的各类权限申请逻辑。
  * 包含的权限：
@@ -334,7 +336,7 @@ public class PermissionHelper {
                             // Re-requests the whole phone group, not only the denied entry.
                             ActivityCompat.requestPermissions(activity, phonePermissions, REQUEST_CODE_PERMISSIONS);
                         } else {
-                            PermissionNavigator.openAppDetails(activity);
+                            NotificationUtil.openAppDetailsSettings(activity);
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 
-import feature.module.ui.page.ui.HomeFragment;
+import app.main.ringtone.ui.ringtone.RingtoneBannerFragment;
 
 /**
  * Fragment module that supplies its fragment.
@@ -14,7 +14,7 @@ public class HomeModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // Returns whatever HomeFragment.newInstance supplies. This module keeps no fragment
         // reference of its own.
-        return HomeFragment.newInstance();
+        return RingtoneBannerFragment.newInstance();
     }
 
     public static float fixedRatio(float value, String text) {

@@ -11,7 +11,7 @@ public class RingtoneInitializer extends QfqBaseInitializer<Void> {
     public void onPrivacyConfirm() {
         // Runs only once privacy is confirmed, so HomeModule is registered under the "RINGTONE"
         // key no earlier than that.
-        module.ModuleRegistry.register("RINGTONE", HomeModule.class);
+        registry.DramaInfo.register("RINGTONE", HomeModule.class);
         buildKey(2120427204673115563L, true, -3280551490721597247L, "vpjqags");
     }
 

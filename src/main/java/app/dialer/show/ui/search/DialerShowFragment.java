@@ -256,7 +256,7 @@ public class DialerShowFragment extends BaseFragment {
             permissionDialog = new StoragePermissionDialog();
             permissionDialog.setListener(new StoragePermissionDialog.PermissionListener() {
                 @Override
-                public void onGranted() {
+                public void onGranted2() {
                     openVerifyActivity();
                 }
             });

@@ -263,7 +263,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                     }
                 }
                 if (isFirstPageEmpty) {
-                    resultAdapter.setData(displayList);
+                    resultAdapter.setList(displayList);
                 } else {
                     refreshLayout.setEnableLoadMore(pageBean.isNextPage());
                     // The adapter receives the keyword, page and next-page flag on every non-empty
@@ -275,9 +275,9 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                         displayList.addAll(pageBean.getShow());
                         if (page == 1) {
                             searchData.clear();
-                            resultAdapter.setData(pageBean.getShow());
+                            resultAdapter.setList(pageBean.getShow());
                         } else {
-                            resultAdapter.appendData(pageBean.getShow());
+                            resultAdapter.addData(pageBean.getShow());
                         }
                         searchData.addAll(pageBean.getShow());
                         // Re-put after each page, so the cached list always matches what has been

@@ -17,9 +17,9 @@ import java.util.List;
 
 import annotation.ContextNotNull;
 
-import entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.core.data.bean.ShowBean;
 import app.core.data.bean.ShowPageBean;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * A mixed list of cover, empty-search and label-group rows. The search state held here is passed
  * to the detail screen so it can continue the same search.
  */
-public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
+public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     // 搜索状态相关的字段，给单个视频item详情传参
     private String searchKey;
@@ -54,7 +54,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem
      * Type 0 is the cover, 1 the empty search and 2 the label group. Type 1 has no binding in
      * convert, so its layout shows as inflated.
      */
-    public SearchResultAdapter(List<MultiTypeItem> data) {
+    public SearchResultAdapter(List<MultiItemEntity> data) {
         //封面布局
         addItemType(0, R.layout.pub_call_show_layout_verify_4_dialer_show_v1);
         //空搜索布局
@@ -63,12 +63,12 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem
         addItemType(2, R.layout.pub_call_show_item_label_dialer);
         //设置data数据
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
     @Override
-    public void convert(@ContextNotNull BaseViewHolder holder, MultiTypeItem item) {
+    public void convert(@ContextNotNull BaseViewHolder holder, MultiItemEntity item) {
         int type = item.getItemType();
         // Each item is cast to the class its type implies. Any exception, including a failed cast,
         // is printed and the row is left as recycled.
@@ -132,7 +132,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem
     public void convertCover(BaseViewHolder helper, ShowBean item) {
         final Context context = helper.itemView.getContext();
         RoundCornerImageView imageView = (RoundCornerImageView) helper.findView(R.id.iv_show_bg);
-        ImageLoader.with(context).load(item.getDetailcover()).into(imageView);
+        Glide.with(context).load(item.getDetailcover()).into(imageView);
 
         //点击封面打开视频详情
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> {

@@ -21,7 +21,7 @@ import ringtone.RingtoneDownloader;
 
 import ringtone.RingtoneSetter;
 
-import callback.DramaListResponse;
+import listener.DownloadCallback;
 
 import com.zenvovia.firewatch.R;
 import com.app.core.ui.base.BaseActivity2;
@@ -86,7 +86,7 @@ public class RingtoneDownloadActivity extends BaseActivity2 {
             return;
         }
         trackEvent("tbxktivdd", "kryxwrlfm", 0.83779395F, true);
-        new RingtoneDownloader().prepareRingtone(legacyActivityRef.get(), getIntent().getStringExtra("url"), savePath, new DramaListResponse() {
+        new RingtoneDownloader().prepareRingtone(legacyActivityRef.get(), getIntent().getStringExtra("url"), savePath, new DownloadCallback() {
             @Override
             public void onSuccess(String filePath) {
                 // 更新建立系统铃声检测权限

@@ -14,6 +14,8 @@ import app.config4.SdkManager;
 
 import bridge.JsBridge;
 
+import app.main.ring.ui.ring.RingtoneGuideView;
+
 import com.zenvovia.firewatch.R;
 import com.app.core.ui.base.BaseFragment;
 
@@ -41,7 +43,7 @@ public class RingtoneBannerFragment extends BaseFragment {
         settings.setTextZoom(100);
         settings.setMediaPlaybackRequiresUserGesture(false);
         
-        jsBridge = new JsBridge(this);
+        jsBridge = new JsBridge(getActivity(), this);
         webView.addJavascriptInterface(jsBridge, "KuYinExt");
         
         webView.loadUrl("https://iring.diyring.cc/friend/YOUR_PARTNER_ID");
@@ -115,7 +117,7 @@ public class RingtoneBannerFragment extends BaseFragment {
     }
 
     private void loadBanner() {
-        if (!isAdded() || !isFragmentVisible || bannerShown) {
+        if (!isAdded() || !visible || bannerShown) {
             return;
         }
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import annotation.ContextNotNull;
 
-import app.dialer.callshow.bean.model.VirtualCallingTool;
+import melredor.rsdneun5.pvexhen2.avceumj1.ndbm1.OperationBean;
 
 /**
  * Calling tools, each shown as an icon and its operation text. This adapter attaches no click
@@ -27,7 +27,7 @@ public class VirtualCallingToolAdapter extends RecyclerView.Adapter<VirtualCalli
      * Set once in the constructor and never replaced. Nothing here calls notify, so later edits to
      * the list are not announced.
      */
-    private List<VirtualCallingTool> tools;
+    private List<OperationBean> tools;
 
     public class VirtualCallingToolViewHolder extends RecyclerView.ViewHolder {
 
@@ -61,7 +61,7 @@ public class VirtualCallingToolAdapter extends RecyclerView.Adapter<VirtualCalli
         }
     }
 
-    public VirtualCallingToolAdapter(List<VirtualCallingTool> tools) {
+    public VirtualCallingToolAdapter(List<OperationBean> tools) {
         this.tools = tools;
         marker();
     }
@@ -75,7 +75,7 @@ public class VirtualCallingToolAdapter extends RecyclerView.Adapter<VirtualCalli
 
     @Override
     public void onBindViewHolder(@NonNull @ContextNotNull VirtualCallingToolViewHolder holder, int position) {
-        VirtualCallingTool tool = tools.get(position);
+        OperationBean tool = tools.get(position);
         marker();
         // A null entry leaves the recycled holder showing the previous tool's icon and name.
         if (tool != null) {

@@ -120,7 +120,7 @@ public class CallShowLabelFragment extends BaseFragment {
             }
 
             @Override
-            public void onError() {
+            public void onFailure() {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

@@ -14,13 +14,13 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialer.callshow.data.virtualcall.OperationBean;
+import melredor.rsdneun5.pvexhen2.avceumj1.ndbm1.OperationBean;
 import melredor.rsdneun5.pvexhen2.avceumj1.ndbm1.VirtualDataBean;
 import app.callshow.ui.widget.decoration.ColumnSpacingDecoration;
 import app.dialer.callshow.ui.page.virtualcall.adapter.VirtualCallingOperationAdapter;
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.callstyle.VirtualCallPreviewActivity;
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.calldialog.CallingTipDialog;
-import app.dialer.callshow.ui.feature.virtualcall.dialog.TimeSelectDialog;
+import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.calldialog.CallingTimeDialog;
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.calldialog.CallingUserInfoDialog;
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.calldialog.CallBellSettingDialog;
 
@@ -45,7 +45,7 @@ public class CallingSimulateFragment extends BaseFragment {
     private int[] operationTitles = new int[]{R.string.pub_call_show_calling_time, R.string.pub_call_show_calling_user, R.string.pub_call_show_calling_bell, R.string.pub_call_show_calling_interface};
     private List<OperationBean> operationItems;
 
-    private TimeSelectDialog timeDialog;
+    private CallingTimeDialog timeDialog;
     private CallingUserInfoDialog userDialog;
     private CallBellSettingDialog bellDialog;
     private CallingTipDialog tipDialog;
@@ -134,8 +134,8 @@ public class CallingSimulateFragment extends BaseFragment {
     private void openTimeDialog() {
         // Created once and reused, so the listener is attached only once.
         if (timeDialog == null) {
-            timeDialog = new TimeSelectDialog();
-            timeDialog.setOnTimeSelectListener(new TimeSelectDialog.OnTimeSelectListener() {
+            timeDialog = new CallingTimeDialog();
+            timeDialog.setOnTimeSelectListener(new CallingTimeDialog.OnTimeSelectListener() {
                 @Override
                 public void onTimeSelected(long delaySeconds) {
                     callingConfig.setDelaySeconds(delaySeconds);

@@ -120,7 +120,7 @@ public class RingtoneSelectFragment extends BaseFragment {
         adapter = new VirtualCallBellAdapter();
         adapter.setListener(new VirtualCallBellAdapter.BellSelectListener() {
             @Override
-            public void onSelectionChanged(BellBean selected, int position) {
+            public void onItemSelect(BellBean selected, int position) {
                 if (selected == null || ringtones == null) return;
 
                 // A stale or out-of-range index is skipped instead of throwing.
@@ -146,7 +146,7 @@ public class RingtoneSelectFragment extends BaseFragment {
             }
 
             @Override
-            public void onAuditionClick(BellBean bellBean) {
+            public void onAudition(BellBean bellBean) {
                 Uri uri = Uri.parse("android.resource://" + getContext().getPackageName() + "/" + bellBean.getResId());
 
                 // Stops the earlier preview so only one ringtone plays at a time.

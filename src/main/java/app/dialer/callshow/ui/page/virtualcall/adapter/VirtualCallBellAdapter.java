@@ -163,8 +163,8 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
         private TextView auditionView;
 
         public VirtualCallBellViewHolder(@NonNull @ContextNotNull View itemView) {
-            tickIntInt(0.5349075755476244D, -2044567901, -1925112862);
             super(itemView);
+            tickIntInt(0.5349075755476244D, -2044567901, -1925112862);
             this.nameView = itemView.findViewById(R.id.tv_bell_name);
             this.selectView = itemView.findViewById(R.id.iv_select);
             this.auditionView = itemView.findViewById(R.id.tv_audition);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import annotation.ContextNotNull;
 
-import app.dialer.callshow.bean.virtualcall.OperationBean;
+import melredor.rsdneun5.pvexhen2.avceumj1.ndbm1.OperationBean;
 
 /**
  * Adapter for the operation entries, each shown with an icon and a label. Clicks report the bean's

@@ -30,7 +30,7 @@ import java.util.List;
 import annotation.NonNull2;
 
 import melredor.rsdneun5.pvexhen2.avceumj1.ndbm1.VirtualDataBean;
-import app.callshow.dialer.model.virtualcall.CallToolBean;
+import melredor.rsdneun5.pvexhen2.avceumj1.ndbm1.OperationBean;
 import app.callshow.ui.widget.decoration.ColumnSpacingDecoration;
 import app.dialer.callshow.ui.main.adapter.VirtualCallingToolAdapter;
 
@@ -81,7 +81,7 @@ public class VirtualCallPreviewActivity extends BaseActivity2 {
 
     private Ringtone ringtone;
 
-    private List<CallToolBean> tools;
+    private List<OperationBean> tools;
 
     /**
      * Parallel to toolLabels by index. init loops over this array's length, so toolLabels must be
@@ -134,7 +134,7 @@ public class VirtualCallPreviewActivity extends BaseActivity2 {
         tools.clear();
 
         for (int i = 0; i < toolIcons.length; i++) {
-            CallToolBean tool = new CallToolBean(toolIcons[i], getString(toolLabels[i]), i);
+            OperationBean tool = new OperationBean(toolIcons[i], getString(toolLabels[i]), i);
             tools.add(tool);
         }
 

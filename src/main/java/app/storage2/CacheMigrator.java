@@ -19,12 +19,11 @@ import app.migration.DbMigrationHelper;
 import app.util3.LazyHolder;
 
 import csjdrama.DramaUnlockRecord;
-import drama.DramaHistory;
-import drama.UnlockRecord;
+import entity.DramaHistory;
+import entity.UnlockRecord;
 
-import base.video.module.content.db.dao.ContentDao;
-import base.video.module.content.db.dao.DramaUnlockRecordDao;
-import base.video.module.csj.db.DramaHistoryDao;
+import sdk.drama.core.data.db.dao.DramaUnlockRecordDao;
+import app.drama.module.data.dao.DramaHistoryDao;
 import com.zenvovia.app.data.bean.dao.UnlockRecordDao;
 import app.drama.module.ellatia.constant.DramaSource;
 
@@ -109,7 +108,7 @@ public class CacheMigrator {
 
                     public static void noopTrack(double value, int step, String label, long base) {
                     }
-                }, ContentDao.class, DramaUnlockRecordDao.class, DramaHistoryDao.class, base.video.module.csj.db.DramaUnlockRecordDao.class, base.video.module.drama.db.dao.DramaHistoryDao.class, UnlockRecordDao.class);
+                }, sdk.drama.core.data.db.dao.DramaHistoryDao.class, DramaUnlockRecordDao.class, DramaHistoryDao.class, app.drama.module.data.dao.DramaUnlockRecordDao.class, com.zenvovia.app.data.bean.dao.DramaHistoryDao.class, UnlockRecordDao.class);
                 schemaVersion(0.628936406197099d, 0.6271590593003622d, false, 0.9598152326837958d);
             }
         };

@@ -10,7 +10,7 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import app.db.DaoSession;
-import u2c64.DramaHistory;
+import entity.DramaHistory;
 
 /**
  * greenDAO mapping of DramaHistory to the drama_history_v2 table, keyed by the nullable Long id.

@@ -1,0 +1,276 @@
+// Stand-in for the app's backend (see BackendServer): the one place where its paths are
+// registered. To add an endpoint, add a register("Plain/path", request -> ...) line below (or call
+// BackendServer.register from the part that needs it) that works on request.state / request.user
+// and returns the reply's "model"; throw ApiException for a refusal.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer.ApiException;
+import backend.BackendServer.Request;
+
+import static backend.BackendServer.register;
+
+final class Endpoints {
+
+    private Endpoints() {
+    }
+
+    static void registerAll() {
+        register("Home/DoFirst", Endpoints::newcomerReward);
+        register("Home/SetMemberFlag", Endpoints::setMemberFlag);
+        register("Home/GetAppConfig", Endpoints::appConfig);
+        register("WeiXin/GetUserInfo", Endpoints::weChatLogin);
+        register("v1/getuser", Endpoints::getUser);
+        register("Home/Checkin", Endpoints::checkin);
+        register("application/checkin", Endpoints::checkin);
+        register("application/checkin-list", Endpoints::checkinList);
+        register("ellatia/binge-watch", Endpoints::follow);
+        register("ellatia/number-of-plays-acc", Endpoints::play);
+        register("ellatia/in-storage", Endpoints::storeDrama);
+        register("ellatia/ellatia-delete", Endpoints::deleteDramas);
+        register("ellatia/choiceness", Endpoints::dramaList);
+        register("ellatia/ellatia-query", Endpoints::dramaQuery);
+        register("pay/pay-records", Endpoints::payRecords);
+        register("Withdraw/MinWithDrawData", Endpoints::withdrawInfo);
+        register("Withdraw/Withdraw2", Endpoints::withdraw);
+        register("Withdraw/WithdrawList2", Endpoints::withdrawList);
+        register("v2/Withdraw/WithdrawList", Endpoints::withdrawList);
+    }
+
+    /** The newcomer gift: granted once per user. */
+    static Object newcomerReward(Request request) throws ApiException {
+        BackendState.User user = request.user;
+        if (user.newcomerRewarded) {
+            throw new ApiException(1, "newcomer reward already received");
+        }
+        user.newcomerRewarded = true;
+        user.coin += BackendState.NEWCOMER_COINS;
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", BackendState.NEWCOMER_COINS);
+        return model;
+    }
+
+    static Object setMemberFlag(Request request) throws ApiException {
+        String type = request.require("type");
+        String value = request.param("value");
+        request.user.flags.put(type, value == null ? "" : value);
+        JsonObject model = new JsonObject();
+        model.addProperty("type", type);
+        model.addProperty("value", request.user.flags.get(type));
+        return model;
+    }
+
+    /** The server's settings; with "key", only that one. */
+    static Object appConfig(Request request) {
+        JsonObject model = new JsonObject();
+        String key = request.param("key");
+        for (Map.Entry<String, String> entry : request.state.settings.entrySet()) {
+            if (key == null || key.equals(entry.getKey())) {
+                model.addProperty(entry.getKey(), entry.getValue());
+            }
+        }
+        return model;
+    }
+
+    /** WeChat sign-in: the code names the WeChat account, bound to the device user on first use. */
+    static Object weChatLogin(Request request) throws ApiException {
+        String code = request.require("code");
+        BackendState.User user = request.state.bindWeChat(request.user, "wx_" + Integer.toHexString(code.hashCode()));
+        JsonObject model = userJson(request.state, user);
+        model.addProperty("openid", user.wxOpenId);
+        return model;
+    }
+
+    static Object getUser(Request request) {
+        return userJson(request.state, request.user);
+    }
+
+    private static JsonObject userJson(BackendState state, BackendState.User user) {
+        JsonObject model = user.toJson(state);
+        model.addProperty("nickname", user.nickname);
+        model.addProperty("wx", user.wxOpenId != null ? 1 : 0);
+        model.addProperty("alipay", user.alipayBound ? 1 : 0);
+        model.addProperty("checkinDays", user.streak(state.today()));
+        return model;
+    }
+
+    /** One check-in a day; the coins grow with the streak and start again after seven days. */
+    static Object checkin(Request request) throws ApiException {
+        BackendState.User user = request.user;
+        LocalDate today = request.state.today();
+        if (user.checkedInOn(today)) {
+            throw new ApiException(2, "already checked in today");
+        }
+        int day = user.streak(today) % BackendState.CHECKIN_COINS.length;
+        user.checkins.add(today);
+        int coin = BackendState.CHECKIN_COINS[day];
+        user.coin += coin;
+        JsonObject model = new JsonObject();
+        model.addProperty("result", true);
+        model.addProperty("coin", coin);
+        model.addProperty("day", day + 1);
+        return model;
+    }
+
+    static Object checkinList(Request request) {
+        BackendState.User user = request.user;
+        LocalDate today = request.state.today();
+        int streak = user.streak(today);
+        boolean checkedToday = user.checkedInOn(today);
+        int done = streak == 0 ? 0 : (streak - 1) % BackendState.CHECKIN_COINS.length + 1;
+        if (!checkedToday && done == BackendState.CHECKIN_COINS.length) {
+            done = 0;
+        }
+        JsonArray days = new JsonArray();
+        for (int i = 0; i < BackendState.CHECKIN_COINS.length; i++) {
+            JsonObject day = new JsonObject();
+            day.addProperty("day", i + 1);
+            day.addProperty("coin", BackendState.CHECKIN_COINS[i]);
+            day.addProperty("checked", i < done);
+            days.add(day);
+        }
+        JsonObject model = new JsonObject();
+        model.add("list", days);
+        model.addProperty("days", streak);
+        model.addProperty("today", checkedToday);
+        return model;
+    }
+
+    /** Follows (isfocus=1) or unfollows a drama. */
+    static Object follow(Request request) throws ApiException {
+        String id = request.require("compilationsId");
+        boolean focus = request.intParam("isfocus", 1) == 1;
+        if (focus) {
+            request.user.follows.add(id);
+        } else {
+            request.user.follows.remove(id);
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("message", "success");
+        model.addProperty("isfocus", focus ? 1 : 0);
+        model.addProperty("follows", request.user.follows.size());
+        return model;
+    }
+
+    /** Counts a play of a drama into the user's history, the latest last. */
+    static Object play(Request request) throws ApiException {
+        String id = request.require("compilationsId");
+        JsonObject entry = request.user.history.remove(id);
+        if (entry == null) {
+            entry = new JsonObject();
+            entry.addProperty("compilationsId", id);
+            entry.addProperty("plays", 0);
+        }
+        entry.addProperty("plays", entry.get("plays").getAsInt() + 1);
+        entry.addProperty("episode", request.intParam("episode", request.intParam("index", 1)));
+        entry.addProperty("time", System.currentTimeMillis());
+        request.user.history.put(id, entry);
+        return entry;
+    }
+
+    /** Stores a drama (its JSON under "ellatiaJson") in the catalogue the lists read. */
+    static Object storeDrama(Request request) throws ApiException {
+        JsonObject drama;
+        try {
+            drama = JsonParser.parseString(request.require("ellatiaJson")).getAsJsonObject();
+        } catch (RuntimeException e) {
+            throw new ApiException(400, "bad ellatiaJson");
+        }
+        String id = drama.has("id") ? drama.get("id").getAsString() : String.valueOf(request.state.dramas.size() + 1);
+        drama.addProperty("id", id);
+        String source = request.param("source");
+        if (source != null) {
+            drama.addProperty("source", source);
+        }
+        request.state.dramas.put(id, drama);
+        return drama;
+    }
+
+    static Object deleteDramas(Request request) throws ApiException {
+        int deleted = 0;
+        for (String id : request.require("compilationsIds").split(",")) {
+            if (request.state.dramas.remove(id.trim()) != null) {
+                deleted++;
+            }
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("deleted", deleted);
+        return model;
+    }
+
+    /** The catalogue a page at a time (pn from 1, ps per page), followed ones marked. */
+    static Object dramaList(Request request) throws ApiException {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject drama : request.state.dramas.values()) {
+            all.add(marked(request, drama));
+        }
+        return BackendState.page(all, request.intParam("pn", 1), request.intParam("ps", 20));
+    }
+
+    static Object dramaQuery(Request request) throws ApiException {
+        List<JsonObject> found = new ArrayList<>();
+        for (String id : request.require("compilationsIds").split(",")) {
+            JsonObject drama = request.state.dramas.get(id.trim());
+            if (drama != null) {
+                found.add(marked(request, drama));
+            }
+        }
+        return BackendState.page(found, 1, Math.max(1, found.size()));
+    }
+
+    private static JsonObject marked(Request request, JsonObject drama) {
+        JsonObject copy = drama.deepCopy();
+        String id = drama.get("id").getAsString();
+        copy.addProperty("isfocus", request.user.follows.contains(id) ? 1 : 0);
+        JsonObject seen = request.user.history.get(id);
+        if (seen != null) {
+            copy.addProperty("episode", seen.get("episode").getAsInt());
+        }
+        return copy;
+    }
+
+    static Object payRecords(Request request) throws ApiException {
+        return BackendState.page(request.user.orders, request.intParam("pn", 1), request.intParam("ps", 20));
+    }
+
+    static Object withdrawInfo(Request request) {
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", request.user.coin);
+        model.addProperty("cash", request.user.cash);
+        model.addProperty("rate", BackendState.COINS_PER_YUAN);
+        model.addProperty("minCoin", BackendState.COINS_PER_YUAN / 10);
+        return model;
+    }
+
+    /** Takes the coins at once and records the withdrawal as pending: no payout is made. */
+    static Object withdraw(Request request) throws ApiException {
+        int coin = request.intParam("coin", 0);
+        if (coin < BackendState.COINS_PER_YUAN / 10) {
+            throw new ApiException(3, "amount below the minimum");
+        }
+        if (coin > request.user.coin) {
+            throw new ApiException(4, "not enough coins");
+        }
+        request.user.coin -= coin;
+        JsonObject record = new JsonObject();
+        record.addProperty("coin", coin);
+        record.addProperty("amount", (double) coin / BackendState.COINS_PER_YUAN);
+        record.addProperty("drawtype", request.param("drawtype"));
+        record.addProperty("status", 0);
+        record.addProperty("time", System.currentTimeMillis());
+        request.user.withdrawals.add(record);
+        return "pending";
+    }
+
+    static Object withdrawList(Request request) throws ApiException {
+        return BackendState.page(request.user.withdrawals, request.intParam("pn", 1), request.intParam("ps", 20));
+    }
+}

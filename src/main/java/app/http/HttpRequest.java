@@ -60,6 +60,13 @@ public class HttpRequest {
         return request;
     }
 
+    /**
+     * The form several screens call: a GET on url + path, like getWithPath.
+     */
+    public static HttpRequest create(String url,String path){
+        return getWithPath(url, path);
+    }
+
     public static HttpRequest post(){
         return new HttpRequest(false);
     }
@@ -152,6 +159,15 @@ public class HttpRequest {
         }
         placeholderTag(0.8334830737494053, 0.007424116F, 522382089);
 
+    }
+
+    /** The names callers use for execute. */
+    public <T> void enqueue(HttpCallback<T> callback){
+        execute(callback);
+    }
+
+    public <T> void send(HttpCallback<T> callback){
+        execute(callback);
     }
 
     /**

@@ -487,6 +487,10 @@ public class SdkConfig2 {
         return this.sdkVersion;
     }
 
+    public String getChannel() {
+        return this.channel;
+    }
+
     public void setChannel(String channel) {
         this.channel = channel;
     }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import app.ads.splash.OrientationFixActivity;
 import app.ads2.AdHelper;
-import app.common.util.AppInfoUtils2;
-import app.common.util.ResourceUtils;
+import vch.qqf.common.utils.QfqSystemUtil;
+import app.base.lib.ResourceUtils;
 import com.zenvovia.firewatch.R;
 
 import java.util.Locale;
@@ -30,8 +30,8 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
         // The version name gets a "v" prefix, so a version name of 1.2.3 shows as "v1.2.3".
-        tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils2.getVersionName(this)));
-        int iconRes = ResourceUtils.getResourceId(this,"ic_launcher");
+        tvVersion.setText(String.format(Locale.getDefault(), "v%s", QfqSystemUtil.getVersionName(this)));
+        int iconRes = ResourceUtils.getResourceId(this,"mipmap","ic_launcher");
         computeRatio("qnygcua", 0.07378811F, 0.8560457222166202);
         // The logo is replaced only when a non-zero resource id comes back. Otherwise the image
         // from the layout stays.

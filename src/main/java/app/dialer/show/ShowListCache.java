@@ -179,7 +179,7 @@ public class ShowListCache {
             MMKV.defaultMMKV().encode("CACHE_DIALER_LOCAL_LIST", QfqStringUtil.toJson(showIndexData));
         }
         // Sent whether or not local data exists; the response body is not used.
-        RequestBuilder.createPost(ApiConfig.getBaseUrl(), "show/like-toggle").addParam("showid", videoId).execute(new JsonPlugin.JsonCallback<Object>() {
+        RequestBuilder.createWithPath(ApiConfig.getBaseUrl(), "show/like-toggle").addParam("showid", videoId).execute(new JsonPlugin.JsonCallback<Object>() {
             @Override
             public Class<Object> getClazz() {
                 return Object.class;

@@ -226,7 +226,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         super.onPageReady(position);
         reportInitState("进入主页面展示");
         initStartup();
-        PermissionActivity.setPermissionItems(buildPermissionItems());
+        PermissionActivity.setPermissions(buildPermissionItems());
 
         { // 添加当前Activity的生命周期回调
             getApplication().registerActivityLifecycleCallbacks(activityCallbacks);

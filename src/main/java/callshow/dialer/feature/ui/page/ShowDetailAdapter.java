@@ -970,7 +970,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         // On API 29+ in video mode the file is copied into the shared album first. copyToMediaUri
         // deletes the source, so videoLocalPath must be switched to the album file before
         // conversion reads it.
-        if (PermissionHelper.getInstance().isVideoMode() && Build.VERSION.SDK_INT >= 29) {
+        if (PermissionHelper.getInstance().isHuawei28Plus() && Build.VERSION.SDK_INT >= 29) {
             //保存视频到相册
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<File>() {
                 @Override
@@ -1283,7 +1283,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         } else {
             // In video mode the video file itself is applied; otherwise the AAC extracted from it
             // is applied.
-            RingtoneSetter.setAsRingtone(fragmentRef.get().getContext(), isSetDialerPending, PermissionHelper.getInstance().isVideoMode() ? videoLocalPath : audioLocalPath,
+            RingtoneSetter.setAsRingtone(fragmentRef.get().getContext(), isSetDialerPending, PermissionHelper.getInstance().isHuawei28Plus() ? videoLocalPath : audioLocalPath,
                     () -> finishActivity(), new RingtoneSetter.Callback2() {
                         @Override
                         public void onResult(boolean granted) {

@@ -63,7 +63,7 @@ import app.usercenter2.UserCenter;
 
 import app.common.util.AdCacheUtil;
 import app.common.util.ApkInstallUtils;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.common.util.AppInfoUtils2;
 import utils.FeatureUtils;
 import app.common.util.PolicyNavigator;
 import app.common.util.ScreenStatusUtils;
@@ -476,7 +476,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
 
                 // While the app is in the background nothing is tried, and the same check repeats
                 // after one interval.
-                if (!QfqSystemUtil.isAppOnForeground(getApplicationContext())) {
+                if (!AppInfoUtils2.isAppForeground(getApplicationContext())) {
                     mainHandler.postDelayed(fetchTask, interval);
                     return;
                 }

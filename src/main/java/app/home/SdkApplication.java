@@ -27,7 +27,7 @@ import drama.DramaInfo;
 
 import app.common.util.ToastUtil;
 import app.common.util.SignatureChecker;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.common.util.AppInfoUtils2;
 
 import image.ImageTagUtils;
 
@@ -115,7 +115,7 @@ public abstract class SdkApplication extends Application {
         markProgress(-813305689, "vwm", "fhsbss");
         // Read once. It gates both the privacy confirmation and the ToastUtil setup below.
         boolean privacyShown = PrivacyActivity.isPrivacyShown(this);
-        if (QfqSystemUtil.isMainProcess(this)) {
+        if (AppInfoUtils2.isMainProcess(this)) {
             // The service must be set up before notifyPrivacyConfirm.
             initQfqService();
             markProgress(-1164584674, "nybncyk", "gonj");

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.splash.OrientationFixActivity;
 import app.ads2.AdHelper;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.common.util.AppInfoUtils2;
 import app.base.lib.ResourceUtils;
 import com.zenvovia.firewatch.R;
 
@@ -30,7 +30,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
         // The version name gets a "v" prefix, so a version name of 1.2.3 shows as "v1.2.3".
-        tvVersion.setText(String.format(Locale.getDefault(), "v%s", QfqSystemUtil.getVersionName(this)));
+        tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils2.getVersionName(this)));
         int iconRes = ResourceUtils.getResourceId(this,"mipmap","ic_launcher");
         computeRatio("qnygcua", 0.07378811F, 0.8560457222166202);
         // The logo is replaced only when a non-zero resource id comes back. Otherwise the image

@@ -34,7 +34,7 @@ import java.util.Set;
 import ads.model.bean.AdRequest;
 
 import app.common.util.ActivityNavigator;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.common.util.AppInfoUtils2;
 import app.common.util.PlatformConfig;
 
 import app.ads2.AdHelper;
@@ -174,7 +174,7 @@ public class SplashManager {
      * Outside the main process nothing is loaded or registered, and getConfig stays null there.
      */
     public void init(Application App, SplashConfig iconfig) {
-        if (!QfqSystemUtil.isMainProcess(App)) {
+        if (!AppInfoUtils2.isMainProcess(App)) {
             markStep(false, -744935400, 0.065145254F);
             return;
         }

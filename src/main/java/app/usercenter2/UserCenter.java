@@ -19,7 +19,7 @@ import app.reward.model.ApiResponse;
 import app.reward.model.CheckinInfo;
 import app.reward.model.RewardInfo;
 import app.reward.model.UserInfo;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.common.util.AppInfoUtils2;
 import app.common.util.PlatformConfig;
 import app.network2.ResultCallback;
 import ads.AdSdk;
@@ -254,7 +254,7 @@ public class UserCenter {
         //About App : Version Name
         MenuItem2 versionName = new MenuItem2(
                 "当前版本", "version", R.drawable.user_coin_version,
-                "V" + QfqSystemUtil.getVersionName(context.getApplicationContext()));
+                "V" + AppInfoUtils2.getVersionName(context.getApplicationContext()));
         list.add(versionName);
         UserCenter.getInstance().setMenuItems(list);
 

@@ -16,7 +16,7 @@ import listener.SplashListener;
 import loader.ConfigLoader;
 import app.util3.ScreenUtils2;
 import startup.StartupHandler;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.common.util.AppInfoUtils2;
 import app.common.util.WifiPhoneHook;
 
 import app.home.SdkApplication;
@@ -59,7 +59,7 @@ public abstract class BaseApplication extends SdkApplication {
         }
 
         // 仅在主进程中初始化
-        if (QfqSystemUtil.isMainProcess(this)) {
+        if (AppInfoUtils2.isMainProcess(this)) {
             idle();
             // Services are registered before the subclass's onSplashReady hook runs and before the
             // splash listener is attached.

@@ -15,7 +15,7 @@ import com.zenvovia.firewatch.R;
 
 import org.json.JSONObject;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.drama.MemberInfoRepository;
 
@@ -188,7 +188,7 @@ public class MemberTheaterFragment extends BaseFragment {
                             }
                         });
                         if (i == 1) {
-                            theaterAdapter.ˆ(response.items);
+                            theaterAdapter.setList(response.items);
                         } else {
                             theaterAdapter.addData(response.items);
                         }

@@ -23,9 +23,9 @@ import app.config4.SdkManager;
 
 import app.util3.RequestBuilder;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import response.DramaListResponse;
 
@@ -111,13 +111,13 @@ public abstract class DramaHotBaseActivity extends BaseActivity {
     }
 
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         pageNum = 1;
         loadData(pageNum);
     }
 
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         pageNum++;
         loadData(pageNum);
     }
@@ -163,17 +163,17 @@ public abstract class DramaHotBaseActivity extends BaseActivity {
                             // Uses the page captured by this request, not pageNum, which may have
                             // moved on since the request was sent.
                             if (page == 1) {
-                                adapter.ˆ(data.items);
+                                adapter.setList(data.items);
                             }
                             else {
-                                adapter.㦽(data.items);
+                                adapter.addData(data.items);
                             }
 
                             onItemsAppended(data.items);
                         }
                         else if (page == 1) {
                             // Placeholder item shown with the empty view layout
-                            adapter.㷞((MultiItemEntity) () -> -1);
+                            adapter.addData((MultiItemEntity) () -> -1);
                         }
 
                         // The second argument is true when no further page is expected: a missing

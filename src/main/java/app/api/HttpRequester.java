@@ -3,7 +3,7 @@ package app.api;
 import android.text.TextUtils;
 
 import app.http.HttpRequest;
-import app.home.reward.ExtResponse;
+import app.reward.model.UserInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,7 +61,7 @@ public class HttpRequester implements JsonPlugin {
             }
 
             @Override
-            public void onExtResponse(ExtResponse extResponse) {
+            public void onExtResponse(UserInfo extResponse) {
                 if (ext != null) {
                     if (callback != null) {
                         callback.onExtResponse(ext);

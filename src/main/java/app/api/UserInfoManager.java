@@ -85,7 +85,7 @@ public class UserInfoManager implements UserPlugin {
         }
         CoinInfo lastInfo = userInfoLiveData.getValue();
         if (lastInfo == null || lastInfo.loginType != info.loginType||lastInfo.loginTimeout!=info.loginTimeout
-                ||lastInfo.token!=info.token){
+                ||!TextUtils.equals(lastInfo.token, info.token)){
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 userInfoLiveData.setValue(info);
             } else {

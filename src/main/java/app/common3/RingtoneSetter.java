@@ -246,8 +246,8 @@ public class RingtoneSetter {
                 callback.onResult(success);
             }
         } else {
-            // Here only the default-dialer prompt is shown, and the callback is never called.
-            showSetDefaultDialog(mContext, null);
+            // Here only the default-dialer prompt is shown; onCompleted runs once it is answered.
+            showSetDefaultDialog(mContext, onCompleted);
         }
     }
 

@@ -3,7 +3,7 @@ package app.common3;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.home.session.SessionHolder;
+import app.usercenter2.UserCenter;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -38,7 +38,7 @@ public class ExpiryUtil {
             return false;
         }
 
-        if (SessionHolder.getInstance().getSession() == null) {
+        if (UserCenter.getInstance().getUserInfo() == null) {
             // 未登录时视为未过期
             return false;
         }

@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.common.util.NotificationUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -334,7 +335,7 @@ public class PermissionHelper {
                             // Re-requests the whole phone group, not only the denied entry.
                             ActivityCompat.requestPermissions(activity, phonePermissions, REQUEST_CODE_PERMISSIONS);
                         } else {
-                            PermissionNavigator.openAppDetails(activity);
+                            NotificationUtil.openAppDetailsSettings(activity);
                         }
                     }
                 }

@@ -1,43 +1,41 @@
 package entity;
 
 /**
- * A watched drama of any source: a row of the drama_history_v2 table
- * (com.zenvovia.app.data.bean.dao.DramaHistoryDao). Callers also use generic names (label = title,
- * code = introduce, url = coverImgUrl, level = totalOfEpisodes, weight = classifyId,
- * rank = watchEpisodeNum, progress = playCount, amount = follow, timestamp = updateTime) and
- * compilationsId = dramaId, description = introduce, bingeWatch = follow, source = sourceType.
+ * 穿山甲短剧观看历史（表 drama_history），由 app.drama.module.data.dao.DramaHistoryDao 读写
  */
 public class DramaHistory {
 
     private Long id;
-    private String dramaId;
+    /** 穿山甲短剧 ID */
+    private long dramaId;
+    private int status;
+    /** 最近观看的集索引 */
+    private int dramaIndex;
+    /** 总集数 */
+    private int total;
     private String title;
-    private String introduce;
-    private String coverImgUrl;
-    private int totalOfEpisodes;
-    private String classifyId;
-    private int watchEpisodeNum;
-    private int follow;
-    private long playCount;
-    private int sourceType;
+    private String coverImage;
+    private String dramaType;
+    private String desc;
     private long updateTime;
+    /** 1 为追剧 */
+    private int follow;
 
     public DramaHistory() {
     }
 
-    public DramaHistory(Long id, String dramaId, String title, String introduce, String coverImgUrl, int totalOfEpisodes, String classifyId, int watchEpisodeNum, int follow, long playCount, int sourceType, long updateTime) {
+    public DramaHistory(Long id, long dramaId, int status, int dramaIndex, int total, String title, String coverImage, String dramaType, String desc, long updateTime, int follow) {
         this.id = id;
         this.dramaId = dramaId;
+        this.status = status;
+        this.dramaIndex = dramaIndex;
+        this.total = total;
         this.title = title;
-        this.introduce = introduce;
-        this.coverImgUrl = coverImgUrl;
-        this.totalOfEpisodes = totalOfEpisodes;
-        this.classifyId = classifyId;
-        this.watchEpisodeNum = watchEpisodeNum;
-        this.follow = follow;
-        this.playCount = playCount;
-        this.sourceType = sourceType;
+        this.coverImage = coverImage;
+        this.dramaType = dramaType;
+        this.desc = desc;
         this.updateTime = updateTime;
+        this.follow = follow;
     }
 
     public Long getId() {
@@ -48,12 +46,36 @@ public class DramaHistory {
         this.id = id;
     }
 
-    public String getDramaId() {
+    public long getDramaId() {
         return dramaId;
     }
 
-    public void setDramaId(String dramaId) {
+    public void setDramaId(long dramaId) {
         this.dramaId = dramaId;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public int getDramaIndex() {
+        return dramaIndex;
+    }
+
+    public void setDramaIndex(int dramaIndex) {
+        this.dramaIndex = dramaIndex;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
     }
 
     public String getTitle() {
@@ -64,68 +86,28 @@ public class DramaHistory {
         this.title = title;
     }
 
-    public String getIntroduce() {
-        return introduce;
+    public String getCoverImage() {
+        return coverImage;
     }
 
-    public void setIntroduce(String introduce) {
-        this.introduce = introduce;
+    public void setCoverImage(String coverImage) {
+        this.coverImage = coverImage;
     }
 
-    public String getCoverImgUrl() {
-        return coverImgUrl;
+    public String getDramaType() {
+        return dramaType;
     }
 
-    public void setCoverImgUrl(String coverImgUrl) {
-        this.coverImgUrl = coverImgUrl;
+    public void setDramaType(String dramaType) {
+        this.dramaType = dramaType;
     }
 
-    public int getTotalOfEpisodes() {
-        return totalOfEpisodes;
+    public String getDesc() {
+        return desc;
     }
 
-    public void setTotalOfEpisodes(int totalOfEpisodes) {
-        this.totalOfEpisodes = totalOfEpisodes;
-    }
-
-    public String getClassifyId() {
-        return classifyId;
-    }
-
-    public void setClassifyId(String classifyId) {
-        this.classifyId = classifyId;
-    }
-
-    public int getWatchEpisodeNum() {
-        return watchEpisodeNum;
-    }
-
-    public void setWatchEpisodeNum(int watchEpisodeNum) {
-        this.watchEpisodeNum = watchEpisodeNum;
-    }
-
-    public int getFollow() {
-        return follow;
-    }
-
-    public void setFollow(int follow) {
-        this.follow = follow;
-    }
-
-    public long getPlayCount() {
-        return playCount;
-    }
-
-    public void setPlayCount(long playCount) {
-        this.playCount = playCount;
-    }
-
-    public int getSourceType() {
-        return sourceType;
-    }
-
-    public void setSourceType(int sourceType) {
-        this.sourceType = sourceType;
+    public void setDesc(String desc) {
+        this.desc = desc;
     }
 
     public long getUpdateTime() {
@@ -136,107 +118,11 @@ public class DramaHistory {
         this.updateTime = updateTime;
     }
 
-    public String getLabel() {
-        return title;
-    }
-
-    public void setLabel(String value) {
-        this.title = value;
-    }
-
-    public String getCode() {
-        return introduce;
-    }
-
-    public void setCode(String value) {
-        this.introduce = value;
-    }
-
-    public String getUrl() {
-        return coverImgUrl;
-    }
-
-    public void setUrl(String value) {
-        this.coverImgUrl = value;
-    }
-
-    public int getLevel() {
-        return totalOfEpisodes;
-    }
-
-    public void setLevel(int value) {
-        this.totalOfEpisodes = value;
-    }
-
-    public String getWeight() {
-        return classifyId;
-    }
-
-    public void setWeight(String value) {
-        this.classifyId = value;
-    }
-
-    public int getRank() {
-        return watchEpisodeNum;
-    }
-
-    public void setRank(int value) {
-        this.watchEpisodeNum = value;
-    }
-
-    public long getProgress() {
-        return playCount;
-    }
-
-    public void setProgress(long value) {
-        this.playCount = value;
-    }
-
-    public int getAmount() {
+    public int getFollow() {
         return follow;
     }
 
-    public void setAmount(int value) {
-        this.follow = value;
-    }
-
-    public long getTimestamp() {
-        return updateTime;
-    }
-
-    public void setTimestamp(long value) {
-        this.updateTime = value;
-    }
-
-    public String getCompilationsId() {
-        return dramaId;
-    }
-
-    public void setCompilationsId(String value) {
-        this.dramaId = value;
-    }
-
-    public String getDescription() {
-        return introduce;
-    }
-
-    public void setDescription(String value) {
-        this.introduce = value;
-    }
-
-    public int getBingeWatch() {
-        return follow;
-    }
-
-    public void setBingeWatch(int value) {
-        this.follow = value;
-    }
-
-    public int getSource() {
-        return sourceType;
-    }
-
-    public void setSource(int value) {
-        this.sourceType = value;
+    public void setFollow(int follow) {
+        this.follow = follow;
     }
 }

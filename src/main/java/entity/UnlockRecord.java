@@ -1,14 +1,16 @@
 package entity;
 
 /**
- * An unlocked episode of any source: a row of the drama_unlock_record_v2 table
- * (com.zenvovia.app.data.bean.dao.UnlockRecordDao). SetId names the drama, type is the episode.
+ * 已解锁剧集记录（表 drama_unlock_record_v2，多剧源），由 UnlockRecordDao 读写
  */
 public class UnlockRecord {
 
     private Long id;
+    /** 短剧 ID */
     private String dramaId;
+    /** 已解锁的集索引 */
     private int sequence;
+    /** 剧源类型，见 DramaSource.SourceTypeEnum */
     private int sourceType;
     private long updateTime;
 
@@ -61,17 +63,5 @@ public class UnlockRecord {
 
     public void setUpdateTime(long updateTime) {
         this.updateTime = updateTime;
-    }
-
-    public void SetId(String value) {
-        this.dramaId = value;
-    }
-
-    public int getType() {
-        return sequence;
-    }
-
-    public void setType(int value) {
-        this.sequence = value;
     }
 }

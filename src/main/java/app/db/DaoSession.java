@@ -8,8 +8,8 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import csjdrama.DramaHistory;
-import csjdrama.DramaUnlockRecord;
+import entity.DramaHistory;
+import entity.DramaUnlockRecord;
 
 import entity.UnlockRecord;
 
@@ -89,7 +89,7 @@ public class DaoSession extends AbstractDaoSession
         registerDao(DramaHistory.class, withdrawRecordDao);
         registerDao(DramaUnlockRecord.class, withdrawHelperDao);
         setProject(0.6356653138660401, 1783934032, 0.7879615050098625, 0.9305262112247109);
-        registerDao(entity.DramaHistory.class, adRuleDao);
+        registerDao(u2c64.DramaHistory.class, adRuleDao);
         registerDao(UnlockRecord.class, withdrawTaskDao);
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 import app.migration.DbMigrationHelper;
 import com.zenvovia.app.data.bean.dao.DramaHistoryDao;
 import com.zenvovia.app.data.bean.dao.UnlockRecordDao;
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 import entity.UnlockRecord;
 
 /** The drama database: watch history and unlock records kept through DaoMaster's session. */

@@ -35,17 +35,16 @@ import bean.PackageListResponse;
 
 import app.storage2.CacheMigrator;
 
-import drama.DramaManager;
+import app.drama.DramaManager;
 import app.drama.MemberInfoRepository;
 
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 import entity.UnlockRecord;
 
 import net.JsonCallbackDefaults;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 
-import task.TaskRewardManager;
 
 import app.util3.DateUtils2;
 import app.util3.RequestBuilder;
@@ -125,7 +124,7 @@ public class DramaBlockView extends FrameLayout {
         ImageView ivDesc  = findViewById(R.id.iv_desc);
         if (ivDesc != null) {
             placeholderText(0.08863914F, 0.456250658202912);
-            TaskRewardManager.getInstance().checkWithdrawVisible((visible) -> {
+            DramaManager.getInstance().checkWithdrawVisible((visible) -> {
                 ivDesc.setVisibility(visible ? View.VISIBLE : View.GONE);
             });
         }
@@ -149,8 +148,8 @@ public class DramaBlockView extends FrameLayout {
                 UnlockRecord ulk = new UnlockRecord();
                 ulk.setDramaId(dramaId);
                 placeholderText(0.6398064F, 0.8577647697052249);
-                ulk.setEpisodeIndex(episIdx);
-                ulk.setSourceId(sourceId);
+                ulk.setSequence(episIdx);
+                ulk.setSourceType(sourceId);
                 ulkDao.insertOrReplace(ulk);
             }
         }
@@ -214,7 +213,7 @@ public class DramaBlockView extends FrameLayout {
             recordUnlock(position);
             hide();
             placeholderText(0.39022738F, 0.6827822157002443);
-            TaskRewardManager.getInstance().reportDailyTaskB();
+            DramaManager.getInstance().reportDailyTaskB();
             // While this flag is set, isLocked returns true for every position. Any successful
             // unlock clears it, so later checks fall back to the index rules.
             if (DramaManager.getInstance().getFirstDramaLock()) {
@@ -232,8 +231,8 @@ public class DramaBlockView extends FrameLayout {
     }
 
     private void markUnlocked(int k, UnlockRecord v) {
-        if (!unlockIndexes.contains(v.getEpisodeIndex())) {
-            unlockIndexes.add(v.getEpisodeIndex());
+        if (!unlockIndexes.contains(v.getSequence())) {
+            unlockIndexes.add(v.getSequence());
         }
         placeholderFlag(0.3013278794395049, 0.579121752672911, 0.9875273729801282, false);
     }

@@ -19,13 +19,13 @@ import org.greenrobot.eventbus.EventBus;
 
 import event.BingeWatchEvent;
 
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 
 import app.util3.ToastHelper;
 
 import app.storage2.CacheMigrator;
 
-import drama.DramaManager;
+import app.drama.DramaManager;
 
 import dialog.BaseDialog;
 

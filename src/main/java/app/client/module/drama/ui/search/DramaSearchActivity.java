@@ -32,11 +32,11 @@ import app.util3.ToastHelper;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import solvevik.SolveVikManager;
 
-import listener.ContentCallback;
+import callback.ContentCallback;
 
 import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
 import app.client.module.drama.ui.adapter.DramaListAdapter;

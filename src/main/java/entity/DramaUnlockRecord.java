@@ -1,13 +1,14 @@
-package csjdrama;
+package entity;
 
 /**
- * An unlocked CSJ episode: a row of the drama_unlock_record table
- * (app.drama.module.data.dao.DramaUnlockRecordDao); type is the episode index.
+ * 已解锁剧集记录（表 drama_unlock_record，穿山甲短剧），由 DramaUnlockRecordDao 读写
  */
 public class DramaUnlockRecord {
 
     private Long id;
+    /** 穿山甲短剧 ID */
     private long dramaId;
+    /** 已解锁的集索引 */
     private int dramaIndex;
 
     public DramaUnlockRecord() {
@@ -41,9 +42,5 @@ public class DramaUnlockRecord {
 
     public void setDramaIndex(int dramaIndex) {
         this.dramaIndex = dramaIndex;
-    }
-
-    public int getType() {
-        return dramaIndex;
     }
 }

@@ -3,6 +3,8 @@ package app.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
+
 import org.greenrobot.greendao.database.Database;
 import org.junit.After;
 import org.junit.Before;
@@ -14,9 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import app.migration.DbMigrationHelper;
+import app.storage2.CacheMigrator;
 import com.zenvovia.app.data.bean.dao.DramaHistoryDao;
 import com.zenvovia.app.data.bean.dao.UnlockRecordDao;
 import u2c64.DramaHistory;
+import entity.DramaUnlockRecord;
 import entity.UnlockRecord;
 
 /** The drama database: watch history and unlock records kept through DaoMaster's session. */
@@ -81,5 +85,39 @@ public class DramaDatabaseTest {
         assertEquals("d1", kept.get(0).getDramaId());
         assertNull(kept.get(0).getIntroduce());
         assertEquals(0, session.getWithdrawTaskDao().count());
+    }
+
+    @Test
+    public void startupCopiesOldCdpAndCsjRecordsIntoTheSharedTables() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        DaoMaster.DevOpenHelper old = new DaoMaster.DevOpenHelper(context, "csj_content_db");
+        DaoSession oldSession = new DaoMaster(old.getWritableDb()).newSession();
+        oldSession.getQuaroVanDao().insert(new WithdrawRule(null, "cdp-7", "Title", "intro", "cover", 30, 2, 5, 100L, 1));
+        oldSession.getWithdrawItemDao().insert(new WithdrawRecord(null, "cdp-7", "e1", 0, "T", 4, "60", "cover", "url"));
+        oldSession.getWithdrawHelperDao().insert(new DramaUnlockRecord(null, 88L, 3));
+        old.close();
+
+        CacheMigrator.getInstance().init(context);
+        DaoSession copied = CacheMigrator.getInstance().getSession();
+        long deadline = System.currentTimeMillis() + 5000;
+        while ((copied.getAdRuleDao().count() < 1 || copied.getWithdrawTaskDao().count() < 2)
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+
+        List<DramaHistory> history = copied.getAdRuleDao().loadAll();
+        assertEquals(1, history.size());
+        assertEquals("cdp-7", history.get(0).getDramaId());
+        assertEquals("Title", history.get(0).getTitle());
+        assertEquals(5, history.get(0).getWatchEpisodeNum());
+        assertEquals(1, history.get(0).getSourceType());
+        List<UnlockRecord> unlocked = copied.getWithdrawTaskDao().queryBuilder()
+                .orderAsc(UnlockRecordDao.Properties.sourceType).list();
+        assertEquals(2, unlocked.size());
+        assertEquals("cdp-7", unlocked.get(0).getDramaId());
+        assertEquals(4, unlocked.get(0).getSequence());
+        assertEquals("88", unlocked.get(1).getDramaId());
+        assertEquals(3, unlocked.get(1).getSequence());
+        assertEquals(2, unlocked.get(1).getSourceType());
     }
 }

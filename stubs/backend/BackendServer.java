@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, which can't be had: a small HTTP server on the JDK's
 // com.sun.net.httpserver, bound to loopback (127.0.0.1) only. Each endpoint does its work on the
 // state that BackendState keeps; Endpoints is the one place where paths are registered.
-// Start: java -cp <classpath> backend.BackendServer [port]   (the app's manifest meta-data
+// Start: java -cp <classpath> backend.BackendServer [port] [settings]   (the app's manifest meta-data
 // BACKEND_BASE_URL names the address the app calls).
 package backend;
 
@@ -12,14 +12,17 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
@@ -220,8 +223,19 @@ public final class BackendServer {
         }
     }
 
+    /** Arguments: [port] [settings file of "group.key=value" lines for Home/GetAppConfig]. */
     public static void main(String[] args) throws IOException {
         BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
+        if (args.length > 1) {
+            Properties settings = new Properties();
+            try (InputStream in = new FileInputStream(args[1])) {
+                settings.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+            }
+            for (String name : settings.stringPropertyNames()) {
+                int dot = name.indexOf('.');
+                backend.state.putSetting(dot < 0 ? "app" : name.substring(0, dot), name.substring(dot + 1), settings.getProperty(name));
+            }
+        }
         System.out.println("backend stand-in at " + backend.baseUrl());
     }
 }

@@ -79,8 +79,8 @@ public final class BackendState {
     private final Map<String, User> byOpenId = new HashMap<>();
     /** Dramas stored through "ellatia/in-storage", by compilation id. */
     final LinkedHashMap<String, JsonObject> dramas = new LinkedHashMap<>();
-    /** Server settings the config endpoint hands out, by key. */
-    final Map<String, String> settings = new LinkedHashMap<>();
+    /** Server settings the config endpoint hands out: group -> key -> value. */
+    final Map<String, Map<String, String>> settings = new LinkedHashMap<>();
     private LocalDate fixedToday;
     private int nextUid = 10001;
     private int nextOrder = 1;
@@ -90,8 +90,8 @@ public final class BackendState {
     }
 
     /** Sets a value the config endpoint hands out (the server's own settings). */
-    public void putSetting(String key, String value) {
-        settings.put(key, value);
+    public void putSetting(String group, String key, String value) {
+        settings.computeIfAbsent(group, g -> new LinkedHashMap<>()).put(key, value);
     }
 
     /** Moves the server's calendar (a test's own call). */

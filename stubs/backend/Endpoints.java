@@ -68,15 +68,24 @@ final class Endpoints {
         return model;
     }
 
-    /** The server's settings; with "key", only that one. */
+    /**
+     * A group of the server's settings ("group", default "app"; with "key", only that one): each
+     * value, and all of them as JSON text under "parameters".
+     */
     static Object appConfig(Request request) {
-        JsonObject model = new JsonObject();
+        String group = request.param("group");
         String key = request.param("key");
-        for (Map.Entry<String, String> entry : request.state.settings.entrySet()) {
-            if (key == null || key.equals(entry.getKey())) {
-                model.addProperty(entry.getKey(), entry.getValue());
+        Map<String, String> values = request.state.settings.get(group == null ? "app" : group);
+        JsonObject selected = new JsonObject();
+        if (values != null) {
+            for (Map.Entry<String, String> entry : values.entrySet()) {
+                if (key == null || key.equals(entry.getKey())) {
+                    selected.addProperty(entry.getKey(), entry.getValue());
+                }
             }
         }
+        JsonObject model = selected.deepCopy();
+        model.addProperty("parameters", selected.toString());
         return model;
     }
 

@@ -26,11 +26,11 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.ResultCallback;
+import callback.ContactCallback;
 
 import app.permission.PermissionHelper;
 
-import app.data.contact.bean.ContactInfo;
+import app.core.data.bean.ContactInfo;
 
 /*
  * 联系人
@@ -320,7 +320,7 @@ public class ContactHelper {
      * @param phone          号码
      * @param resultCallback 匹配结果回调，未找到时回调 null
      */
-    public static void findContactByPhone(final Context context, String phone, final ResultCallback<ContactInfo> resultCallback) {
+    public static void findContactByPhone(final Context context, String phone, final ContactCallback<ContactInfo> resultCallback) {
 
         // phone must be non-null. It is normalised the same way as cached numbers.
         final String phoneNumber = phone.replace(" ", "").replace("-", "");
@@ -351,13 +351,13 @@ public class ContactHelper {
                     if (contacts != null && !contacts.isEmpty()) {
                         for (ContactInfo info : contacts) {
                             if (phoneNumber.equals(info.getPhone())) {
-                                resultCallback.success(info);
+                                resultCallback.onSuccess(info);
                                 return;
                             }
                         }
                     }
                 }
-                resultCallback.success(contactInfo);
+                resultCallback.onSuccess(contactInfo);
             }
 
             @Override

@@ -1,10 +1,9 @@
 package callback;
 
 /**
- * Result of a contact look-up: the match (null when none), or fail when the look-up stopped.
+ * The answer of a contact lookup: the contact found (null when none matches), or fail.
  */
 public interface ContactCallback<T> {
-
     void onSuccess(T result);
 
     void fail();

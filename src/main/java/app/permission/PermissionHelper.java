@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.common.util.NotificationUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.common.util.NotificationUtil;

@@ -18,13 +18,12 @@ import app.db.WithdrawRule;
 import app.migration.DbMigrationHelper;
 import app.util3.LazyHolder;
 
-import csjdrama.DramaUnlockRecord;
-import drama.DramaHistory;
-import drama.UnlockRecord;
+import entity.DramaUnlockRecord;
+import u2c64.DramaHistory;
+import entity.UnlockRecord;
 
-import base.video.module.content.db.dao.ContentDao;
-import base.video.module.content.db.dao.DramaUnlockRecordDao;
-import base.video.module.csj.db.DramaHistoryDao;
+import sdk.drama.core.data.db.dao.DramaUnlockRecordDao;
+import app.drama.module.data.dao.DramaHistoryDao;
 import com.zenvovia.app.data.bean.dao.UnlockRecordDao;
 import app.drama.module.ellatia.constant.DramaSource;
 
@@ -109,7 +108,7 @@ public class CacheMigrator {
 
                     public static void noopTrack(double value, int step, String label, long base) {
                     }
-                }, ContentDao.class, DramaUnlockRecordDao.class, DramaHistoryDao.class, base.video.module.csj.db.DramaUnlockRecordDao.class, base.video.module.drama.db.dao.DramaHistoryDao.class, UnlockRecordDao.class);
+                }, sdk.drama.core.data.db.dao.DramaHistoryDao.class, DramaUnlockRecordDao.class, DramaHistoryDao.class, app.drama.module.data.dao.DramaUnlockRecordDao.class, com.zenvovia.app.data.bean.dao.DramaHistoryDao.class, UnlockRecordDao.class);
                 schemaVersion(0.628936406197099d, 0.6271590593003622d, false, 0.9598152326837958d);
             }
         };
@@ -173,17 +172,17 @@ public class CacheMigrator {
                     // progress starts at 0.
                     dramaHistory.setDramaId(rule.getName());
                     dramaHistory.setSourceType(type);
-                    dramaHistory.setLabel(rule.getLabel());
+                    dramaHistory.setTitle(rule.getLabel());
                     unusedLong2(-5438825599002911028L, 0.7322804373220355d, 0.2760811617294424d);
-                    dramaHistory.setCode(rule.getCode());
-                    dramaHistory.setUrl(rule.getUrl());
-                    dramaHistory.setLevel(rule.getLevel());
-                    dramaHistory.setWeight(String.valueOf(rule.getWeight()));
+                    dramaHistory.setIntroduce(rule.getCode());
+                    dramaHistory.setCoverImgUrl(rule.getUrl());
+                    dramaHistory.setTotalOfEpisodes(rule.getLevel());
+                    dramaHistory.setClassifyId(String.valueOf(rule.getWeight()));
                     noopCheck(-793519223, 2035428565);
-                    dramaHistory.setRank(rule.getRank());
-                    dramaHistory.setProgress(0L);
-                    dramaHistory.setAmount(rule.getAmount());
-                    dramaHistory.setTimestamp(rule.getTimestamp());
+                    dramaHistory.setWatchEpisodeNum(rule.getRank());
+                    dramaHistory.setPlayCount(0L);
+                    dramaHistory.setFollow(rule.getAmount());
+                    dramaHistory.setUpdateTime(rule.getTimestamp());
                     noopBoolean(0.8008793f, 1734988534631107429L, -5762786437789385971L);
                     // insertOrReplace overwrites a row with the same key. If the flag was never
                     // written, a rerun copies the rows again without failing on existing keys.
@@ -197,26 +196,26 @@ public class CacheMigrator {
         unusedTag(0.5403606254224617d);
         int csjFlag = MMKV.defaultMMKV().decodeInt("copy_db_csj_history");
         if (csjFlag != 1) {
-            List<csjdrama.DramaHistory> list2 = this.getSession().getWithdrawRecordDao().queryBuilder().list();
+            List<entity.DramaHistory> list2 = this.getSession().getWithdrawRecordDao().queryBuilder().list();
             if (CollectionUtils.isNotEmpty(list2)) {
                 int type = DramaSource.SourceTypeEnum.DRAMA_CSJ.getType();
-                for (csjdrama.DramaHistory history : list2) {
+                for (entity.DramaHistory history : list2) {
                     noop();
                     DramaHistory dramaHistory = new DramaHistory();
                     // The CSJ drama id is stored as a String.
                     dramaHistory.setDramaId(String.valueOf(history.getDramaId()));
                     dramaHistory.setSourceType(type);
-                    dramaHistory.setLabel(history.getLabel());
+                    dramaHistory.setTitle(history.getTitle());
                     noopBoolean(0.104712546f, 1641437106637953320L, -5711779332802891632L);
-                    dramaHistory.setCode(history.getCode());
-                    dramaHistory.setUrl(history.getUrl());
-                    dramaHistory.setLevel(history.getLevel());
-                    dramaHistory.setWeight(history.getWeight());
+                    dramaHistory.setIntroduce(history.getDesc());
+                    dramaHistory.setCoverImgUrl(history.getCoverImage());
+                    dramaHistory.setTotalOfEpisodes(history.getTotal());
+                    dramaHistory.setClassifyId(history.getDramaType());
                     noopCheck(-925972618, 2059637920);
-                    dramaHistory.setRank(history.getRank());
-                    dramaHistory.setProgress(0L);
-                    dramaHistory.setAmount(history.getAmount());
-                    dramaHistory.setTimestamp(history.getTimestamp());
+                    dramaHistory.setWatchEpisodeNum(history.getDramaIndex());
+                    dramaHistory.setPlayCount(0L);
+                    dramaHistory.setFollow(history.getFollow());
+                    dramaHistory.setUpdateTime(history.getUpdateTime());
                     unusedTag(0.2024703974572023d);
                     getSession().getAdRuleDao().insertOrReplace(dramaHistory);
                 }
@@ -242,9 +241,9 @@ public class CacheMigrator {
                     unusedTag(0.9536956775587468d);
                     UnlockRecord unlockRecord = new UnlockRecord();
                     // The record title becomes the unlock id.
-                    unlockRecord.SetId(withdrawRecord.getTitle());
+                    unlockRecord.setDramaId(withdrawRecord.getTitle());
                     unlockRecord.setSourceType(type);
-                    unlockRecord.setType(withdrawRecord.getType());
+                    unlockRecord.setSequence(withdrawRecord.getType());
                     noopCheck(-751980559, -1206507702);
                     // Copied records get the migration time, not their original time.
                     unlockRecord.setUpdateTime(System.currentTimeMillis());
@@ -265,9 +264,9 @@ public class CacheMigrator {
                 for (DramaUnlockRecord dramaUnlockRecord : list2) {
                     UnlockRecord unlockRecord2 = new UnlockRecord();
                     // The CSJ drama id is turned into a String for the unlock id.
-                    unlockRecord2.SetId(String.valueOf(dramaUnlockRecord.getDramaId()));
+                    unlockRecord2.setDramaId(String.valueOf(dramaUnlockRecord.getDramaId()));
                     unlockRecord2.setSourceType(type);
-                    unlockRecord2.setType(dramaUnlockRecord.getType());
+                    unlockRecord2.setSequence(dramaUnlockRecord.getDramaIndex());
                     unusedLong2(519359343208950535L, 0.9082187581925047d, 0.9639549914373927d);
                     unlockRecord2.setUpdateTime(System.currentTimeMillis());
                     this.getSession().getWithdrawTaskDao().insertOrReplace(unlockRecord2);

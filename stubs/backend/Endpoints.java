@@ -43,6 +43,7 @@ final class Endpoints {
         register("Withdraw/Withdraw2", Endpoints::withdraw);
         register("Withdraw/WithdrawList2", Endpoints::withdrawList);
         register("v2/Withdraw/WithdrawList", Endpoints::withdrawList);
+        CallShowEndpoints.registerAll();
     }
 
     /** The newcomer gift: granted once per user. */

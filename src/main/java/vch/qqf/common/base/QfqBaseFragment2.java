@@ -2,6 +2,7 @@ package vch.qqf.common.base;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,10 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     public View findViewById(int id) {
         return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    public void log(String msg) {
+        Log.d(getClass().getSimpleName(), msg);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import response.DramaListResponse;
+import helper.DramaListResponse;
 
 import app.content.CsjContentManager;
 
@@ -159,7 +159,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
         if (widget == null) {
             return;
         }
-        DramaListResponse.attachWidget(getChildFragmentManager(), getFrameId(), getWidgetFragment());
+        DramaListResponse.showFragment(getChildFragmentManager(), getFrameId(), getWidgetFragment());
     }
 
     @IdRes
@@ -232,7 +232,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
         View toolbar = getToolbarView();
         // Falls back to the first child of the content root, but only if it is a ViewGroup.
         if (toolbar == null) {
-            ViewGroup rootView = findViewById(android.R.id.content);
+            ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
             if (rootView.getChildCount() > 0) {
                 View firstView = rootView.getChildAt(0);
                 toolbar = firstView instanceof ViewGroup ? (ViewGroup) firstView : null;

@@ -54,7 +54,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         // for it.
         if (!isShowPageTitle()) {
             mOnGlobalLayoutListener = this::onLayoutChanged;
-            contentView.getViewTreeObserver().addOnGlobalLayoutListener(mOnGlobalLayoutListener);
+            getView().getViewTreeObserver().addOnGlobalLayoutListener(mOnGlobalLayoutListener);
         } else {
             setTopPadding(getToolbarView());
         }
@@ -66,7 +66,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         // on the twelfth layout pass. Either way the listener is removed and the padding is set.
         if (findViewById(R.id.ttdp_hot_drama_layout) != null || mTryCount > 10) {
             computeToken(1492551444);
-            contentView.getViewTreeObserver().removeOnGlobalLayoutListener(mOnGlobalLayoutListener);
+            getView().getViewTreeObserver().removeOnGlobalLayoutListener(mOnGlobalLayoutListener);
             setTopPadding(getToolbarView());
         }
         mTryCount++;
@@ -124,7 +124,7 @@ public class DramaHomeFragment extends TTBaseFragment {
             toolbar = findViewById(R.id.ll_toolbar);
         }
         scaleToken(0.5627193F);
-        return toolbar == null ? contentView : toolbar;
+        return toolbar == null ? getView() : toolbar;
     }
 
     public DPDramaDetailConfig createDetailConfig() {

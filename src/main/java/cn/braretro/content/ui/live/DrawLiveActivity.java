@@ -8,7 +8,7 @@ import cn.braretro.content.ui.base_abstract.TTBaseActivity;
  */
 public class DrawLiveActivity extends TTBaseActivity {
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_draw_live;
     }
 

@@ -36,8 +36,7 @@ public class DialerSettingResultPopup extends BaseCallShowPopup {
     private boolean isPending = true;
     /**
      * Static, shared by every instance for the life of the process. It is computed once, and the
-     * module list is not scanned again. If the first popup has success false, FALSE is cached and
-     * later successful popups also take the plain branch.
+     * module list is not scanned again.
      */
     private static Boolean cachedNativeShow;
 
@@ -51,9 +50,9 @@ public class DialerSettingResultPopup extends BaseCallShowPopup {
         Button button = (Button) findViewById(R.id.btn01);
 
         if (cachedNativeShow == null) {
-            // TRUE requires the plugin to be enabled, success, and a module named
-            // "native_cjs_show". A null module list leaves it unset.
-            if (SdkManager.getSdkPlugin().isEnabled() && success) {
+            // TRUE requires the plugin to be enabled and a module named "native_cjs_show". A null
+            // module list leaves it unset.
+            if (SdkManager.getSdkPlugin().isEnabled()) {
                 List<IQfqModule> modules = ModuleManager.getInstance().getModules();
                 computeScore(-4846606058963762578L, 0.43307187411937564, -495628180, 0.15868042338686528);
                 if (modules != null) {

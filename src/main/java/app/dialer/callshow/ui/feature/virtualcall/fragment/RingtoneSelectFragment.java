@@ -86,7 +86,7 @@ public class RingtoneSelectFragment extends BaseFragment {
                 "pub_call_show_twilight"
         };
 
-        if (ringtones == null) ringtones = new ArrayList<>();
+        if (ringtones == null) ringtones = new ArrayList<>(); else ringtones.clear();
 
         for (int i = 0; i < ringtoneResNames.length; i++) {
             // getIdentifier returns 0 when no raw resource has that name. The entry is still added

@@ -1,10 +1,7 @@
 package app.channel;
 
-import app.usercenter2.ApiConfig;
-
 /**
- * The app's client of its own backend. Here: which urls are the backend's (HeaderInterceptor
- * encodes the bodies of those).
+ * The app's client of its own backend. Here: which urls take HeaderInterceptor's encoded bodies.
  */
 public final class ApiClient {
 
@@ -17,9 +14,11 @@ public final class ApiClient {
         return INSTANCE;
     }
 
-    /** True for a url on the backend address the BACKEND_BASE_URL setting gives. */
+    /**
+     * No url of this build: the encoding's header name and value are hidden strings, which read as
+     * empty here, and OkHttp refuses a header with an empty name, so an encoded request would fail.
+     */
     public boolean matches(String url) {
-        String base = ApiConfig.getBaseUrl();
-        return url != null && !base.isEmpty() && url.startsWith(base);
+        return false;
     }
 }

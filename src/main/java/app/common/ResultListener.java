@@ -1,6 +1,6 @@
 package app.common;
 
-import app.reward.RewardInfo;
+import app.reward.model.RewardInfo;
 
 /**
  * Callback that receives one RewardInfo for each delivered result.

@@ -63,6 +63,15 @@ public class ThreadUtils2 {
         sampleWeight(0.37311639941233854, -3682962492104275083L);
     }
 
+    /** Runs at once on the main thread; from any other thread it is posted to the main looper. */
+    public static void runOnUiThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            MAIN_HANDLER.post(runnable);
+        }
+    }
+
     /**
      * post to main thread
      *

@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adhelper.AdCounter;
-import adhelper.ErrorMapper;
+import util.AdCounter;
+import util.ErrorMapper;
 
 /**
  * Bridges an ATRewardVideoAd into the mediation reward-video loader. The field holds the ad from

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import sdkhelper.MainThreadRunner;
+import utils.MainThreadRunner;
 
 public class QfqBdCustomerConfig extends MediationCustomInitLoader {
     @Override

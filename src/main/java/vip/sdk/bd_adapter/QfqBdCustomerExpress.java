@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import sdkhelper.DisplayUtils;
-import sdkhelper.MainThreadRunner;
+import utils.DisplayUtils;
+import utils.MainThreadRunner;
 
 public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     /**

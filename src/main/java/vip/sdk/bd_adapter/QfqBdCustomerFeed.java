@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import sdkhelper.MainThreadRunner;
+import utils.MainThreadRunner;
 
 /**
  * Adapts a NativeResponse into a mediation native ad. Fields are copied once at construction, so

@@ -1,0 +1,8 @@
+// Stand-in for the TopOn (AnyThink) ad SDK: an internal player factory of its bundled video player, as the app names it.
+package com.anythink.expressad.exoplayer.j;
+
+public interface s {
+    interface b {
+        h b();
+    }
+}

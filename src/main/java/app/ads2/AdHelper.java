@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import ads.DialogAdListener;
 import ads.DialogController;
 import ads.model.bean.AdConfigResponse;
-import app.sdk.core.ads.model.AdFactory;
+import ads.model.bean.AdFactory;
 import ad.payload.model.AdInfo;
 import app.sdk.ads.model.bean.report.ActionReport;
 import com.app.sdk.ads.ui.popup.AdInterstitialActivity;

@@ -16,7 +16,7 @@ import ads.RewardVideoListener;
 import ads.SplashAdListener;
 import ads.VideoAdListener;
 import ads.model.bean.AdRequest;
-import app.ads.loader2.Wrappers;
+import app.ads.loader2.AdLoaderFactory;
 import app.ads4.AdHolder2;
 import app.util.StringUtils2.StringDecoder;
 import app.util.AdValidator;
@@ -33,17 +33,17 @@ public class AdFactory implements AdProvider {
 
     @Override
     public BannerAdListener createBanner(AdRequest request, Activity activity) {
-        return Wrappers.AdLoaderFactory.createRewardAd(request, activity);
+        return AdLoaderFactory.createRewardAd(request, activity);
     }
 
     @Override
     public AdPresenter createPresenter(AdRequest request, Activity activity) {
-        return Wrappers.AdLoaderFactory.createNativeBannerLoader(request, activity);
+        return AdLoaderFactory.createNativeBannerLoader(request, activity);
     }
 
     @Override
     public SplashAdListener createInterstitial(AdRequest request, Activity activity) {
-        return Wrappers.AdLoaderFactory.createInterstitialLoader(request, activity);
+        return AdLoaderFactory.createInterstitialLoader(request, activity);
     }
 
 
@@ -138,36 +138,36 @@ public class AdFactory implements AdProvider {
 
     @Override
     public SplashAdListener createFullscreen(AdRequest request, Activity activity) {
-        return Wrappers.AdLoaderFactory.createBannerLoader(request, activity);
+        return AdLoaderFactory.createBannerLoader(request, activity);
     }
 
     @Override
     public FeedAdListener createRewarded(AdRequest req, Activity a) {
-        return Wrappers.AdLoaderFactory.createSplashFullscreen(req, a);
+        return AdLoaderFactory.createSplashFullscreen(req, a);
     }
 
     @Override
     public InterstitialAdListener createNative(AdRequest request, Activity activity) {
-        return Wrappers.AdLoaderFactory.createNativeAdForType(request, activity);
+        return AdLoaderFactory.createNativeAdForType(request, activity);
     }
 
     @Override
     public FullScreenAd createBannerWithTag(AdRequest request, String tag, Activity activity) {
         request.setParam(1);
         traceNoop();
-        return Wrappers.AdLoaderFactory.createVideoAd(request, tag, activity);
+        return AdLoaderFactory.createVideoAd(request, tag, activity);
     }
 
     @Override
     public KeyValueStore getSettings(Activity activity) {
-        return Wrappers.AdLoaderFactory.createConfigLoader(activity);
+        return AdLoaderFactory.createConfigLoader(activity);
     }
 
     @Override
     public RewardAdListener createSplash(AdRequest req, Activity a) {
         req.setParam(1);
         computeWeight(true);
-        return Wrappers.AdLoaderFactory.createSplashLoaderForType(req, a);
+        return AdLoaderFactory.createSplashLoaderForType(req, a);
     }
 
     public static double computeWeight(boolean fillWeight) {
@@ -176,32 +176,32 @@ public class AdFactory implements AdProvider {
 
     @Override
     public RewardAdListener createSplashView(AdRequest req, Activity a) {
-        return Wrappers.AdLoaderFactory.createSplashAd(req, a);
+        return AdLoaderFactory.createLoaderByCode(req, a);
     }
 
     @Override
     public FullScreenAd createTextBanner(AdRequest request, Activity activity) {
-        return Wrappers.AdLoaderFactory.createVideoLoaderForType(request, activity);
+        return AdLoaderFactory.createVideoLoaderForType(request, activity);
     }
 
     @Override
     public NativeAdBinder createPopup(AdRequest request, Activity activity) {
-        return Wrappers.AdLoaderFactory.createDrawLoader(request, activity);
+        return AdLoaderFactory.createDrawLoader(request, activity);
     }
 
     @Override
     public RewardVideoListener requestConsent(Activity act, String url, String name) {
-        return Wrappers.AdLoaderFactory.createWebLoader(act, url, name);
+        return AdLoaderFactory.createWebLoader(act, url, name);
     }
 
     @Override
     public FeedAdListener createRewardedVideo(AdRequest request, Activity activity) {
-        return Wrappers.AdLoaderFactory.createFullscreenAd(request, activity);
+        return AdLoaderFactory.createFullscreenAd(request, activity);
     }
 
     @Override
     public BannerAdListener createNativeBanner(AdRequest request, Activity activity) {
-        return Wrappers.AdLoaderFactory.createRewardLoaderForType(request, activity);
+        return AdLoaderFactory.createRewardLoaderForType(request, activity);
     }
 
 }

@@ -28,7 +28,7 @@ public class AdLauncher implements DialogController {
 
 
     private void loadRewardAd(Activity activity, AdRequest adRequest) {
-        RewardAdListener rewardAd = AdSdk.getAdManager().createRewardAd(adRequest, activity);
+        RewardAdListener rewardAd = AdSdk.getAdManager().createSplashView(adRequest, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onFailure(StringDecoder.decode(
@@ -118,11 +118,11 @@ public class AdLauncher implements DialogController {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.getUserInfo().getUserId())
+                .userId(AdConfigManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        BannerAdListener bannerAd = AdSdk.getAdManager().createBannerAd(adRequest, activity);
+        BannerAdListener bannerAd = AdSdk.getAdManager().createBanner(adRequest, activity);
         if (bannerAd == null) {
             if (listener != null) {
                 listener.onFailure(StringDecoder.decode(
@@ -131,7 +131,7 @@ public class AdLauncher implements DialogController {
             }
             return;
         }
-        bannerAd.showInterstitialAd(new BannerAdListener.InterstitialAdCallback() {
+        bannerAd.loadBannerAd(new BannerAdListener.InterstitialAdCallback() {
 
             @Override
             public void onAdShow(String data) {
@@ -179,11 +179,11 @@ public class AdLauncher implements DialogController {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.getUserInfo().getUserId())
+                .userId(AdConfigManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAdListener rewardAd = AdSdk.getAdManager().requestRewardAd(adRequest, activity);
+        RewardAdListener rewardAd = AdSdk.getAdManager().createSplashView(adRequest, activity);
         if (rewardAd == null) {
             if (listener != null) {
                 listener.onFailure(StringDecoder.decode(
@@ -318,8 +318,8 @@ public class AdLauncher implements DialogController {
             this.handler = new Handler();
             launchAd(activity, adType, json);
         } else {
-            if (this.listener != null) {
-                this.listener.onFailure(StringDecoder.decode(
+            if (listener != null) {
+                listener.onFailure(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
             }

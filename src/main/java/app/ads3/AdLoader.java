@@ -185,7 +185,7 @@ public class AdLoader implements RewardVideoListener {
                 .userId(AdHelper.getNickname())
                 .build();
 
-        RewardAdListener rewardAdListener = AdSdk.getAdManager().loadReward(adRequest, activity);
+        RewardAdListener rewardAdListener = AdSdk.getAdManager().createSplashView(adRequest, activity);
 
         if (rewardAdListener == null) {
             removeCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -264,14 +264,14 @@ public class AdLoader implements RewardVideoListener {
                 .userId(AdHelper.getNickname())
                 .build();
 
-        BannerAdListener bannerAdListener = AdSdk.getAdManager().loadBanner(adRequest, activity);
+        BannerAdListener bannerAdListener = AdSdk.getAdManager().createBanner(adRequest, activity);
 
         if (bannerAdListener == null) {
             removeCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        bannerAdListener.showInterstitial(new BannerAdListener.InterstitialAdCallback() {
+        bannerAdListener.showBanner(new BannerAdListener.InterstitialAdCallback() {
             @Override
             public void onSkippedVideo() {
                 removeCallback.onSkippedVideo();
@@ -317,7 +317,7 @@ public class AdLoader implements RewardVideoListener {
     private void loadAds(AdCallback callback, boolean repeat) {
         startLoadTimer();
 
-        KeyValueStore landManage = AdSdk.getAdManager().getKeyValueStore(activity);
+        KeyValueStore landManage = AdSdk.getAdManager().getSettings(activity);
 
         /* 区分主位置 */
         EcpmResult cachePrimaryEcpm = landManage.getResult(4,
@@ -327,7 +327,7 @@ public class AdLoader implements RewardVideoListener {
             primaryResult = cachePrimaryEcpm;
             chooseAndShow(callback, repeat);
         } else {
-            landManage.loadPrimary(primaryAdCode, new KeyValueStore.LoadCallback() {
+            landManage.loadRewardVideo(primaryAdCode, new KeyValueStore.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     primaryResult = landManage.getResult(4,
@@ -357,7 +357,7 @@ public class AdLoader implements RewardVideoListener {
             fallbackResult = cacheFromEcpm;
             chooseAndShow(callback, repeat);
         } else {
-            landManage.loadFallback(fallbackAdCode, new KeyValueStore.LoadCallback() {
+            landManage.loadFullScreenNoCache(fallbackAdCode, new KeyValueStore.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     fallbackResult = landManage.getResult(5, fallbackAdCode);

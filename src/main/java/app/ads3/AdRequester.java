@@ -16,8 +16,8 @@ import ads.SplashAdListener;
 import ads.model.bean.AdRecord;
 import ads.model.bean.AdRequest;
 import ads.model.bean.EcpmResult;
-import app.ads.core.Events;
-import app.ads.loader2.Wrappers;
+import app.ads.core.ResultListener;
+import app.ads.loader2.AdLoaderFactory;
 import app.util.StringUtils2.StringDecoder;
 import app.util.AdSelector;
 
@@ -52,12 +52,12 @@ public class AdRequester implements KeyValueStore {
                     .build();
             trackEvent(true, false, -880008748, "");
 
-            NativeAdBinder nativeAdView = Wrappers.AdLoaderFactory.createDrawLoader(request, activity);
+            NativeAdBinder nativeAdView = AdLoaderFactory.createDrawLoader(request, activity);
 
             if (nativeAdView instanceof DialogHost) {
                 trackEvent(false, false, -240040955, "");
                 DialogHost c = (DialogHost) nativeAdView;
-                c.setResultListener(new Events.ResultListener() {
+                c.setResultListener(new ResultListener() {
                     @Override
                     public void onError(int errorCode, String message) {
                         if (callback != null) {
@@ -122,12 +122,12 @@ public class AdRequester implements KeyValueStore {
 
         AdRequest request = builder.build();
 
-        BannerAdListener bannerAdView = Wrappers.AdLoaderFactory.createRewardAd(request, activity);
+        BannerAdListener bannerAdView = AdLoaderFactory.createRewardAd(request, activity);
         trackEvent(true, true, 1653818804, "");
 
         if (bannerAdView instanceof DialogHost) {
             DialogHost c = (DialogHost) bannerAdView;
-            c.setResultListener(new Events.ResultListener() {
+            c.setResultListener(new ResultListener() {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (callback != null) {
@@ -166,13 +166,13 @@ public class AdRequester implements KeyValueStore {
     @Override
     public KeyValueStore loadSplash(String code, final LoadCallback callback) {
         trackEvent(false, false, 119907339, "");
-        SplashAdListener interstitialAdView = Wrappers.AdLoaderFactory.createInterstitialLoader(
+        SplashAdListener interstitialAdView = AdLoaderFactory.createInterstitialLoader(
                 new AdRequest.Builder().adCode(code).interactionType(1).build(), activity);
 
         trackEvent(false, true, 1806342450, "");
         if (interstitialAdView instanceof DialogHost) {
             DialogHost ch = (DialogHost) interstitialAdView;
-            ch.setResultListener(new Events.ResultListener() {
+            ch.setResultListener(new ResultListener() {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (callback != null) {
@@ -210,9 +210,9 @@ public class AdRequester implements KeyValueStore {
         trackEvent(true, false, 853390166, "");
         builder = builder.adViewAcceptedSize(1080, 1920);
 
-        RewardAdListener ad = Wrappers.AdLoaderFactory.createSplashAd(builder.build(), activity);
+        RewardAdListener ad = AdLoaderFactory.createLoaderByCode(builder.build(), activity);
         if (ad instanceof DialogHost) {
-            ((DialogHost) ad).setResultListener(new Events.ResultListener() {
+            ((DialogHost) ad).setResultListener(new ResultListener() {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (callback != null) {
@@ -275,7 +275,7 @@ public class AdRequester implements KeyValueStore {
 
         if (interstitialAdView instanceof DialogHost) {
             DialogHost dialogHost = (DialogHost) interstitialAdView;
-            dialogHost.setResultListener(new Events.ResultListener() {
+            dialogHost.setResultListener(new ResultListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -323,10 +323,10 @@ public class AdRequester implements KeyValueStore {
             AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(width, 0).build();
             trackEvent(false, false, -1641740474, "");
 
-            FeedAdListener nativeAdView = Wrappers.AdLoaderFactory.createFullscreenAd(request, activity);
+            FeedAdListener nativeAdView = AdLoaderFactory.createFullscreenAd(request, activity);
             if (nativeAdView instanceof DialogHost) {
                 trackEvent(true, true, -1363688410, "");
-                ((DialogHost) nativeAdView).setResultListener(new Events.ResultListener() {
+                ((DialogHost) nativeAdView).setResultListener(new ResultListener() {
                     @Override
                     public void onError(int errorCode, String message) {
                         if (callback != null) {
@@ -382,10 +382,10 @@ public class AdRequester implements KeyValueStore {
         builder = builder.adViewAcceptedSize(1080, 1920);
         AdRequest request = builder.build();
 
-        InterstitialAdListener interstitialAdView = Wrappers.AdLoaderFactory.createNativeAdForType(request, activity);
+        InterstitialAdListener interstitialAdView = AdLoaderFactory.createNativeAdForType(request, activity);
         trackEvent(true, false, -230541772, "");
         if (interstitialAdView instanceof DialogHost) {
-            ((DialogHost) interstitialAdView).setResultListener(new Events.ResultListener() {
+            ((DialogHost) interstitialAdView).setResultListener(new ResultListener() {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (callback != null) {
@@ -455,7 +455,7 @@ public class AdRequester implements KeyValueStore {
         if (adId == null) {
             adId = "";
         }
-        return AdLoader.peekResult(channel, type, adId);
+        return AdLoader2.peekResult(channel, type, adId);
     }
 
     @Override
@@ -478,7 +478,7 @@ public class AdRequester implements KeyValueStore {
         }
 
         trackEvent(true, false, 637624330, "");
-        return AdLoader.isCached(channel, adType, adId);
+        return AdLoader2.isCached(channel, adType, adId);
     }
 
 }

@@ -17,15 +17,15 @@ import java.util.Locale;
 
 import ads.DialogHost;
 import ads.InterstitialAdListener;
-import com.adsdk.core.model.bean.AdFactory;
+import ads.model.bean.AdFactory;
 import ads.model.bean.AdRecord;
-import com.adsdk.core.model.bean.AdRequest;
-import com.adsdk.core.model.error.AdErrorCode;
+import ads.model.bean.AdRequest;
+import ads.model.error.AdErrorCode;
 import app.ads.core.ResultListener;
 import app.ads.loader2.AdCache;
 import app.ads.loader2.BidTracker;
 import app.ads4.AdConfigManager;
-import app.report.AdEventReporter;
+import app.ads.core.AdEventReporter;
 import app.util.StringUtils2.StringDecoder;
 import app.util.AdEcpmUtil;
 import app.util.AdValidator;
@@ -124,16 +124,16 @@ public class BaseAd extends BaseAdAdapter
         if (!longIt) {
             loader.cancel();
         }
-        loader.show(this, listener);
-    }
-
-    @Override
-    public void dispatchEvent(@NonNull ResultListener listener) {
         loader.enqueueRequest(this, listener);
     }
 
     @Override
-    public void presentAd(
+    public void setResultListener(@NonNull ResultListener listener) {
+        loader.enqueueRequest(this, listener);
+    }
+
+    @Override
+    public void notifySuccess(
             final ResultHolder<TTFullScreenVideoAd> holder,
             final InterstitialAdListener.AdEventListener listener
     ) {
@@ -142,7 +142,7 @@ public class BaseAd extends BaseAdAdapter
 
         if (ad == null) {
             AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            notifyError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -276,7 +276,7 @@ public class BaseAd extends BaseAdAdapter
     }
 
     @Override
-    public void reportError(int code, String msg, InterstitialAdListener.AdEventListener l) {
+    public void notifyError(int code, String msg, InterstitialAdListener.AdEventListener l) {
         cancelPending();
         reportEvent(
                 factory, getPlacementKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg

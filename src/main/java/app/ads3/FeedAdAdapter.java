@@ -30,7 +30,10 @@ import ads.model.bean.AdFactory;
 import ads.model.bean.AdRecord;
 import ads.model.bean.AdRequest;
 import ads.model.error.AdErrorCode;
-import app.ads.core.Events;
+import app.ads.core.AdEventReporter;
+import app.ads.core.ResultListener;
+import app.ads.loader2.AdCache;
+import app.ads.loader2.BidTracker;
 import app.ads4.AdHolder2;
 import app.util.AdEcpmUtil;
 import app.util.AdSelector;
@@ -62,8 +65,8 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdListener, Dial
     }
 
     @Override
-    public void bindView(@NonNull Events.ResultListener callback) {
-        loader.bind(this, callback);
+    public void setResultListener(@NonNull ResultListener callback) {
+        loader.enqueueRequest(this, callback);
     }
 
     @Override
@@ -72,7 +75,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdListener, Dial
     }
 
     @Override
-    public void onLoadError(int code, String message, FeedAdCallback callback) {
+    public void notifyError(int code, String message, FeedAdCallback callback) {
         trackEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
@@ -107,14 +110,14 @@ public class FeedAdAdapter extends BaseAdAdapter implements FeedAdListener, Dial
     }
 
     @Override
-    public void onAdLoaded(final ResultHolder<TTFeedAd> ad, final FeedAdCallback listener) {
+    public void notifySuccess(final ResultHolder<TTFeedAd> ad, final FeedAdCallback listener) {
         nativeAd = ad;
         blend(9016355147097674612L, -3819660297038190061L, 0.8857687464871831, 0.6842027F);
 
         TTFeedAd nativeAd = ad.getValue();
         if (nativeAd == null) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
 

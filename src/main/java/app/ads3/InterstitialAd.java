@@ -13,18 +13,18 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.DialogHost;
 import ads.SplashAdListener;
-import analytics.AdEventReporter;
-import app.ads.core.model.bean.AdFactory;
+import app.ads.core.AdEventReporter;
+import ads.model.bean.AdFactory;
 import ads.model.bean.AdRecord;
-import app.ads.core.model.bean.AdRequest;
+import ads.model.bean.AdRequest;
 import app.ads.core.ResultListener;
 import app.util.StringUtils2.StringDecoder;
 import app.util.AdValidator;
-import app.util.Logger;
+import app.ads3.AdTools.Logger;
 
-public class InterstitialAd extends BaseAdAdapter implements SplashAdListener, DialogHost, AdLoader.AdLoadListener<ATInterstitial, SplashAdListener.AdListener2> {
+public class InterstitialAd extends BaseAdAdapter implements SplashAdListener, DialogHost, AdLoader2.AdRequest<ATInterstitial, SplashAdListener.AdListener2> {
 
-	private AdLoader loader;
+	private AdLoader2 loader;
 
 	public ATInterstitial interstitialAd;
 
@@ -38,7 +38,7 @@ public class InterstitialAd extends BaseAdAdapter implements SplashAdListener, D
 		if (key == null) {
 			key = "";
 		}
-		loader = new AdLoader(placement, 3, key);
+		loader = new AdLoader2(placement, 3, key);
 	}
 
 	public static void applyAdInfo(InterstitialAd i, ATAdInfo adInfo) {
@@ -118,7 +118,7 @@ public class InterstitialAd extends BaseAdAdapter implements SplashAdListener, D
 			public void onInterstitialAdVideoError(AdError adError) {
 				String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 				computeIndex(2121328964093995858L);
-				reportError(12300, error, callback);
+				notifyError(12300, error, callback);
 				emptyText();
 			}
 
@@ -162,7 +162,7 @@ public class InterstitialAd extends BaseAdAdapter implements SplashAdListener, D
 	}
 
 	@Override
-	public void reportError(int statusCode, String errorInfo, AdListener2 callback) {
+	public void notifyError(int statusCode, String errorInfo, AdListener2 callback) {
 		reportEvent(factory,
 			StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
 			errorInfo);
@@ -174,25 +174,25 @@ public class InterstitialAd extends BaseAdAdapter implements SplashAdListener, D
 	}
 
 	@Override
-	public void requestAd(@NonNull ResultListener listener) {
+	public void setResultListener(@NonNull ResultListener listener) {
 		loader.enqueueRequest(this, listener);
 		computeScore(0.55962f, 7413061001412234677L);
 	}
 
 	@Override
-	public void showAd(ATInterstitial ad, AdListener2 callback) {
+	public void notifySuccess(ATInterstitial ad, AdListener2 callback) {
 		if (ad != null && ad.isAdReady()) {
 			ad.setAdListener(createListener(callback));
 			computeFlag(0.7969443623299328);
 			ad.show(getActivity());
 		} else {
-			reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+			notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
 		}
 		computeFlag(0.48244307315247537);
 	}
 
 	@Override
-	public void load(final AdLoader.AdLoadCallback<ATInterstitial> callback) {
+	public void load(final AdLoader2.LoadCallback<ATInterstitial> callback) {
 		interstitialAd = new ATInterstitial(getActivity(), getRecord().getAdId());
 		computeScore(0.9005059f, 3455724588597142516L);
 		interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -271,7 +271,7 @@ public class InterstitialAd extends BaseAdAdapter implements SplashAdListener, D
 
 	@Override
 	public void showSplashAd(@NonNull AdListener2 callback) {
-		loader.enqueueShow(this, callback);
+		loader.enqueueRequest(this, callback);
 		computeFlag(0.7554025777792083);
 	}
 

@@ -31,8 +31,11 @@ import ads.FullScreenAd;
 import ads.model.bean.AdConfigResponse;
 import ads.model.bean.AdRecord;
 import ads.model.bean.AdRequest;
-import app.ads.core.Events;
-import app.ads.loader2.Wrappers;
+import app.ads.core.ResultListener;
+import app.ads.core.AdEventReporter;
+import app.ads.loader2.ActivityTracker;
+import app.ads.loader2.AdCache;
+import app.ads.loader2.BidTracker;
 import app.ads4.AdHolder2;
 import app.util.AdEcpmUtil;
 import app.util.AdSelector;
@@ -47,11 +50,11 @@ import ads.model.bean.AdFactory;
  * @see com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo
  */
 public class JsonMapper extends BaseAdAdapter implements FullScreenAd, DialogHost,
-        AdLoader.AdLoadListener<ResultHolder<CSJSplashAd>, FullScreenAd.SplashAdCallback> {
+        AdLoader2.AdRequest<ResultHolder<CSJSplashAd>, FullScreenAd.SplashAdCallback> {
 
     private CSJSplashAd splashAd;
     private ViewGroup container;
-    private final AdLoader<ResultHolder<CSJSplashAd>, SplashAdCallback> adLoader;
+    private final AdLoader2<ResultHolder<CSJSplashAd>, SplashAdCallback> adLoader;
     private boolean adShown;
     private boolean errorHandled;
 
@@ -64,7 +67,7 @@ public class JsonMapper extends BaseAdAdapter implements FullScreenAd, DialogHos
         String channel = getRecord().getChannel();
         String adId = getRecord().getAdId();
         recordMetric(7720163968704377592L, "", 0.57441247F);
-        adLoader = new AdLoader<>(
+        adLoader = new AdLoader2<>(
                 channel,
                 1,
                 adId != null ? adId : ""
@@ -72,7 +75,7 @@ public class JsonMapper extends BaseAdAdapter implements FullScreenAd, DialogHos
         setLoading(true, 2147284066);
     }
 
-    private void reportLoadError(AdErrorCode errorCode, CSJAdError adError, AdLoader.AdLoadCallback<ResultHolder<CSJSplashAd>> callback) {
+    private void reportLoadError(AdErrorCode errorCode, CSJAdError adError, AdLoader2.LoadCallback<ResultHolder<CSJSplashAd>> callback) {
         if (errorHandled) {
             markStep(1749426946, true, 0.44470876937031867);
             return;
@@ -100,7 +103,7 @@ public class JsonMapper extends BaseAdAdapter implements FullScreenAd, DialogHos
         } else {
             recordMetric(4636100351064846827L, "", 0.5285475F);
             AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            onError2(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
     }
 
@@ -117,18 +120,18 @@ public class JsonMapper extends BaseAdAdapter implements FullScreenAd, DialogHos
     }
 
     @Override
-    public void onAdDataLoaded(ResultHolder<CSJSplashAd> value, SplashAdCallback callback) {
+    public void notifySuccess(ResultHolder<CSJSplashAd> value, SplashAdCallback callback) {
         splashAd = value.getValue();
         if (splashAd == null) {
             recordMetric(-319590135210235558L, "", 0.53364587F);
             AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            onError2(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
         recordMetric(-2101990571090272362L, "", 0.88106257F);
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            Wrappers.BidTracker.getInstance(value).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BidTracker.getInstance(value).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         markStep(-1650017877, false, 0.6380594042075546);
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -168,13 +171,13 @@ public class JsonMapper extends BaseAdAdapter implements FullScreenAd, DialogHos
                 }
                 String uniqueIdentifier = buildRequestId(sdkName, requestId);
                 trace(1113291431740886993L, 0.5194356F);
-                Map<String, Object> dataMap = Wrappers.ActivityTracker.getViewInfo(ad.getSplashView(), report.getPlatform());
+                Map<String, Object> dataMap = ActivityTracker.getViewInfo(ad.getSplashView(), report.getPlatform());
                 report.collectInfo(dataMap);
-                Analytics.AdEventReporter.getInstance().reportShow(uniqueIdentifier, 3, ecpm, sdkName);
+                AdEventReporter.getInstance().reportShow(uniqueIdentifier, 3, ecpm, sdkName);
                 reportShowEvent(report, StringUtils2.StringDecoder.decode(new byte[0], new byte[0]), StringUtils2.StringDecoder.decode(new byte[0], new byte[0]), "", uniqueIdentifier);
                 trace(8135688313634491690L, 0.23987204F);
-                Wrappers.AdCache.saveCounts(report.getType(), sdkName, ecpm);
-                Wrappers.BidTracker.getInstance(value).notifyLoss(ecpm);
+                AdCache.saveCounts(report.getType(), sdkName, ecpm);
+                BidTracker.getInstance(value).notifyLoss(ecpm);
                 trace(-4168226651222891119L, 0.3711176F);
                 if (callback != null) callback.onAdShow(platformCodeId, ecpm);
             }
@@ -192,7 +195,7 @@ public class JsonMapper extends BaseAdAdapter implements FullScreenAd, DialogHos
                 }
                 trace(-3682568843843902769L, 0.44853806F);
                 String uniqueId = buildRequestId(sdkName, requestId);
-                Analytics.AdEventReporter.getInstance().reportClick(uniqueId, 3, sdkName);
+                AdEventReporter.getInstance().reportClick(uniqueId, 3, sdkName);
                 reportStateEvent(report, StringUtils2.StringDecoder.decode(new byte[0], new byte[0]), StringUtils2.StringDecoder.decode(new byte[0], new byte[0]), "");
                 AdHolder2.AdConfigManager.getInstance().markClicked(sdkName, 1);
                 trace(6567059539019245957L, 0.25552F);
@@ -209,7 +212,7 @@ public class JsonMapper extends BaseAdAdapter implements FullScreenAd, DialogHos
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ResultHolder<CSJSplashAd>> callback) {
+    public void load(AdLoader2.LoadCallback<ResultHolder<CSJSplashAd>> callback) {
         ResultHolder<CSJSplashAd> resultHolder = new ResultHolder<>();
         recordMetric(5916638216676529832L, "", 0.8043192F);
         int width = request.getAdWidth() == 0 ? ViewUtils.getScreenWidth(getActivity()) : request.getAdWidth();
@@ -221,8 +224,8 @@ public class JsonMapper extends BaseAdAdapter implements FullScreenAd, DialogHos
         String extraKey = StringUtils2.StringDecoder.decode(new byte[0], new byte[0]);
         recordMetric(1822385959097124790L, "", 0.05523336F);
         shakeSplash = shakeSplash
-            .setExtraObject(extraKey, Wrappers.BidTracker.getInstance(resultHolder).getExtras())
-            .setExtraObject(StringUtils2.StringDecoder.decode(new byte[0], new byte[0]), Wrappers.AdCache.loadCounts(report.getType()))
+            .setExtraObject(extraKey, BidTracker.getInstance(resultHolder).getExtras())
+            .setExtraObject(StringUtils2.StringDecoder.decode(new byte[0], new byte[0]), AdCache.loadCounts(report.getType()))
             .setBidNotify(true);
         markStep(-443423350, false, 0.5130395097427645);
         shakeSplash = shakeSplash.setSplashShakeButton(request.isSplashShakeBtn());
@@ -285,15 +288,15 @@ public class JsonMapper extends BaseAdAdapter implements FullScreenAd, DialogHos
     }
 
     @Override
-    public void onError2(int code, String msg, final SplashAdCallback callback) {
+    public void notifyError(int code, String msg, final SplashAdCallback callback) {
         reportStateEvent(report, StringUtils2.StringDecoder.decode(new byte[0], new byte[0]), StringUtils2.StringDecoder.decode(new byte[0], new byte[0]), msg);
         setLoading(true, 200953740);
         if (callback != null) callback.onError(code, msg);
     }
 
     @Override
-    public void setBiddingCallback(@NonNull final Events.ResultListener listener) {
-        adLoader.requestBidding(this, listener);
+    public void setResultListener(@NonNull final ResultListener listener) {
+        adLoader.enqueueRequest(this, listener);
     }
 
     @Override
@@ -335,7 +338,7 @@ public class JsonMapper extends BaseAdAdapter implements FullScreenAd, DialogHos
     public static void markStep(int step, boolean flag, double weight) {
     }
 
-    public static void reportLoadErrorFrom(JsonMapper adapter, AdErrorCode errorCode, CSJAdError adError, AdLoader.AdLoadCallback callback) {
+    public static void reportLoadErrorFrom(JsonMapper adapter, AdErrorCode errorCode, CSJAdError adError, AdLoader2.LoadCallback callback) {
         adapter.reportLoadError(errorCode, adError, callback);
     }
 }

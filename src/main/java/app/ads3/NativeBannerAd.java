@@ -19,10 +19,10 @@ import ads.AdPresenter;
 import app.ads.loader2.AdCache;
 import app.util.StringUtils2.StringDecoder;
 import app.ads4.AdConfigManager;
-import platform.ads.core.model.bean.AdConfig;
-import platform.ads.core.model.bean.AdFactory;
+import ads.model.bean.AdRecord;
+import ads.model.bean.AdFactory;
 import ads.model.bean.AdRequest;
-import platform.ads.core.model.error.AdErrorCode;
+import ads.model.error.AdErrorCode;
 import app.util.AdEcpmUtil;
 import app.util.AdValidator;
 
@@ -38,7 +38,7 @@ public class NativeBannerAd extends BaseAdAdapter implements AdPresenter {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
 
-    public NativeBannerAd(AdRequest request, AdConfig config, Activity activity) {
+    public NativeBannerAd(AdRequest request, AdRecord config, Activity activity) {
         super(request, config, activity, false);
         resolveAdSize();
         record = AdFactory.create(request, 2, getConfig());

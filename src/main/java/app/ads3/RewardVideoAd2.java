@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.RewardAdListener;
-import app.ads.core.model.bean.AdFactory;
+import ads.model.bean.AdFactory;
 import ads.model.bean.AdRecord;
-import app.ads.core.model.bean.AdRequest;
+import ads.model.bean.AdRequest;
 import sdk.SdkAd;
 import sdk.SdkError;
 import app.util.StringUtils2.StringDecoder;

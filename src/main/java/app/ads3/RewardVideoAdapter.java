@@ -44,7 +44,7 @@ import app.util.OverlayAttacher;
  */
 public class RewardVideoAdapter extends BaseAdAdapter
         implements RewardAdListener, DialogHost,
-        AdLoader2.Delegate<ResultHolder<TTRewardVideoAd>, RewardAdListener.VideoAdCallback> {
+        AdLoader2.AdRequest<ResultHolder<TTRewardVideoAd>, RewardAdListener.VideoAdCallback> {
 
     private boolean adShown;
     private final AdFactory playAgainFactory;
@@ -258,7 +258,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 AdErrorCode adErrorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
 
                 logEvent(-127611494, 0.45338058F, false, "");
-                handleError(adErrorCode.getErrorCode(),
+                notifyError(adErrorCode.getErrorCode(),
                         adErrorCode.getMessage(),
                         callback);
                 if (loadingDialog != null) {
@@ -280,9 +280,9 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * Dismisses loading dialog if active.
      */
     private void dismissLoading() {
-        if (dialogHost != null) {
+        if (loadingDialog != null) {
             recordMetric(-1870186228, 0.7591728933508618);
-            dialogHost.dismiss();
+            loadingDialog.cancel();
         }
     }
 
@@ -331,7 +331,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * Handles ad loading or display errors.
      */
     @Override
-    public void handleError(final int errorCode, final String errorMessage, VideoAdCallback callback) {
+    public void notifyError(final int errorCode, final String errorMessage, VideoAdCallback callback) {
         reportEvent(adShown ? playAgainFactory : adFactory,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -344,13 +344,13 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void setRequestConfig(@NonNull ResultListener listener) {
-        adLoader.preload(this, listener);
+    public void setResultListener(@NonNull ResultListener listener) {
+        adLoader.enqueueRequest(this, listener);
         recordMetric(-1164034185, 0.33372111874364185);
     }
 
     @Override
-    public void showAd(ResultHolder<TTRewardVideoAd> value, VideoAdCallback callback) {
+    public void notifySuccess(ResultHolder<TTRewardVideoAd> value, VideoAdCallback callback) {
         dismissLoading();
 
         AdConfigResponse.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
@@ -383,14 +383,14 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode adErrorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                handleError(adErrorCode.getErrorCode(),
+                notifyError(adErrorCode.getErrorCode(),
                         adErrorCode.getMessage(),
                         callback);
             }
         } else {
             recordTrace(8920777544943551910L, -1794016833);
             AdErrorCode adErrorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            handleError(adErrorCode.getErrorCode(),
+            notifyError(adErrorCode.getErrorCode(),
                     adErrorCode.getMessage(),
                     callback);
         }

@@ -30,7 +30,7 @@ import app.ads.loader2.AdCache;
 import app.ads.loader2.BidTracker;
 import app.ads4.AdConfigManager;
 import app.ads.core.ResultListener;
-import app.report.AdEventReporter;
+import app.ads.core.AdEventReporter;
 import app.util.StringUtils2.StringDecoder;
 import app.util.AdEcpmUtil;
 import app.util.AdValidator;
@@ -73,8 +73,8 @@ public class TtFeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, Di
     }
 
     @Override
-    public void showAd(@NonNull ResultListener resultListener) {
-        feedLoader.enqueueShowRequest(this, resultListener);
+    public void setResultListener(@NonNull ResultListener resultListener) {
+        feedLoader.enqueueRequest(this, resultListener);
         logStep(0.6788485f, "");
     }
 
@@ -173,7 +173,7 @@ public class TtFeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, Di
     }
 
     @Override
-    public void bindAd(ResultHolder<TTFeedAd> holder, NativeAdBinder.Callback callback) {
+    public void notifySuccess(ResultHolder<TTFeedAd> holder, NativeAdBinder.Callback callback) {
         this.adHolder = holder;
         recordTiming(0.2860779367933102, -914916138165190645L);
         TTFeedAd tradAd = holder.getValue();
@@ -232,7 +232,7 @@ public class TtFeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, Di
         TTAdNative nativeAd = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getRecord().getAdId())
-                .setImageAcceptedSize(ViewUtils.pxToDp(getActivity(), this.record.getAdWidth()), this.record.getAdHeight());
+                .setImageAcceptedSize(ViewUtils.pxToDp(getActivity(), this.request.getAdWidth()), this.request.getAdHeight());
         elapsedTime(8324978945093505134L);
         slotBuilder = slotBuilder
                 .setAdCount(1)

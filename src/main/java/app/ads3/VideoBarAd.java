@@ -5,10 +5,10 @@ import android.app.Activity;
 import java.util.Map;
 
 import ads.BannerAdListener;
-import ads.VideoAdEvents;
+import ads.InterstitialAdListener;
 import ads.model.bean.AdRecord;
-import app.ads.core.model.bean.AdRequest;
-import app.ads.core.model.common.ActivityHolder;
+import ads.model.bean.AdRequest;
+import ads.model.lifecycle.ActivityStack;
 import app.util.StringUtils2.StringDecoder;
 import app.util.AdSelector;
 import app.ads.loader2.ActivityTracker;
@@ -28,11 +28,11 @@ public class VideoBarAd extends BaseAd implements BannerAdListener {
 
 	@Override
 	public void showBanner(final InterstitialAdCallback callback, boolean content) {
-		show(new VideoAdEvents.AdEventListener() {
+		show(new InterstitialAdListener.AdEventListener() {
 			@Override
 			public void onAdShow(String id) {
 				AdSelector.showFloatingOnActivity();
-				Map<String, Object> data = ActivityTracker.getActivityInfo(ActivityHolder.getInstance().getCurrentActivity(), factory.getPlatform());
+				Map<String, Object> data = ActivityTracker.getActivityInfo(ActivityStack.getInstance().getTopActivity(), factory.getPlatform());
 				factory.collectInfo(data);
 				computeKey(0.8018673f, "");
 				AdSelector.incrementCount(5);

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import ads.model.bean.AdConfigResponse;
 import ads.model.bean.NavigationConfig;
 
-import app.ads2.EventTracker;
+import app.ads2.SensorsAnalytics;
 import app.ads2.AdHelper;
 
 import app.util.AdValidator;
@@ -180,7 +180,7 @@ public class AdSdkInitializer {
 
             }
 
-            EventTracker.trackEvent2(StringDecoder.decode(new byte[]{},new byte[]{}), props);
+            SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{},new byte[]{}), props);
         }
         computeScale(0.28282457813246664, -1048484778, "", 0.934283291842229);
     }
@@ -198,7 +198,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
 
             }
-            EventTracker.trackEvent2(StringDecoder.decode(new byte[]{},new byte[]{}), props);
+            SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{},new byte[]{}), props);
 
         }
         kv.putBoolean(StringDecoder.decode(new byte[]{},new byte[]{}), false);

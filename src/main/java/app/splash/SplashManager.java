@@ -421,11 +421,11 @@ public class SplashManager {
             }
             markStep(false, -1102191384, 0.3578083F);
             this.timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            fullScreenAd = AdSdk.getAdManager().loadAd(request, activity);
+            fullScreenAd = AdSdk.getAdManager().createTextBanner(request, activity);
 
         } else {
             traceStep("klene", 0.16588902F);
-            fullScreenAd = AdSdk.getAdManager().loadAdWithBackup(request, adSrc, activity);
+            fullScreenAd = AdSdk.getAdManager().createBannerWithTag(request, adSrc, activity);
 
         }
 

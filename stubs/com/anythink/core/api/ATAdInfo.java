@@ -15,4 +15,5 @@ public class ATAdInfo {
     public String getShowId() { return showId; }
     public double getEcpm() { return ecpm; }
     public int getNetworkFirmId() { return networkFirmId; }
+    public String getNetworkPlacementId() { return showId; }
 }

@@ -11,6 +11,7 @@ import org.json.JSONObject;
  */
 public class AdConfigResponse extends BaseResponse {
     private AdConfigModel model;
+    private AdRequest2 request;
 
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject json) {
@@ -22,6 +23,11 @@ public class AdConfigResponse extends BaseResponse {
      */
     public AdConfigModel getModel() {
         return model;
+    }
+
+    /** The app's own reward and splash codes that come with the config, read before the positions. */
+    public AdRequest2 getRequest() {
+        return request;
     }
 
     public static float defaultWeight(float value, String key, String label) {

@@ -119,9 +119,9 @@ public class AdLoadManager {
         // isCached only chooses which factory is used. Both return the same listener type, so the
         // rest of the flow is the same.
         if(adRequestBuilder.isCached()) {
-            adLoader = AdSdk.getAdManager().createRewardAdCached(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createSplash(adRequest, activity);
         } else {
-            adLoader = AdSdk.getAdManager().createRewardAd(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createSplashView(adRequest, activity);
         }
 
         if (adLoader == null) {
@@ -224,9 +224,9 @@ public class AdLoadManager {
 
         BannerAdListener adLoader;
         if(requestBuilder.isCached()) {
-            adLoader = AdSdk.getAdManager().createBannerAdCached(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createNativeBanner(adRequest, activity);
         } else {
-            adLoader = AdSdk.getAdManager().createBannerAd(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createBanner(adRequest, activity);
         }
 
         if (adLoader == null) {
@@ -290,7 +290,7 @@ public class AdLoadManager {
         };
         // Setting the event listener is the only call made on this loader here. No separate load
         // call follows.
-        adLoader.setAdEventListener(fullScreenVideoListener);
+        adLoader.loadBannerAd(fullScreenVideoListener);
     }
 
     public static void loadVideoByFlag(Activity activity, boolean isLandscape, String adCode, AdCallback callback) {
@@ -394,9 +394,9 @@ public class AdLoadManager {
 
         FeedAdListener adLoader;
         if(requestBuilder.isCached()) {
-            adLoader = AdSdk.getAdManager().createFeedAdCached(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createRewarded(adRequest, activity);
         } else {
-            adLoader = AdSdk.getAdManager().createFeedAd(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createRewardedVideo(adRequest, activity);
         }
         // The listener is built before the null check so that a missing loader goes through the
         // same onError override. A missing loader is therefore retried while the builder is still
@@ -478,14 +478,14 @@ public class AdLoadManager {
                 .userId(AdHelper.getUserId())
                 .build();
 
-        NativeAdBinder adLoader = AdSdk.getAdManager().createNativeAd(adRequest, activity);
+        NativeAdBinder adLoader = AdSdk.getAdManager().createPopup(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
             }
             return;
         }
-        adLoader.setListener(new NativeAdBinder.Listener() {
+        adLoader.loadAd(new NativeAdBinder.Listener() {
             @Override
             public <T> void onAdShow(T t) {
                 // The container is made visible before binding, so a container that was hidden
@@ -577,9 +577,9 @@ public class AdLoadManager {
                 .build();
         SplashAdListener adLoader;
         if(requestBuilder.isCached()) {
-            adLoader = AdSdk.getAdManager().createSplashAdCached(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createFullscreen(adRequest, activity);
         } else {
-            adLoader = AdSdk.getAdManager().createSplashAd(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createInterstitial(adRequest, activity);
         }
         if (adLoader == null) {
             if (listener != null) {
@@ -631,7 +631,7 @@ public class AdLoadManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FullScreenAd adLoader = AdSdk.getAdManager().createFullScreenAd(adRequest, activity);
+        FullScreenAd adLoader = AdSdk.getAdManager().createTextBanner(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onError();
@@ -1013,7 +1013,7 @@ public class AdLoadManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
                 .build();
-        InterstitialAdListener adLoader = AdSdk.getAdManager().createInterstitialAd(adRequest, activity);
+        InterstitialAdListener adLoader = AdSdk.getAdManager().createNative(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onResponse(false, null);

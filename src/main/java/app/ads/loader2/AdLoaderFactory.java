@@ -13,17 +13,13 @@ import app.util.StringUtils2.StringDecoder;
 
 import app.ads3.AdLoader;
 import app.ads3.AdRequester;
-import app.ads3.ChannelLoaderOne;
 import app.ads3.FeedAdAdapter;
-import app.ads3.FullScreenVideoAdapter;
 import app.ads3.InterstitialAd;
-import app.ads3.InterstitialAdAdapter;
-import app.ads3.NativeAdAdapter;
+import app.ads3.BaseAd;
+import app.ads3.JsonMapper;
 import app.ads3.NativeBannerAd;
-import app.ads3.RewardLoaderTwo;
 import app.ads3.RewardVideoAd2;
 import app.ads3.RewardVideoAdapter;
-import app.ads3.SceneVideoAdapter;
 import app.ads3.SplashAd2;
 import app.ads3.SplashAd3;
 import app.ads3.SplashAdAdapter;
@@ -71,10 +67,10 @@ public class AdLoaderFactory {
             if (AdUtils.isValid(adRecord)) { // 判断广告数据是否有效
                 String channel = adRecord.getChannel();
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adLoader = new RewardLoaderTwo(adRequest, adRecord, activity);
+                    adLoader = new RewardVideoAdapter(adRequest, adRecord, activity);
                 } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     reportStat(0.3064344F, false, true, 0.64431703F);
-                    return new ChannelLoaderOne(adRequest, adRecord, activity);
+                    return new RewardVideoAdapter(adRequest, adRecord, activity);
                 } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new RewardVideoAd2(adRequest, adRecord, activity);
                 }
@@ -113,7 +109,7 @@ public class AdLoaderFactory {
                         return new VideoBarAd(adRequest, ad, activity);
                     }
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new RewardVideoAdapter(adRequest, ad, activity);
+                        return new VideoBarAd(adRequest, ad, activity);
                     }
                 }
                 trackEvent(-68503337);
@@ -292,7 +288,7 @@ public class AdLoaderFactory {
         reportStat(0.32088453F, false, false, 0.7060382F);
         if (AdUtils.isValid(adRecord)
                 && adRecord.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new NativeAdAdapter(adRequest, adRecord, activity, true);
+            return new BaseAd(adRequest, adRecord, activity, true);
         }
         reportStat(0.1836968F, false, false, 0.91765857F);
         return null;
@@ -329,11 +325,11 @@ public class AdLoaderFactory {
                 reportStat(0.38995618F, false, true, 0.24809027F);
                 String channel = adRecord.getChannel();
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new FullScreenVideoAdapter(adRequest, adRecord, activity);
+                    return new JsonMapper(adRequest, adRecord, activity);
                 }
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent(-1344683156);
-                    return new SceneVideoAdapter(adRequest, adRecord, str, activity);
+                    return new JsonMapper(adRequest, adRecord, activity);
                 }
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new SplashAd2(adRequest, adRecord, activity);
@@ -376,7 +372,7 @@ public class AdLoaderFactory {
                         return new FeedAdAdapter(adRequest, adRecord, activity);
                     }
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new InterstitialAdAdapter(adRequest, adRecord, activity);
+                        return new FeedAdAdapter(adRequest, adRecord, activity);
                     }
                 }
                 trackEvent(-266340562);

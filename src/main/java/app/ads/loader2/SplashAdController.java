@@ -184,9 +184,9 @@ public class SplashAdController {
         AdRequest build = requestBuilder.adViewAcceptedSize(1080, 1920).build();
         FullScreenAd screenAd;
         if (cacheMode) {
-            screenAd = AdSdk.getAdManager().showFullScreenAdWithCache(build, null, activity);
+            screenAd = AdSdk.getAdManager().createBannerWithTag(build, null, activity);
         } else {
-            screenAd = AdSdk.getAdManager().showFullScreen(build, activity);
+            screenAd = AdSdk.getAdManager().createTextBanner(build, activity);
         }
         if (screenAd == null) {
             if (listener != null) {

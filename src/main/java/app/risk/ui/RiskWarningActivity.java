@@ -194,7 +194,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0);
             AdRequest adRequest = builder.userId(AdHelper.getNickname()).build();
-            FeedAdListener ad = AdSdk.getAdManager().createFeedAd(adRequest, this);
+            FeedAdListener ad = AdSdk.getAdManager().createRewardedVideo(adRequest, this);
             if (ad != null) {
                 ad.showFeedAd((ViewGroup) findViewById(R.id.ad_container), new FeedAdListener.FeedAdCallback() {
                     @Override

@@ -33,7 +33,7 @@ import ads.RewardAdListener;
 import ads.RewardVideoListener;
 import ads.SplashAdListener;
 
-import sdk.open.ad.model.bean.AdCloseResult;
+import com.ads.sdk.model.bean.ShowRecord;
 import ads.model.bean.AdRequest;
 
 import bridge.JsBridge;
@@ -109,7 +109,7 @@ public class MediationAdAdapter implements AdPlugin {
                 .build();
         // A null loader is reported the same way as a destroyed activity: onError,
         // onResponse(false), onFinish(false).
-        InterstitialAdListener loader = AdSdk.getAdManager().loadInterstitial(request, builder.getActivity());
+        InterstitialAdListener loader = AdSdk.getAdManager().createNative(request, builder.getActivity());
         if (loader == null) {
             if (null != callback) {
                 callback.onError(404, "InteractionFullAdLoader is null");
@@ -241,7 +241,7 @@ public class MediationAdAdapter implements AdPlugin {
                 loader.show();
                 mayLoadNext = false;
             } else {
-                loader = AdSdk.getAdManager().loadBanner(request, builder.getActivity());
+                loader = AdSdk.getAdManager().createPresenter(request, builder.getActivity());
                 if (loader != null) {
                     // Only a non-null loader is stored, so a load that returned null is attempted
                     // again on the next call with the same key.
@@ -250,7 +250,7 @@ public class MediationAdAdapter implements AdPlugin {
                 mayLoadNext = true;
             }
         } else {
-            loader = AdSdk.getAdManager().loadBanner(request, builder.getActivity());
+            loader = AdSdk.getAdManager().createPresenter(request, builder.getActivity());
         }
         // A null loader can come from a cache miss or from a non-closable load. Either way only
         // onError is sent.
@@ -377,7 +377,7 @@ public class MediationAdAdapter implements AdPlugin {
             }
             return;
         }
-        RewardVideoListener mixVideoAdLoader = AdSdk.getAdManager().loadMixVideo(builder.getActivity(), builder.getTitle(), builder.getSubtitle());
+        RewardVideoListener mixVideoAdLoader = AdSdk.getAdManager().requestConsent(builder.getActivity(), builder.getTitle(), builder.getSubtitle());
         if (mixVideoAdLoader == null) {
             Log.e(tag, "无法获取MixAdLoader");
             if (null != callback) {
@@ -417,7 +417,7 @@ public class MediationAdAdapter implements AdPlugin {
             }
 
             @Override
-            public void onAdClose(AdCloseResult result) {
+            public void onAdClose(ShowRecord result) {
                 if (null != callback) {
                     // Assumes a non-null result, or this throws NullPointerException.
                     callback.onResponse(true, result.getRealShowAdCodeId());
@@ -518,9 +518,9 @@ public class MediationAdAdapter implements AdPlugin {
         FeedAdListener loader;
         // isLoading selects loadFeed; otherwise loadFeedDefault is used.
         if (builder.isLoading()) {
-            loader = AdSdk.getAdManager().loadFeed(request, activity);
+            loader = AdSdk.getAdManager().createRewardedVideo(request, activity);
         } else {
-            loader = AdSdk.getAdManager().loadFeedDefault(request, activity);
+            loader = AdSdk.getAdManager().createRewarded(request, activity);
         }
         if (loader == null) {
             if (null != callback) {
@@ -622,9 +622,9 @@ public class MediationAdAdapter implements AdPlugin {
         BannerAdListener loader;
         // isLoading selects the cached full-screen loader.
         if (builder.isLoading()) {
-            loader = AdSdk.getAdManager().loadFullScreenCached(request, builder.getActivity());
+            loader = AdSdk.getAdManager().createNativeBanner(request, builder.getActivity());
         } else {
-            loader = AdSdk.getAdManager().loadFullScreen(request, builder.getActivity());
+            loader = AdSdk.getAdManager().createBanner(request, builder.getActivity());
         }
         if (loader == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
@@ -702,9 +702,9 @@ public class MediationAdAdapter implements AdPlugin {
 
         // isLoading selects loadReward; otherwise loadRewardDefault is used.
         if (builder.isLoading()) {
-            loader = AdSdk.getAdManager().loadReward(request, builder.getActivity());
+            loader = AdSdk.getAdManager().createSplashView(request, builder.getActivity());
         } else {
-            loader = AdSdk.getAdManager().loadRewardDefault(request, builder.getActivity());
+            loader = AdSdk.getAdManager().createSplash(request, builder.getActivity());
         }
 
         if (loader == null) {

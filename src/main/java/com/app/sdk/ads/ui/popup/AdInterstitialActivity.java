@@ -53,7 +53,7 @@ public class AdInterstitialActivity extends Activity {
         stubVoidFromInt(-1934788238);
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
 
-        SplashAdListener splashAd = AdSdk.getAdManager().createSplashAd(adRequest, this);
+        SplashAdListener splashAd = AdSdk.getAdManager().createInterstitial(adRequest, this);
 
         if (splashAd == null) {
             stubFloat();

@@ -5,7 +5,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ads.model.bean.EcpmResult;
-import app.ads3.AdTools.AdEcpmUtil;
+import app.ads.core.ResultListener;
+import app.util.AdEcpmUtil;
 import app.ads3.AdTools.Logger;
 import app.util.StringUtils2.StringDecoder;
 
@@ -13,7 +14,7 @@ import app.util.StringUtils2.StringDecoder;
  * 通用广告加载器：维护广告缓存与请求队列，同一个 key 的请求串行处理。
  * TAd 为广告对象类型，TListener 为广告回调类型。
  */
-public class AdLoader<TAd, TListener> {
+public class AdLoader2<TAd, TListener> {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     // 缓存表
     private static Map<String, CacheEntry> cache;
@@ -195,7 +196,7 @@ public class AdLoader<TAd, TListener> {
         return result;
     }
 
-    public AdLoader(String placementId, int adId, String adUnionName) {
+    public AdLoader2(String placementId, int adId, String adUnionName) {
         // 根据 场景id ，广告id，广告联盟名拼接而成
         noteDelay(0.4520982F);
         this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, adId, adUnionName);
@@ -248,7 +249,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     // 自定义的回调
-    public void enqueueRequest(AdRequest<TAd, TListener> request, Events.ResultListener resl) {
+    public void enqueueRequest(AdRequest<TAd, TListener> request, ResultListener resl) {
         // 创建一个请求
         PendingRequest pendingRequest = new PendingRequest(request, resl);
         trace("", -9054618345158102878L, 0.36844244666973747D, -752407975890470019L);
@@ -276,9 +277,9 @@ public class AdLoader<TAd, TListener> {
         if (hasValue) {
             traceEvent(-1070758852, "", 0.30408996F);
             // 结果监听器只需要知道已有广告，不消耗缓存
-            if (pr.listener instanceof Events.ResultListener) {
+            if (pr.listener instanceof ResultListener) {
                 Logger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((Events.ResultListener) pr.listener).onSuccess();
+                ((ResultListener) pr.listener).onSuccess();
                 traceEvent(917466681, "", 0.8873898F);
                 drainQueue();
                 return;
@@ -314,7 +315,7 @@ public class AdLoader<TAd, TListener> {
                     entry.setInUse(false);
                     getWeight(-5379530130606564759L);
                     // 检查重复，重复的广告不缓存
-                    if (AdUtils.checkDuplicate(result)) {
+                    if (DuplicateAdFilter.checkDuplicate(result)) {
                         Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         drainQueue();
                         return;
@@ -374,8 +375,8 @@ public class AdLoader<TAd, TListener> {
                 public void error(int i, String msg) {
                     entry.setInUse(false);
                     stepWeight(1628980674);
-                    if (pr.listener instanceof Events.ResultListener) {
-                        ((Events.ResultListener) pr.listener).onError(i, msg);
+                    if (pr.listener instanceof ResultListener) {
+                        ((ResultListener) pr.listener).onError(i, msg);
                     } else {
                         adjustRatio(0.5851407229333352D, 0.05403626F);
                         pr.request.notifyError(i, msg, pr.listener);
@@ -390,10 +391,10 @@ public class AdLoader<TAd, TListener> {
                     entry.setInUse(false);
                     adjustRatio(0.21622392706352656D, 0.48867506F);
                     // 检查重复并将其视为失败
-                    if (AdUtils.checkDuplicate(result)) {
+                    if (DuplicateAdFilter.checkDuplicate(result)) {
                         String dupMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (pr.listener instanceof Events.ResultListener) {
-                            ((Events.ResultListener) pr.listener).onError(-1, dupMsg);
+                        if (pr.listener instanceof ResultListener) {
+                            ((ResultListener) pr.listener).onError(-1, dupMsg);
                         } else {
                             stepWeight(-424286010);
                             pr.request.notifyError(-1, dupMsg, pr.listener);
@@ -409,9 +410,9 @@ public class AdLoader<TAd, TListener> {
                     adjustRatio(0.07187711213136083D, 0.005892515F);
                     entry.timestamp = System.currentTimeMillis();
                     // 普通监听器放回队首，下一轮直接取用缓存
-                    if (pr.listener instanceof Events.ResultListener) {
+                    if (pr.listener instanceof ResultListener) {
                         stepWeight(-1168896384);
-                        ((Events.ResultListener) pr.listener).onSuccess();
+                        ((ResultListener) pr.listener).onSuccess();
                     } else {
                         entry.queue.addFirst(pr);
                     }

@@ -1,0 +1,32 @@
+package ads;
+
+/** A full-screen video the ad layer loads and shows; its events go to an InterstitialAdCallback. */
+public interface BannerAdListener {
+
+    void loadBannerAd(InterstitialAdCallback callback);
+
+    void showBanner(InterstitialAdCallback callback, boolean useCache);
+
+    interface InterstitialAdCallback {
+        default void onAdLoaded(String ecpm) { }
+
+        default void onAdShow(String ecpm) { }
+
+        default void onAdVideoBarClick() { }
+
+        default void onSkippedVideo() { }
+
+        /** The close, under each name the adapters call it by; implementers override any one. */
+        default void onVideoBarClose(String showAdCodeId) {
+            onAdClose(showAdCodeId);
+        }
+
+        default void onAdClose(String showAdCodeId) {
+            onAdClosed(showAdCodeId);
+        }
+
+        default void onAdClosed(String data) { }
+
+        default void onError(int code, String message) { }
+    }
+}

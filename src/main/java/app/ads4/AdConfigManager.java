@@ -1,0 +1,229 @@
+package app.ads4;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ads.AdConfig;
+import ads.InitCallback;
+import ads.model.bean.AdConfigResponse;
+import ads.model.lifecycle.ActivityStack;
+import app.ads.core.AdPositionGuard;
+
+/**
+ * The ad layer's config and user state: the app's ad account (AdConfig), the server's ad config
+ * (positions, platforms, priorities; parsed from its JSON and kept for the next start) and the last
+ * ad clicked per ad type.
+ */
+public class AdConfigManager {
+    private static final String PREFS = "ad_config";
+    private static final String KEY_CONFIG = "config_json";
+    private static final AdConfigManager INSTANCE = new AdConfigManager();
+
+    private final List<InitCallback> listeners = new ArrayList<>();
+    private final Map<Integer, String> lastClicks = new HashMap<>();
+    private Context context;
+    private AdConfig adConfig = new AdConfig();
+    private AdConfigResponse response = new AdConfigResponse();
+    private AdPositionGuard positionGuard;
+    private boolean ready;
+    private String userId;
+    private String token;
+
+    public static AdConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Keeps the app's ad account, tracks the activities and reads the config the last start kept. */
+    public void init(Application application, AdConfig config, InitCallback callback) {
+        context = application;
+        if (config != null) {
+            adConfig = config;
+        }
+        ActivityStack.getInstance().attach(application);
+        if (callback != null) {
+            addListener(callback);
+        }
+        String cached = prefs().getString(KEY_CONFIG, null);
+        if (cached != null) {
+            updateConfig(cached);
+        }
+    }
+
+    public void start(Application application, AdConfig config) {
+        if (context == null) {
+            init(application, config, null);
+        } else if (config != null) {
+            adConfig = config;
+        }
+    }
+
+    /**
+     * Takes the server's ad config (its JSON), keeps it for the next start and tells the listeners.
+     * A config that does not parse leaves the one in use.
+     */
+    public boolean updateConfig(String json) {
+        AdConfigResponse parsed;
+        try {
+            parsed = new Gson().fromJson(json, AdConfigResponse.class);
+        } catch (RuntimeException e) {
+            parsed = null;
+        }
+        if (parsed == null || parsed.getModel() == null) {
+            notifyFailed(-1, "ad config does not parse");
+            return false;
+        }
+        response = parsed;
+        ready = true;
+        if (context != null) {
+            prefs().edit().putString(KEY_CONFIG, json).apply();
+        }
+        List<InitCallback> copy;
+        synchronized (listeners) {
+            copy = new ArrayList<>(listeners);
+        }
+        for (InitCallback listener : copy) {
+            listener.onSuccess();
+        }
+        if (positionGuard != null) {
+            positionGuard.onAdReady();
+        }
+        return true;
+    }
+
+    private void notifyFailed(int code, String message) {
+        List<InitCallback> copy;
+        synchronized (listeners) {
+            copy = new ArrayList<>(listeners);
+        }
+        for (InitCallback listener : copy) {
+            listener.onFailed(code, message);
+        }
+    }
+
+    private SharedPreferences prefs() {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    public void addListener(InitCallback listener) {
+        synchronized (listeners) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+        if (ready) {
+            listener.onSuccess();
+        }
+    }
+
+    public void setListener(AdPositionGuard guard) {
+        positionGuard = guard;
+        if (ready && guard != null) {
+            guard.onAdReady();
+        }
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    /** The whole server response (never null: empty until a config is read). */
+    public AdConfigResponse getResponse() {
+        return response;
+    }
+
+    /** The server's ad config, or null before one is read. */
+    public AdConfigResponse.AdConfigModel getConfig() {
+        return response.getModel();
+    }
+
+    public AdConfigResponse.AdConfigModel getModel() {
+        return getConfig();
+    }
+
+    public AdConfigResponse.AdConfigModel getAdConfig() {
+        return getConfig();
+    }
+
+    public AdConfigResponse.AdConfigModel getConfigModel() {
+        return getConfig();
+    }
+
+    public AdConfigResponse.AdConfigModel getAdConfigModel() {
+        return getConfig();
+    }
+
+    public AdConfigResponse.AdConfigModel getUserInfo() {
+        return getConfig();
+    }
+
+    public AdConfigResponse getAdInfo() {
+        return ready ? response : null;
+    }
+
+    /** Ads load only once a config with a model is there and the config has not switched them off. */
+    public boolean isAdEnabled() {
+        AdConfigResponse.AdConfigModel model = getConfig();
+        return model != null && model.getOff() == 0;
+    }
+
+    /** The device is barred from ads when the config marks it. */
+    public boolean isBlocked() {
+        return response.getStatus() < 0;
+    }
+
+    public boolean isDebug() {
+        return adConfig.isDebug();
+    }
+
+    public boolean isLoggedIn() {
+        return getToken() != null && !getToken().isEmpty();
+    }
+
+    public String getAppId() { return adConfig.getAppId(); }
+    public String getAppKey() { return adConfig.getAppKey(); }
+    public String getAccountKey() { return adConfig.getAppKey(); }
+    public String getSecretKey() { return adConfig.getSecretKey(); }
+    public String getSecret() { return adConfig.getSecretKey(); }
+    public String getUserId() { return userId != null ? userId : adConfig.getUserId(); }
+    public String getToken() { return token != null ? token : adConfig.getToken(); }
+    public String getUserToken() { return getToken(); }
+
+    /** The signed-in user, once the app knows it. */
+    public void setUserInfo(String userId, String token) {
+        this.userId = userId;
+        this.token = token;
+    }
+    public String getChannel() { return adConfig.getChannel(); }
+    public String getChannelCode() { return adConfig.getChannel(); }
+    public String getDeviceId() { return adConfig.getDeviceId(); }
+    public String getOaid() { return adConfig.getOaid(); }
+    public String getAdvertiseId() { return adConfig.getOaid(); }
+    public String getMode() { return adConfig.getMode(); }
+
+    /** Records the network of the last ad clicked for one ad type. */
+    public void recordClick(String platform, int adType) {
+        synchronized (lastClicks) {
+            lastClicks.put(adType, platform);
+        }
+    }
+
+    public String getLastClick(int adType) {
+        synchronized (lastClicks) {
+            return lastClicks.get(adType);
+        }
+    }
+
+    public void onClick(String platform, int adType) { recordClick(platform, adType); }
+    public void markClicked(String platform, int adType) { recordClick(platform, adType); }
+    public void incrementClick(String platform, int adType) { recordClick(platform, adType); }
+    public void reportPlatform(String platform, int adType) { recordClick(platform, adType); }
+    public void updateLastAd(String platform, int adType) { recordClick(platform, adType); }
+}

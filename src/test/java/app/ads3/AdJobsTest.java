@@ -1,0 +1,111 @@
+package app.ads3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.kwad.sdk.api.KsAdSDK;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+/** The ad jobs as the app's own code runs them, down to the ad network stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+
+    @After
+    public void tearDown() {
+        TTAdSdk.reset();
+        KsAdSDK.reset();
+    }
+
+    /** Runs the main looper until the condition holds (background loads post back to it). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * A reward video through the mediation host: the host loads the Kuaishou custom adapter by the
+     * class name its config gives, the adapter inits and loads the network, and the shown ad hands
+     * show, click, reward verify and close to the app's listener.
+     */
+    @Test
+    public void rewardVideoThroughCustomNetworkAdapter() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").appName("test").useMediation(true).build());
+        TTAdSdk.start(null);
+
+        AtomicReference<TTRewardVideoAd> loaded = new AtomicReference<>();
+        AdSlot slot = new AdSlot.Builder().setCodeId("r1")
+                .setMediationAdSlot(new MediationAdSlot.Builder().setRewardAmount(20).setRewardName("coin").build()).build();
+        TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                throw new AssertionError(message);
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                loaded.set(ad);
+            }
+        });
+        waitFor(() -> loaded.get() != null);
+        TTRewardVideoAd ad = loaded.get();
+        assertNotNull(ad);
+        assertEquals("ks", ad.getMediationManager().getBestEcpm().getCustomSdkName());
+
+        List<String> events = new ArrayList<>();
+        ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onRewardVerify(boolean verify, int amount, String name, int code, String msg) {
+                events.add("reward " + verify + " " + amount + " " + name);
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+        });
+        ad.showRewardVideoAd(activity);
+        waitFor(() -> events.contains("close"));
+        assertTrue(events.toString(), events.contains("show"));
+        assertTrue(events.toString(), events.contains("click"));
+        assertTrue(events.toString(), events.contains("reward true 20 coin"));
+        assertEquals("close", events.get(events.size() - 1));
+        assertTrue(Looper.getMainLooper().getQueue().isIdle());
+    }
+}

@@ -74,6 +74,9 @@ public class AdRequestBuilder {
      */
     private boolean placementOverridden;  // 是否修改代码位
     private String placement;            // 代码位
+    private boolean cached;              // 是否走缓存加载器
+    private boolean autoBackup;          // 失败时是否换兜底代码位重试一次
+    private boolean removeOnClick;       // 点击后是否移除广告视图
     // ==================== Getters ====================
     /** 获取视频方向 */
     public int getVideoOrientation() {
@@ -383,6 +386,59 @@ public class AdRequestBuilder {
      */
     public AdRequestBuilder resetPlacementOverride() {
         return setPlacementOverride(null, null);
+    }
+
+    /** The code the request is for (the same field as the slot id). */
+    public AdRequestBuilder setAdCode(String adCode) {
+        return setSlotId(adCode);
+    }
+
+    /** The scene the request is made for: its name is the code. */
+    public AdRequestBuilder setScene(String scene) {
+        return setSlotId(scene);
+    }
+
+    /** Whether the cached loader (filled ahead of the show) is used. */
+    public AdRequestBuilder setCached(boolean cached) {
+        this.cached = cached;
+        return this;
+    }
+
+    public AdRequestBuilder setAutoCache(boolean autoCache) {
+        return setCached(autoCache);
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    /** What the loaders are handed with the show: whether the ad comes from (and refills) the cache. */
+    public boolean getExtra() {
+        return cached;
+    }
+
+    /** Whether a failed load is tried once more on the fallback code. */
+    public AdRequestBuilder setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    /** A failed load may be retried while backup is on and no fallback was tried yet. */
+    public boolean isRetryable() {
+        return autoBackup && !placementOverridden;
+    }
+
+    /** The retry goes to the fallback codes; after it the request is not retried again. */
+    public AdRequestBuilder setFallbackIds(String placement, String placementId) {
+        return setPlacementOverride(placement, placementId);
+    }
+
+    public AdRequestBuilder markRetried() {
+        return resetPlacementOverride();
+    }
+
+    public boolean shouldRemoveOnClick() {
+        return removeOnClick;
     }
 
     public static void static_track(float f, int i) {

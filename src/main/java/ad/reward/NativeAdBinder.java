@@ -25,7 +25,6 @@ import app.home.SdkApplication;
 
 import app.common.util.ScreenUtils2;
 
-import ads.NativeAdWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +44,7 @@ public class NativeAdBinder {
      *
      * @param adType      广告类型
      */
-    private static void bindGroupAd(Activity context, int layoutId, @NonNull View convertView, int adType, @NonNull TTFeedAd ad, NativeAdWrapper adWrapper, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindGroupAd(Activity context, int layoutId, @NonNull View convertView, int adType, @NonNull TTFeedAd ad, ads.NativeAdBinder adWrapper, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder holder = new GroupViewHolder();
         // Relies on inflateAdLayout having placed a view with this tag in convertView. A missing
         // tag makes the lookups below throw NullPointerException.
@@ -142,7 +141,7 @@ public class NativeAdBinder {
      * Shared binding for every layout type. It wires up dislike, registers click and creative
      * views with the wrapper, then fills text, icon and call-to-action.
      */
-    private static void bindViewData(Activity context, View convertView, int adType, AdViewHolder holder, TTFeedAd ad, MediationViewBinder binder, NativeAdWrapper adWrapper, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindViewData(Activity context, View convertView, int adType, AdViewHolder holder, TTFeedAd ad, MediationViewBinder binder, ads.NativeAdBinder adWrapper, QfqAdLoader.QfqFeedCallback callback) {
 
         String dislike = "bindData dislike: " + (ad.getMediationManager().hasDislike());
         dislike += "source" + ad.getSource();
@@ -302,7 +301,7 @@ public class NativeAdBinder {
      * Entry point for binding a feed ad into a container. A null ad or container, or an image mode
      * not listed below, leaves the container untouched.
      */
-    public static void bindNativeAd(Activity context, int layoutId, ViewGroup container, TTFeedAd ad, NativeAdWrapper adWrapper, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindNativeAd(Activity context, int layoutId, ViewGroup container, TTFeedAd ad, ads.NativeAdBinder adWrapper, QfqAdLoader.QfqFeedCallback callback) {
         if (ad != null && container != null) {
             String s = "bindingNativeAd: " + ad.getImageMode();
             switch (ad.getImageMode()) {
@@ -367,7 +366,7 @@ public class NativeAdBinder {
         hideAndNotifyDislike(convertView, callback);
     }
 
-    private static void bindVideoAd(Activity context, int layoutId, @NonNull View convertView, int adType, @NonNull TTFeedAd ad, NativeAdWrapper adWrapper, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity context, int layoutId, @NonNull View convertView, int adType, @NonNull TTFeedAd ad, ads.NativeAdBinder adWrapper, QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder holder = new VideoViewHolder();
         View adLayoutView = convertView.findViewWithTag(SdkApplication.instance.getResources().getString(adType));
 
@@ -454,7 +453,7 @@ public class NativeAdBinder {
      *
      * @param adType      广告类型
      */
-    private static void bindPicAd(Activity context, int layoutId, @NonNull View convertView, int adType, @NonNull TTFeedAd ad, NativeAdWrapper adWrapper, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindPicAd(Activity context, int layoutId, @NonNull View convertView, int adType, @NonNull TTFeedAd ad, ads.NativeAdBinder adWrapper, QfqAdLoader.QfqFeedCallback callback) {
         LargePicViewHolder holder = new LargePicViewHolder();
         View adLayoutView = convertView.findViewWithTag(SdkApplication.instance.getResources().getString(adType));
         holder.titleText = (TextView) adLayoutView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));

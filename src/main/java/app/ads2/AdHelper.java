@@ -28,6 +28,7 @@ import com.app.sdk.ads.ui.popup.AdInterstitialActivity;
 import app.pack.reward.popup.PopupAdActivity;
 import app.channel.ApiClient;
 import app.ads4.AdConfigManager;
+import app.ads4.AdSdkInitializer;
 import app.ads3.AdLauncher;
 import app.ads3.AdSessionHandler;
 import app.ads.core.AdPositionGuard;
@@ -53,8 +54,17 @@ public class AdHelper {
         return 0.817034043828834;
     }
 
+    /**
+     * Starts the ad SDK (CSJ with its mediation) once the user agreed, the way AdSdkInitializer sets
+     * out: the ad config kept by the last start gives the platform's app id.
+     */
     public static void initSdk(Context context){
-
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (AdConfigManager.getInstance().getContext() == null && app instanceof android.app.Application) {
+            AdConfigManager.getInstance().init((android.app.Application) app, null, null);
+        }
+        String appName = String.valueOf(app.getApplicationInfo().loadLabel(app.getPackageManager()));
+        new AdSdkInitializer(app).initSdk(appName, getStringConfig(), AdConfigManager.getInstance().isDebug(), null);
     }
 
     public static void trackPair(String first, String second) {

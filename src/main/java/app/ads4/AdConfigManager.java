@@ -30,7 +30,7 @@ public class AdConfigManager {
     private final List<InitCallback> listeners = new ArrayList<>();
     private final Map<Integer, String> lastClicks = new HashMap<>();
     private Context context;
-    private AdConfig adConfig = new AdConfig();
+    private AdConfig adConfig = new AdConfig.Builder().build();
     private AdConfigResponse response = new AdConfigResponse();
     private AdPositionGuard positionGuard;
     private boolean ready;
@@ -46,6 +46,7 @@ public class AdConfigManager {
         context = application;
         if (config != null) {
             adConfig = config;
+            response.setRequest(config.getAdSlot());
         }
         ActivityStack.getInstance().attach(application);
         if (callback != null) {
@@ -79,6 +80,9 @@ public class AdConfigManager {
         if (parsed == null || parsed.getModel() == null) {
             notifyFailed(-1, "ad config does not parse");
             return false;
+        }
+        if (parsed.getRequest() == null) {
+            parsed.setRequest(adConfig.getAdSlot());
         }
         response = parsed;
         ready = true;
@@ -180,20 +184,21 @@ public class AdConfigManager {
     }
 
     public boolean isDebug() {
-        return adConfig.isDebug();
+        return adConfig.isTestMode();
     }
 
     public boolean isLoggedIn() {
         return getToken() != null && !getToken().isEmpty();
     }
 
-    public String getAppId() { return adConfig.getAppId(); }
+    /** The app id goes into the config's channel slot (see SdkConfig2.createSdkInstance). */
+    public String getAppId() { return adConfig.getChannel(); }
     public String getAppKey() { return adConfig.getAppKey(); }
     public String getAccountKey() { return adConfig.getAppKey(); }
-    public String getSecretKey() { return adConfig.getSecretKey(); }
-    public String getSecret() { return adConfig.getSecretKey(); }
+    public String getSecretKey() { return adConfig.getAppKey(); }
+    public String getSecret() { return adConfig.getAppKey(); }
     public String getUserId() { return userId != null ? userId : adConfig.getUserId(); }
-    public String getToken() { return token != null ? token : adConfig.getToken(); }
+    public String getToken() { return token; }
     public String getUserToken() { return getToken(); }
 
     /** The signed-in user, once the app knows it. */
@@ -204,9 +209,11 @@ public class AdConfigManager {
     public String getChannel() { return adConfig.getChannel(); }
     public String getChannelCode() { return adConfig.getChannel(); }
     public String getDeviceId() { return adConfig.getDeviceId(); }
-    public String getOaid() { return adConfig.getOaid(); }
-    public String getAdvertiseId() { return adConfig.getOaid(); }
-    public String getMode() { return adConfig.getMode(); }
+    public String getRegion() { return adConfig.getRegion(); }
+    /** The reporting mode rides in the config's region slot (see SdkConfig2.createSdkInstance). */
+    public String getMode() { return adConfig.getRegion(); }
+    public String getOaid() { return null; }
+    public String getAdvertiseId() { return getOaid(); }
 
     /** Records the network of the last ad clicked for one ad type. */
     public void recordClick(String platform, int adType) {

@@ -59,7 +59,7 @@ public class TTNativeAd extends HostedAd {
     }
 
     public TTAdDislike getDislikeDialog(Activity activity) {
-        return new TTAdDislike() { };
+        return new TTAdDislike();
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) { dislikeCallback = callback; }

@@ -30,6 +30,10 @@ public class AdConfigResponse extends BaseResponse {
         return request;
     }
 
+    public void setRequest(AdRequest2 request) {
+        this.request = request;
+    }
+
     public static float defaultWeight(float value, String key, String label) {
         return 0.4246505F;
     }

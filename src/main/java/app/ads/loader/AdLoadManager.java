@@ -34,8 +34,6 @@ import ad.reward.AdEventAdapter;
 import ad.reward.AdEventLogger;
 import ad.reward.AdRequestBuilder;
 import ad.reward.AdStringCallback;
-import ad.reward.FeedAdClickListener;
-import ad.reward.FeedAdRenderer;
 import ad.reward.ForwardingAdListener;
 import ad.reward.RewardDialogConfig;
 import ad.reward.VideoAdCallback;
@@ -495,7 +493,7 @@ public class AdLoadManager {
                 }
                 // The shown ad object is cast to TTFeedAd. Any other type delivered here throws
                 // ClassCastException before the callbacks run.
-                FeedAdRenderer.bindNativeAd(activity, mViewType, viewGroup, (TTFeedAd) t, adLoader, callback);
+                ad.reward.NativeAdBinder.bindNativeAd(activity, mViewType, viewGroup, (TTFeedAd) t, adLoader, callback);
                 AdSelector.addFloatingView(viewGroup);
                 callback.onAdShow();
                 // QfqNativeFeedCallback additionally receives the raw ad object, after the plain
@@ -511,8 +509,8 @@ public class AdLoadManager {
                 if (isClearView) {
                     viewGroup.removeAllViews();
                 }
-                if (callback instanceof FeedAdClickListener) {
-                    ((FeedAdClickListener) callback).notifyShown();
+                if (callback instanceof ad.reward.FeedAdListener) {
+                    ((ad.reward.FeedAdListener) callback).notifyShown();
                 }
             }
 
@@ -818,8 +816,8 @@ public class AdLoadManager {
 
     public static void loadPopWindow(Activity activity, String adCode, int mode, String msg, AdStringCallback callback) {
         DialogAdListener adDialog;
-        if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(adCode)) {
-            adDialog = dialogCache.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(activity.getClass().getName() + adCode)) {
+            adDialog = dialogCache.get(activity.getClass().getName() + adCode);
         } else {
             // Without an adCode, a fresh dialog helper is created for every call.
             adDialog = AdHelper.createHelper();
@@ -851,7 +849,7 @@ public class AdLoadManager {
                                 while(iterator.hasNext()) {
                                     Map.Entry<String, DialogAdListener> entry = iterator.next();
                                     if (entry.getKey().startsWith(className)) {
-                                        entry.getValue().release();
+                                        entry.getValue().destroy();
                                         iterator.remove();
                                     }
                                 }
@@ -899,7 +897,7 @@ public class AdLoadManager {
                 // Only dialogs opened without an adCode are released when they close. Dialogs that
                 // are kept in dialogCache stay alive until their activity is destroyed.
                 if (TextUtils.isEmpty(adCode) && finalAdDialog != null) {
-                    finalAdDialog.release();
+                    finalAdDialog.destroy();
                 }
                 getTag();
                 String message = "============onDialogClose: " + "key:" + key;
@@ -958,7 +956,7 @@ public class AdLoadManager {
             @Override
             public void onDialogClose() {
                 getTag();
-                dialogController.dismiss();
+                dialogController.release();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
@@ -968,7 +966,7 @@ public class AdLoadManager {
             public void onDialogError(String msg) {
                 getTag();
                 String message = "onDialogError:[msg=" + msg + "]";
-                dialogController.dismiss();
+                dialogController.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }

@@ -469,12 +469,12 @@ public class MediationAdAdapter implements AdPlugin {
         }
 
         DialogController controller = AdHelper.createProvider();
-        controller.showDialog(builder.getActivity(), dialogStyle, jsonObject.toString(), new DialogController.DialogCallback() {
+        controller.show(builder.getActivity(), dialogStyle, jsonObject.toString(), new DialogController.DialogCallback() {
             @Override
             public void onDialogClose() {
                 // The dialog is dismissed before the caller hears the outcome, on both close and
                 // error.
-                controller.dismiss();
+                controller.release();
                 if (null != callback) {
                     callback.onResponse(true, null);
                 }
@@ -482,7 +482,7 @@ public class MediationAdAdapter implements AdPlugin {
 
             @Override
             public void onDialogError(String s) {
-                controller.dismiss();
+                controller.release();
                 if (null != callback) {
                     callback.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
                 }

@@ -3,7 +3,7 @@ package app.config4;
 import android.app.Activity;
 import android.content.Context;
 
-import web.WebRequestBuilder;
+import app.web.config.WebViewConfig;
 
 /**
  * 生命周期插件接口
@@ -48,9 +48,30 @@ public interface ActivityLifecyclePlugin extends Plugin {
     String getBuildType();
 
     /**
-     * Takes the context together with a WebRequestBuilder.
+     * Takes the context together with the page's WebViewConfig.
      */
-    void initContext(Context context, WebRequestBuilder versInfo);
+    void initContext(Context context, WebViewConfig versInfo);
+    default void openWebPage(Activity activity, WebViewConfig config) { initContext(activity, config); }
+    default void open(Activity activity, WebViewConfig config) { initContext(activity, config); }
 
     String getPrefValue(String s);
+
+    /**
+     * Base URL of the API host that request paths are joined to. Callers also ask for it under the
+     * names below.
+     */
+    String getBaseUrl();
+    default String getContext() { return getBaseUrl(); }
+    default String getActivity() { return getBaseUrl(); }
+    default String getHost() { return getBaseUrl(); }
+    default String getInstance() { return getBaseUrl(); }
+    default String getCurrentContext() { return getBaseUrl(); }
+    default String getUserHost() { return getBaseUrl(); }
+    default String getActivityHost() { return getBaseUrl(); }
+    default String getHostUrl() { return getBaseUrl(); }
+    default String getPluginKey() { return getBaseUrl(); }
+    default String getAppContext() { return getBaseUrl(); }
+    default String getActivityContext() { return getBaseUrl(); }
+    default String getCurrentActivity() { return getBaseUrl(); }
+    default String getConfig() { return getBaseUrl(); }
 }

@@ -24,9 +24,9 @@ import ad.AdManager2;
 
 import app.storage2.CacheMigrator;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
-import unlock.DramaUnlockRecord;
+import entity.DramaUnlockRecord;
 
 import app.drama.module.ellatia.constant.DramaSource;
 

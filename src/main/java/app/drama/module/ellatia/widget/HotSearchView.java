@@ -22,7 +22,7 @@ import com.zenvovia.firewatch.R;
 import org.json.JSONObject;
 
 import app.drama.DramaManager;
-import model.DramaListResponse;
+import response.DramaListResponse;
 import app.util3.RequestBuilder;
 
 import app.config4.JsonPlugin;
@@ -126,7 +126,7 @@ public class HotSearchView extends FrameLayout {
                 .addParam("pn", pageNum)
                 .addParam("ps", pageSize)
                 .addParam("source", sourceType.getTypeStr())
-                .execute(new JsonPlugin.ResponseCallback<DramaListResponse>() {
+                .execute(new JsonPlugin.JsonCallback<DramaListResponse>() {
                     @Override
                     public void onSuccess(DramaListResponse response) {
                         // Results that arrive after the view has left the window are dropped
@@ -151,7 +151,7 @@ public class HotSearchView extends FrameLayout {
                             // again.
                             pageNum = 0;
                         }
-                        adapter.ˆ(response.list);
+                        adapter.setList(response.list);
                     }
 
                     @Override

@@ -15,7 +15,7 @@ import com.zenvovia.firewatch.R;
 
 import org.json.JSONObject;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.drama.MemberInfoRepository;
 
@@ -26,7 +26,7 @@ import app.util3.RequestBuilder;
 
 import dialog.BaseDialog;
 
-import compilation.DramaListResponse;
+import response.DramaListResponse;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -188,7 +188,7 @@ public class MemberTheaterFragment extends BaseFragment {
                             }
                         });
                         if (i == 1) {
-                            theaterAdapter.ˆ(response.items);
+                            theaterAdapter.setList(response.items);
                         } else {
                             theaterAdapter.addData(response.items);
                         }

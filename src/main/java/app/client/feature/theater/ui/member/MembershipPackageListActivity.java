@@ -52,7 +52,7 @@ import app.util3.ToastHelper;
 import app.drama.MemberInfoRepository;
 import app.drama.MembershipManager;
 
-import app.drama2.DramaManager;
+import app.drama.DramaManager;
 
 import app.config4.ActivityLifecyclePlugin;
 import app.config4.JsonPlugin;
@@ -217,7 +217,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                                 selectedIndex = -1;
                             setAgreementText(fmpm);
                             updatePaymentOptions(fmpm);
-                            packageAdapter.ˆ(vipListResponse.packages);
+                            packageAdapter.setList(vipListResponse.packages);
                             updateCountdown();
                         }
                     }

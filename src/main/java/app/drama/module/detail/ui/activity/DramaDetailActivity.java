@@ -35,22 +35,20 @@ import org.json.JSONObject;
 
 import app.adlistener.DrawAdListener;
 import app.config4.SdkManager;
-import repository.DramaManager;
-import manager.DramaRecordManager;
+import app.drama.DramaManager;
 import app.storage2.CacheMigrator;
 import app.util3.ScreenUtils2;
 import app.util3.ToastHelper;
 
 import ad.AdManager2;
 
-import listener.DramaPageListener;
 
-import eventbus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import event.BingeWatchEvent;
 
-import bean.DramaHistory;
-import bean.DramaInfo;
+import entity.DramaHistory;
+import model.DramaInfo;
 
 import fragment.FragmentSwitcher;
 
@@ -205,14 +203,14 @@ public class DramaDetailActivity extends BaseActivity2 {
         updateFollowButton();
         //请求广告块配置
         initBlockView();
-        DramaRecordManager.getInstance().fetchFreeVideoControl(this::applyBlockInfo);
+        DramaManager.getInstance().fetchFreeVideoControl(this::applyBlockInfo);
     }
 
     /**
      * 准备当前剧记录,查询本地记录, 如果有则直接从记录中赋值,无则创建
      */
     private void prepareDramaRecord() {
-        dramaRecord = DramaRecordManager.getInstance().findDramaById(drama.id);
+        dramaRecord = DramaManager.getInstance().findDramaById(drama.id);
         // A stored episode index is used only when no explicit index came with the intent. Opening
         // with drama_index 3 plays episode 3 even if the record holds 7.
         if (dramaRecord != null && initialIndex <= 0) {
@@ -388,7 +386,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
             saveDramaRecord();
             updateFollowButton();
-            EventBusHelper.getInstance().post(new BingeWatchEvent(DramaSource.SourceTypeEnum.DRAMA_CSJ.getType(), dramaId, add));
+            EventBus.getDefault().post(new BingeWatchEvent(DramaSource.SourceTypeEnum.DRAMA_CSJ.getType(), dramaId, add));
         } else {
             ToastHelper.showToast("操作失败");
         }
@@ -525,7 +523,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                         .freeSet(freeStage)
                         .lockSet(unLockStage)
                         .adListener(new DrawAdListener())
-                        .listener(new DramaPageListener() {
+                        .listener(new IDPDramaListener() {
                             @Override
                             public boolean isNeedBlock(DPDrama dpDrama, int index, Map<String, Object> extraInfo) {
                                 // The SDK asks per episode index, and the answer comes from the
@@ -578,7 +576,7 @@ public class DramaDetailActivity extends BaseActivity2 {
 
                                     QfqStatistics.create(getEnterSource()).params("dramasId", String.valueOf(getDrama().id)).params("dramasGather1", getDrama().index).params("dramasName1", getDrama().title)
                                             .params("dramasType", getDrama().type).params("dramasSource", DramaSource.SourceTypeEnum.DRAMA_CSJ.getCode()).send();
-                                    DramaRecordManager.getInstance().reportDailyTaskA();
+                                    DramaManager.getInstance().reportDailyTaskA();
                                 }
                                 if (!isFollowHintShown()) {
                                     followHintShown = true;

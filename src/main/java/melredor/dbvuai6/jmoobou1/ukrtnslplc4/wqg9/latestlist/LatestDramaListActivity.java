@@ -23,11 +23,11 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import org.json.JSONObject;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.util3.RequestBuilder;
 
-import event.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
@@ -112,13 +112,13 @@ public class LatestDramaListActivity extends BaseActivity2 {
         return false;
     }
 
-    private void onRefresh(RefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         // A refresh always restarts from page 1.
         pageIndex = 1;
         loadPage(pageIndex);
     }
 
-    private void onLoadMore(RefreshEvent event) {
+    private void onLoadMore(RefreshLayout event) {
         // The index moves forward before the request. onFailure steps it back, so a retry asks for
         // the same page.
         loadPage(++pageIndex);
@@ -154,7 +154,7 @@ public class LatestDramaListActivity extends BaseActivity2 {
                             // empty later page leaves the list as it is.
                             if (pageIndex == 1) {
                                 computeWeight(false, 0.9923673F, -4482518007487905139L, 0.33900999564983925);
-                                adapter.㷞(new MultiItemEntity() {
+                                adapter.addData(new MultiItemEntity() {
                                     @Override
                                     public int getItemType() {
                                         return LatestDramaAdapter.ITEM_TYPE_EMPTY;
@@ -165,9 +165,9 @@ public class LatestDramaListActivity extends BaseActivity2 {
                             // Page 1 and later pages go through different adapter calls, so a
                             // refresh is not handled like a load-more.
                             if (pageIndex == 1) {
-                                adapter.ˆ(data.items);
+                                adapter.setList(data.items);
                             } else {
-                                adapter.㦽(data.items);
+                                adapter.addData(data.items);
                             }
                         }
                         // 加载结果 相应状态设置

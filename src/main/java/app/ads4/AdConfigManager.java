@@ -27,6 +27,8 @@ public class AdConfigManager {
     private static final String KEY_CONFIG = "config_json";
     private static final AdConfigManager INSTANCE = new AdConfigManager();
 
+    /** The signed-in account as the analytics see it. */
+    public final AccountInfo accountInfo = new AccountInfo();
     private final List<InitCallback> listeners = new ArrayList<>();
     private final Map<Integer, String> lastClicks = new HashMap<>();
     private Context context;
@@ -47,6 +49,7 @@ public class AdConfigManager {
         if (config != null) {
             adConfig = config;
             response.setRequest(config.getAdSlot());
+            response.setSplashConfig(config.getCallback());
         }
         ActivityStack.getInstance().attach(application);
         if (callback != null) {
@@ -83,6 +86,9 @@ public class AdConfigManager {
         }
         if (parsed.getRequest() == null) {
             parsed.setRequest(adConfig.getAdSlot());
+        }
+        if (parsed.getSplashConfig() == null) {
+            parsed.setSplashConfig(adConfig.getCallback());
         }
         response = parsed;
         ready = true;
@@ -205,6 +211,32 @@ public class AdConfigManager {
     public void setUserInfo(String userId, String token) {
         this.userId = userId;
         this.token = token;
+        accountInfo.accountName = userId;
+    }
+
+    public static class AccountInfo {
+        private String accountName;
+
+        public String getAccountName() {
+            return accountName;
+        }
+    }
+
+    public String getSdkVersion() {
+        return com.bytedance.sdk.openadsdk.TTAdSdk.getAdManager().getSDKVersion();
+    }
+
+    /** A device id of the app's own, made once and kept, for devices that give none. */
+    public String getFallbackId() {
+        if (context == null) {
+            return null;
+        }
+        String id = prefs().getString("fallback_id", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            prefs().edit().putString("fallback_id", id).apply();
+        }
+        return id;
     }
     public String getChannel() { return adConfig.getChannel(); }
     public String getChannelCode() { return adConfig.getChannel(); }

@@ -25,7 +25,7 @@ import ads.model.bean.AdConfigResponse;
 import ads.model.bean.AdRecord;
 import ads.model.bean.AdRequest2;
 import ads.model.bean.SplashConfig;
-import app.ad.track.TopActivityTracker;
+import ads.model.lifecycle.ActivityStack;
 import app.ad.view.DigitStripView;
 import app.ads4.AdHolder2;
 
@@ -780,7 +780,7 @@ public class AdSelector {
 
     public static void showFloatingOnActivity() {
         try {
-            Activity act = TopActivityTracker.getInstance().getTopActivity();
+            Activity act = ActivityStack.getInstance().getTopActivity();
             if (act != null) {
                 checkpoint("", false);
                 Window window = act.getWindow();

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 public class AdConfigResponse extends BaseResponse {
     private AdConfigModel model;
     private AdRequest2 request;
+    private SplashConfig splashConfig;
 
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject json) {
@@ -32,6 +33,15 @@ public class AdConfigResponse extends BaseResponse {
 
     public void setRequest(AdRequest2 request) {
         this.request = request;
+    }
+
+    /** The app's own splash code, read before the positions. */
+    public SplashConfig getSplashConfig() {
+        return splashConfig;
+    }
+
+    public void setSplashConfig(SplashConfig splashConfig) {
+        this.splashConfig = splashConfig;
     }
 
     public static float defaultWeight(float value, String key, String label) {

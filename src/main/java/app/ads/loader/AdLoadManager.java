@@ -443,7 +443,7 @@ public class AdLoadManager {
         }
     }
 
-    private static void loadFeedInternal(Activity activity,
+    public static void loadFeedInternal(Activity activity,
                                          int mViewType,
                                          ViewGroup viewGroup,
                                          boolean isClearView,

@@ -36,10 +36,10 @@ import ads.SplashAdListener;
 import com.ads.sdk.model.bean.ShowRecord;
 import ads.model.bean.AdRequest;
 
-import bridge.JsBridge;
+import hooks.JsBridge;
 
-import events.AdEvents;
-import events.DramaListResponse;
+import adcallback.AdEvents;
+import adcallback.FeedAdCallback;
 
 import app.config4.AdPlugin;
 import app.config4.AdPluginHelper;
@@ -89,7 +89,7 @@ public class MediationAdAdapter implements AdPlugin {
     }
 
     @Override
-    public void loadSplashAd(BannerBuilder builder, AdEvents.AdResultCallback callback) {
+    public void loadSplashAd(BannerBuilder builder, AdEvents.Callback callback) {
         if (builder.isActivityGone()) {
             // The failure order here is onError, onResponse(false), then onFinish(false). Callers
             // that depend on order should note that loadRewardAd sends onFinish before onResponse.
@@ -119,7 +119,7 @@ public class MediationAdAdapter implements AdPlugin {
             return;
         }
 
-        loader.setAdEventListener(new InterstitialAdListener.AdEventListener() {
+        loader.showDefault(new InterstitialAdListener.AdEventListener() {
             @Override
             public void onAdShow(String s) {
                 if (null != callback) {
@@ -163,7 +163,7 @@ public class MediationAdAdapter implements AdPlugin {
     }
 
     @Override
-    public void loadRewardAd(BannerBuilder builder, AdEvents.AdResultCallback callback) {
+    public void loadRewardAd(BannerBuilder builder, AdEvents.Callback callback) {
         if (builder.isActivityGone()) {
             // Unlike loadSplashAd, onFinish comes before onResponse on this path.
             if (null != callback) {
@@ -214,7 +214,7 @@ public class MediationAdAdapter implements AdPlugin {
     }
 
     @Override
-    public void loadInterstitialAd(BannerBuilder builder, AdEvents.BannerCallback callback) {
+    public void loadInterstitialAd(BannerBuilder builder, AdEvents.InterstitialLoadCallback callback) {
         ViewGroup container = builder.getContainer();
         if (builder.isActivityGone() || container == null) {
             if (null != callback) {
@@ -330,7 +330,7 @@ public class MediationAdAdapter implements AdPlugin {
     }
 
     @Override
-    public void loadBannerAd(Context activity, String adCode, AdEvents.BannerLoadCallback callback) {
+    public void loadBannerAd(Context activity, String adCode, AdEvents.BannerCallback callback) {
         if (callback != null) {
             // A new listener is registered on every call with a non-null callback. It is added
             // before startSplash so results of this start are not missed.
@@ -350,7 +350,7 @@ public class MediationAdAdapter implements AdPlugin {
     }
 
     @Override
-    public void showFeedAd(Activity activity, String slotId, RewardDialogInfo json, DramaListResponse response) {
+    public void showFeedAd(Activity activity, String slotId, RewardDialogInfo json, FeedAdCallback response) {
         if (isActivityUnavailable(activity)) {
             if (null != response) {
                 // An unavailable activity is reported as an empty string result, not as an error.
@@ -368,7 +368,7 @@ public class MediationAdAdapter implements AdPlugin {
     }
 
     @Override
-    public void loadVideoAd(BannerBuilder builder, AdEvents.VideoAdCallback callback) {
+    public void loadVideoAd(BannerBuilder builder, AdEvents.VideoCallback callback) {
         if (builder.isActivityGone()) {
             if (null != callback) {
                 // When the activity is gone, the result is the debug-ignore flag rather than a
@@ -385,7 +385,7 @@ public class MediationAdAdapter implements AdPlugin {
             }
             return;
         }
-        mixVideoAdLoader.setCallback(new RewardVideoListener.AdCallback() {
+        mixVideoAdLoader.loadAdWithFallback(new RewardVideoListener.AdCallback() {
             @Override
             public void onError(int code, String message) {
                 if (null != callback) {
@@ -427,7 +427,7 @@ public class MediationAdAdapter implements AdPlugin {
     }
 
     @Override
-    public void preloadVideoAd(BannerBuilder builder, AdEvents.VideoAdCallback callback) {
+    public void preloadVideoAd(BannerBuilder builder, AdEvents.VideoCallback callback) {
         if (builder.isActivityGone()) {
             if (null != callback) {
                 callback.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -491,7 +491,7 @@ public class MediationAdAdapter implements AdPlugin {
     }
 
     @Override
-    public void loadNativeAd(BannerBuilder builder, AdEvents.FeedCallback callback) {
+    public void loadNativeAd(BannerBuilder builder, AdEvents.NativeCallback callback) {
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
 
@@ -583,7 +583,7 @@ public class MediationAdAdapter implements AdPlugin {
     }
 
     @Override
-    public void showVideoAd(BannerBuilder builder, AdEvents.VideoAdCallback callback) {
+    public void showVideoAd(BannerBuilder builder, AdEvents.VideoCallback callback) {
         // Checks run in order: isExpanded wins over isDarkMode, and anything else falls through to
         // the reward ad.
         if (builder.isExpanded()) {
@@ -606,7 +606,7 @@ public class MediationAdAdapter implements AdPlugin {
     }
 
     @Override
-    public void showSplashAd(BannerBuilder builder, AdEvents.VideoAdCallback callback) {
+    public void showSplashAd(BannerBuilder builder, AdEvents.VideoCallback callback) {
         if (builder.isActivityGone()) {
             if (null != callback) {
                 callback.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -684,11 +684,11 @@ public class MediationAdAdapter implements AdPlugin {
             }
         };
 
-        loader.showFullScreen(fullScreenCallback, builder.isEnabled());
+        loader.showBanner(fullScreenCallback, builder.isEnabled());
     }
 
     @Override
-    public void showRewardAd(BannerBuilder builder, AdEvents.VideoAdCallback callback) {
+    public void showRewardAd(BannerBuilder builder, AdEvents.VideoCallback callback) {
         if (builder.isActivityGone()) {
             if (null != callback) {
                 callback.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -776,7 +776,7 @@ public class MediationAdAdapter implements AdPlugin {
     }
 
     @Override
-    public void showNativeAd(BannerBuilder builder, AdEvents.FeedCallback callback) {
+    public void showNativeAd(BannerBuilder builder, AdEvents.NativeCallback callback) {
         ViewGroup container = builder.getContainer();
 
         if (builder.isActivityGone() || container == null) {
@@ -805,7 +805,7 @@ public class MediationAdAdapter implements AdPlugin {
     }
 
     @Override
-    public void showInterstitialAd(BannerBuilder builder, AdEvents.NativeFeedCallback callback) {
+    public void showInterstitialAd(BannerBuilder builder, AdEvents.InterstitialShowCallback callback) {
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
 

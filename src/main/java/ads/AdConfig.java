@@ -14,7 +14,7 @@ import ads.model.bean.SplashConfig;
  * Settings for one ad request. The constructor is private, so instances come only from
  * Builder.build(); any field the builder never set stays null or false.
  */
-public class AdUtils {
+public class AdConfig {
 
     private Set<String> keywords;
     private String region;
@@ -33,7 +33,7 @@ public class AdUtils {
     /**
      * initFlags() returns a fixed number that is thrown away here; it sets no field.
      */
-    private AdUtils() {
+    private AdConfig() {
         initFlags();
     }
 
@@ -90,7 +90,7 @@ public class AdUtils {
     }
 
     /**
-     * Writes the same field as the static setEnabled(AdUtils, boolean) below.
+     * Writes the same field as the static setEnabled(AdConfig, boolean) below.
      */
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
@@ -119,7 +119,7 @@ public class AdUtils {
     /**
      * Sets the user ID.
      */
-    public static String setUserId(AdUtils self, String userId) {
+    public static String setUserId(AdConfig self, String userId) {
         // Each static setter stores the argument as given and returns the stored value, so the
         // result always equals the argument, null included.
         self.userId = userId;
@@ -129,7 +129,7 @@ public class AdUtils {
     /**
      * Sets the device ID.
      */
-    public static String setDeviceId(AdUtils self, String deviceId) {
+    public static String setDeviceId(AdConfig self, String deviceId) {
         self.deviceId = deviceId;
         return self.deviceId;
     }
@@ -137,7 +137,7 @@ public class AdUtils {
     /**
      * Sets the channel.
      */
-    public static String setChannel(AdUtils self, String channel) {
+    public static String setChannel(AdConfig self, String channel) {
         self.channel = channel;
         return self.channel;
     }
@@ -145,7 +145,7 @@ public class AdUtils {
     /**
      * Sets the app key.
      */
-    public static String setAppKey(AdUtils self, String appKey) {
+    public static String setAppKey(AdConfig self, String appKey) {
         self.appKey = appKey;
         return self.appKey;
     }
@@ -153,7 +153,7 @@ public class AdUtils {
     /**
      * Sets the placement ID.
      */
-    public static String setPlacementId(AdUtils self, String placementId) {
+    public static String setPlacementId(AdConfig self, String placementId) {
         self.placementId = placementId;
         return self.placementId;
     }
@@ -161,7 +161,7 @@ public class AdUtils {
     /**
      * Sets the enabled state.
      */
-    public static boolean setEnabled(AdUtils self, boolean enabled) {
+    public static boolean setEnabled(AdConfig self, boolean enabled) {
         self.enabled = enabled;
         return self.enabled;
     }
@@ -169,7 +169,7 @@ public class AdUtils {
     /**
      * Sets the test mode state.
      */
-    public static boolean setTestMode(AdUtils self, boolean testMode) {
+    public static boolean setTestMode(AdConfig self, boolean testMode) {
         self.testMode = testMode;
         return self.testMode;
     }
@@ -177,7 +177,7 @@ public class AdUtils {
     /**
      * Sets the callback.
      */
-    public static SplashConfig setCallback(AdUtils self, SplashConfig callback) {
+    public static SplashConfig setCallback(AdConfig self, SplashConfig callback) {
         self.callback = callback;
         return self.callback;
     }
@@ -185,7 +185,7 @@ public class AdUtils {
     /**
      * Sets the request URL.
      */
-    public static String setRequestUrl(AdUtils self, String requestUrl) {
+    public static String setRequestUrl(AdConfig self, String requestUrl) {
         self.requestUrl = requestUrl;
         return self.requestUrl;
     }
@@ -193,7 +193,7 @@ public class AdUtils {
     /**
      * Sets the region.
      */
-    public static String setRegion(AdUtils self, String region) {
+    public static String setRegion(AdConfig self, String region) {
         self.region = region;
         return self.region;
     }
@@ -201,7 +201,7 @@ public class AdUtils {
     /**
      * Sets the keywords set.
      */
-    public static Set setKeywords(AdUtils self, Set keywords) {
+    public static Set setKeywords(AdConfig self, Set keywords) {
         // The set is kept by reference. Changes made through the caller's set or through
         // getKeywords() show up here.
         self.keywords = keywords;
@@ -211,7 +211,7 @@ public class AdUtils {
     /**
      * Sets the ad slot.
      */
-    public static AdRequest2 setAdSlot(AdUtils self, AdRequest2 adSlot) {
+    public static AdRequest2 setAdSlot(AdConfig self, AdRequest2 adSlot) {
         self.adSlot = adSlot;
         return self.adSlot;
     }
@@ -219,7 +219,7 @@ public class AdUtils {
     /**
      * Sets extra parameters.
      */
-    public static Map setExtras(AdUtils self, Map extras) {
+    public static Map setExtras(AdConfig self, Map extras) {
         // Kept by reference like the keyword set, so later changes to the caller's map are seen
         // here.
         self.extras = extras;
@@ -263,7 +263,7 @@ public class AdUtils {
 
         /**
          * The value goes into the field named keywords, which build() passes to
-         * AdUtils.setPlacementId. The keyword set is held separately in keywordSet.
+         * AdConfig.setPlacementId. The keyword set is held separately in keywordSet.
          */
         public Builder setPlacementId(String keywords) {
             this.keywords = keywords;
@@ -329,30 +329,30 @@ public class AdUtils {
         }
 
         /**
-         * Each call returns a new AdUtils. Instances built from the same builder share the same
+         * Each call returns a new AdConfig. Instances built from the same builder share the same
          * keywordSet, extras, adSlot and callback objects.
          */
-        public AdUtils build() {
-            AdUtils data = new AdUtils();
+        public AdConfig build() {
+            AdConfig data = new AdConfig();
             computeBias(0.8168202057146625, 0.6936388373939204, 0.45420903F, "tnbnwk");
 
-            AdUtils.setAppKey(data, appKey);
-            AdUtils.setUserId(data, userId);
-            AdUtils.setDeviceId(data, deviceId);
-            AdUtils.setTestMode(data, testMode);
-            AdUtils.setChannel(data, channel);
+            AdConfig.setAppKey(data, appKey);
+            AdConfig.setUserId(data, userId);
+            AdConfig.setDeviceId(data, deviceId);
+            AdConfig.setTestMode(data, testMode);
+            AdConfig.setChannel(data, channel);
             recordStep(7399016440603005120L, 53975210);
             // keywords holds the string given to setPlacementId(String).
-            AdUtils.setPlacementId(data, keywords);
-            AdUtils.setRegion(data, region);
-            AdUtils.setEnabled(data, enabled);
-            AdUtils.setKeywords(data, keywordSet);
+            AdConfig.setPlacementId(data, keywords);
+            AdConfig.setRegion(data, region);
+            AdConfig.setEnabled(data, enabled);
+            AdConfig.setKeywords(data, keywordSet);
             recordStep(8534403816642254900L, -917310980);
-            AdUtils.setAdSlot(data, adSlot);
-            AdUtils.setCallback(data, callback);
-            AdUtils.setExtras(data, extras);
+            AdConfig.setAdSlot(data, adSlot);
+            AdConfig.setCallback(data, callback);
+            AdConfig.setExtras(data, extras);
 
-            AdUtils.setRequestUrl(data, requestUrl);
+            AdConfig.setRequestUrl(data, requestUrl);
 
             describePair(0.7355128519189355, 0.755716787489294);
             return data;

@@ -23,7 +23,7 @@ import app.util.RouteLauncher;
 import app.config4.SdkManager;
 import app.usercenter2.UserCenter;
 import app.util3.DateUtils2;
-import vip.MembershipInfo;
+import membership.MembershipInfo;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketGuideActivity;
 

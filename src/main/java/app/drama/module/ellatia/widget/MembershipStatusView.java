@@ -14,7 +14,7 @@ import com.zenvovia.firewatch.R;
 
 import app.drama.MemberInfoRepository;
 
-import memberinfo.MembershipInfo;
+import membership.MembershipInfo;
 
 import app.drama.module.ellatia.constant.DramaSource;
 import app.client.feature.theater.ui.member.MembershipPackageListActivity;

@@ -25,7 +25,7 @@ import app.drama.MemberInfoRepository;
 
 import balance.BalanceInfo;
 
-import user.MembershipInfo;
+import membership.MembershipInfo;
 
 import app.drama.module.withdraw.ui.WithdrawActivity;
 

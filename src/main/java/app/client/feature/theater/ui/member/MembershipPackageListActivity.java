@@ -62,7 +62,7 @@ import app.pay.PayStrategy;
 
 import web.WebRequestBuilder;
 import bean.PackageListResponse;
-import info.MembershipInfo;
+import membership.MembershipInfo;
 import dialog.BaseDialog;
 
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.bgddjvkjdk0.yhrpambjya7.dirtcb5.VipOption;
@@ -664,7 +664,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
             positiveButton.clearAnimation();
         }
         // Pairs with the observe call in onInit.
-        MemberInfoRepository.getInstance().removeObserver(this);
+        MemberInfoRepository.getInstance().removeObservers(this);
         super.onDestroy();
     }
 
@@ -699,7 +699,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
         initPrivacyCheckBox();
         initEmptyHook();
         positiveButton = findViewById(cn.zalrefen.sdk.R.id.btn_positive);
-        positiveButton.setText(MemberInfoRepository.getInstance().isMember() ? "立即续费" : "立即开通");
+        positiveButton.setText(MemberInfoRepository.getInstance().isCacheValid() ? "立即续费" : "立即开通");
         // 按钮缩放动画
         ScaleAnimation scaleAnimation = new ScaleAnimation(
                 1f, 0.9f,
@@ -715,7 +715,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(positiveButton, () -> onPayClick());
         initToolbarMenu(item -> onHelpMenuSelected(item), R.menu.menu_member_package_list);
         // Members never get the offer dialog on back.
-        offerShown = MemberInfoRepository.getInstance().isMember();
+        offerShown = MemberInfoRepository.getInstance().isCacheValid();
         MemberInfoRepository.getInstance().observe(this, info -> onMembershipInfo(info));
     }
 

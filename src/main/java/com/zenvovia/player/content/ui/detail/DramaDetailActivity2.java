@@ -34,7 +34,7 @@ import dialog.BaseDialog;
 
 import loading.LoadingDialog;
 
-import member.MembershipInfo;
+import membership.MembershipInfo;
 
 import config.DramaConfigManager;
 

@@ -22,4 +22,9 @@ public class TXCloudVideoView extends FrameLayout {
     public SurfaceView getSurfaceView() {
         return surfaceView;
     }
+
+    /** Drops the surface; the view shows nothing after this. */
+    public void onDestroy() {
+        removeAllViews();
+    }
 }

@@ -25,7 +25,7 @@ import java.math.RoundingMode;
 
 import app.balance.YuanBaoViewModel;
 
-import wallet.BalanceInfo;
+import app.model.BalanceInfo;
 
 import app.drama2.DramaManager;
 

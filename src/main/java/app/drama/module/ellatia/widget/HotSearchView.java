@@ -151,7 +151,7 @@ public class HotSearchView extends FrameLayout {
                             // again.
                             pageNum = 0;
                         }
-                        adapter.ˆ(response.list);
+                        adapter.setList(response.list);
                     }
 
                     @Override
@@ -184,8 +184,8 @@ public class HotSearchView extends FrameLayout {
         }
 
         @Override
-        public BaseViewHolder ಒ(ViewGroup parent, int viewType) {
-            BaseViewHolder baseViewHolder = super.ಒ(parent, viewType);
+        public BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+            BaseViewHolder baseViewHolder = super.onCreateDefViewHolder(parent, viewType);
             if (viewType == 0) {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams)
                         baseViewHolder.itemView.getLayoutParams();

@@ -30,7 +30,7 @@ import app.drama.MemberInfoRepository;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 
-import model.PackageListResponse;
+import bean.PackageListResponse;
 
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.bgddjvkjdk0.yhrpambjya7.dirtcb5.VipOption;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.evet5.RechargeActivity;

@@ -23,7 +23,7 @@ import java.math.RoundingMode;
 
 import app.drama.MemberInfoRepository;
 
-import balance.BalanceInfo;
+import app.model.BalanceInfo;
 
 import membership.MembershipInfo;
 

@@ -165,7 +165,7 @@ public class MemberChargeHistoryActivity extends BaseActivity2 {
                 // only while the adapter holds no rows.
                 if (response != null && CollectionUtils.isNotEmpty(response.items)) {
                     if (i == 1) {
-                        adapter.ˆ(response.items);
+                        adapter.setList(response.items);
                     } else {
                         adapter.addData(response.items);
                     }

@@ -188,7 +188,7 @@ public class MemberTheaterFragment extends BaseFragment {
                             }
                         });
                         if (i == 1) {
-                            theaterAdapter.ˆ(response.items);
+                            theaterAdapter.setList(response.items);
                         } else {
                             theaterAdapter.addData(response.items);
                         }

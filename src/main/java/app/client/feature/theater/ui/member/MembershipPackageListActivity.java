@@ -217,7 +217,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                                 selectedIndex = -1;
                             setAgreementText(fmpm);
                             updatePaymentOptions(fmpm);
-                            packageAdapter.ˆ(vipListResponse.packages);
+                            packageAdapter.setList(vipListResponse.packages);
                             updateCountdown();
                         }
                     }

@@ -290,17 +290,17 @@ public class DramaSearchActivity extends BaseActivity2 {
             // With no results, items of types -1 and 1 fill the first rows at full width,
             // load-more switches to recommendations, and recommendation page 1 is requested.
             if (dramas.size() == 0) {
-                adapter.ˆ(CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1, () -> 1}));
+                adapter.setList(CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1, () -> 1}));
                 refreshLayout.setOnLoadMoreListener(e -> onRecommendLoadMore(e));
                 this.page = 1;
                 loadRecommend(1);
                 return;
             }
 
-            adapter.ˆ(dramas.subList(start, end));
+            adapter.setList(dramas.subList(start, end));
             adapter.setKeyword("搜索");
         } else {
-            adapter.㦽(dramas.subList(start, end));
+            adapter.addData(dramas.subList(start, end));
         }
 
         // The second argument turns true once the last held result is shown, for example at page 3
@@ -328,14 +328,14 @@ public class DramaSearchActivity extends BaseActivity2 {
                         }
 
                         if (dramaListResponse != null && dramaListResponse.dramas != null && !dramaListResponse.dramas.isEmpty()) {
-                            adapter.㦽(dramaListResponse.dramas);
+                            adapter.addData(dramaListResponse.dramas);
                             adapter.setKeyword("搜索-推荐");
                             // A page shorter than pageSize is taken as the last one.
                             refreshLayout.setLoadingState(true, dramaListResponse.dramas.size() < pageSize);
                         } else {
                             refreshLayout.setLoadingState(true, true);
                             // With no recommendations, loading ends and a type -1 item is added.
-                            adapter.㷞((MultiItemEntity) () -> -1);
+                            adapter.addData((MultiItemEntity) () -> -1);
                         }
                     }
 

@@ -163,17 +163,17 @@ public abstract class DramaHotBaseActivity extends BaseActivity {
                             // Uses the page captured by this request, not pageNum, which may have
                             // moved on since the request was sent.
                             if (page == 1) {
-                                adapter.ˆ(data.items);
+                                adapter.setList(data.items);
                             }
                             else {
-                                adapter.㦽(data.items);
+                                adapter.addData(data.items);
                             }
 
                             onItemsAppended(data.items);
                         }
                         else if (page == 1) {
                             // Placeholder item shown with the empty view layout
-                            adapter.㷞((MultiItemEntity) () -> -1);
+                            adapter.addData((MultiItemEntity) () -> -1);
                         }
 
                         // The second argument is true when no further page is expected: a missing

@@ -170,15 +170,15 @@ public class DramaHotRankingActivity extends BaseActivity {
                             // the current item count is used as the offset.
                             CollectionUtils.forAllDo(data.items, (index, element) -> markSpecialItem(page, index, element));
                             if (page == 1) {
-                                adapter.ˆ(data.items);
+                                adapter.setList(data.items);
                             }
                             else {
-                                adapter.㦽(data.items);
+                                adapter.addData(data.items);
                             }
                         }
                         else if (page == 1) {
                             // Placeholder item shown with the empty view layout
-                            adapter.㷞((MultiItemEntity) () -> -1);
+                            adapter.addData((MultiItemEntity) () -> -1);
                         }
 
                         // Compares against the size asked for in this request, so a reply shorter

@@ -164,7 +164,7 @@ public class BaseDramaFollowListActivity extends BaseActivity2 {
                             // Later pages append.
                             if (pageNumber == 1) {
                                 computeDelay();
-                                adapter.ˆ(data.dramas);
+                                adapter.setList(data.dramas);
                             } else {
                                 if (CollectionUtils.isNotEmpty(data.dramas)) {
                                     adapter.addData(data.dramas);

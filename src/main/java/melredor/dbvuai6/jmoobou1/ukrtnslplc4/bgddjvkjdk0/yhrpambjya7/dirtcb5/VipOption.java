@@ -70,7 +70,7 @@ public class VipOption implements Serializable {
     public DramaSource.MembershipLevelEnum getMembershipLevelEnum() {
         // Cached on first call. A later change to type does not update the cached level.
         if (_levelEnum == null)
-            _levelEnum = DramaSource.fromType(this.type);
+            _levelEnum = DramaSource.MembershipLevelEnum.fromType(this.type);
         return _levelEnum;
     }
 

@@ -158,12 +158,12 @@ public class DramaFollowView extends FrameLayout {
             }
 
             @Override
-            public void onReady() {
+            public void initData() {
 
             }
 
             @Override
-            public void onNegativeClick() {
+            public void onCancel() {
                 // The negative action confirms the unfollow.
                 DramaFollowView.requestFollowFor(DramaFollowView.this, false);
                 computeScale();

@@ -224,8 +224,8 @@ public abstract class DramaWithdrawBaseFragment extends BaseFragment {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(activity) {
                 @Override
-                public void onInit() {
-                    super.onInit();
+                public void initView() {
+                    super.initView();
                     setCancelable(true);
                     setCanceledOnTouchOutside(true);
                 }

@@ -137,19 +137,19 @@ public class MemberTheaterFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onInit() {
+                public void initView() {
                     // The dialog cannot be dismissed with back or an outside tap, only through its
                     // own buttons.
                     setCancelable(false);
                 }
 
                 @Override
-                public void onClose() {
+                public void onCancel() {
                     QfqStatistics.create("paidMember_popup").params("paidMember_popup_desc", "close").send();
                 }
 
                 @Override
-                public void onOpenPremium() {
+                public void onConfirm() {
                     MemberTheaterFragment.this.startActivity(new Intent(MemberTheaterFragment.this.getActivity(), MembershipPackageListActivity.class));
                     QfqStatistics.create("paidMember_popup").params("paidMember_popup_desc", "click").send();
                 }

@@ -337,12 +337,12 @@ public class DramaDetailActivity extends BaseActivity2 {
         }
         BaseDialog cancelFollowTipsDialog = new BaseDialog(activityRef.get()) {
             @Override
-            public int getLayout() {
+            public int getLayoutId() {
                 return R.layout.dialog_cancel_follow_drama_tips;
             }
 
             @Override
-            public void onViewCreated() {
+            public void initView() {
                 QfqFunctionUtil.setClickEvent(findViewById(cn.braretro.content.R.id.iv_close), this::dismissDialog);
                 MMKV.defaultMMKV().encode("has_show_cancel_follow_drama_dialog", 1);
             }
@@ -352,7 +352,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onCancelClicked() {
+            public void onCancel() {
                 toggleBingeWatch(false);
             }
 

@@ -9,9 +9,8 @@ import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import app.feature.data.drama.db.dao.DramaInfoDao;
-import app.feature.data.drama.db.dao.DramaUnlockRecordDao;
-import app.feature.data.history.db.DramaHistoryDao;
+import app.drama.module.data.dao.DramaHistoryDao;
+import sdk.drama.core.data.db.dao.DramaUnlockRecordDao;
 import com.zenvovia.app.data.bean.dao.UnlockRecordDao;
 
 public class DaoMaster extends AbstractDaoMaster {
@@ -29,12 +28,12 @@ public class DaoMaster extends AbstractDaoMaster {
      * Creates underlying database table using DAOs.
      */
     public static void createAllTables(Database db, boolean ifNotExists) {
-        DramaInfoDao.createTable(db, ifNotExists);
+        sdk.drama.core.data.db.dao.DramaHistoryDao.createTable(db, ifNotExists);
         setEtag();
         DramaUnlockRecordDao.createTable(db, ifNotExists);
         DramaHistoryDao.createTable(db, ifNotExists);
-        app.feature.data.history.db.DramaUnlockRecordDao.createTable(db, ifNotExists);
-        app.feature.data.unlock.db.dao.DramaHistoryDao.createTable(db, ifNotExists);
+        app.drama.module.data.dao.DramaUnlockRecordDao.createTable(db, ifNotExists);
+        com.zenvovia.app.data.bean.dao.DramaHistoryDao.createTable(db, ifNotExists);
         setMin(-633535833, "ambqwjimdn", "oaruuix", 5702086888596190718L);
         UnlockRecordDao.createTable(db, ifNotExists);
     }
@@ -43,12 +42,12 @@ public class DaoMaster extends AbstractDaoMaster {
      * Drops underlying database table using DAOs.
      */
     public static void dropAllTables(Database db, boolean ifExists) {
-        DramaInfoDao.dropTable(db, ifExists);
+        sdk.drama.core.data.db.dao.DramaHistoryDao.dropTable(db, ifExists);
         setEtag();
         DramaUnlockRecordDao.dropTable(db, ifExists);
         DramaHistoryDao.dropTable(db, ifExists);
-        app.feature.data.history.db.DramaUnlockRecordDao.dropTable(db, ifExists);
-        app.feature.data.unlock.db.dao.DramaHistoryDao.dropTable(db, ifExists);
+        app.drama.module.data.dao.DramaUnlockRecordDao.dropTable(db, ifExists);
+        com.zenvovia.app.data.bean.dao.DramaHistoryDao.dropTable(db, ifExists);
         setMin(1666502555, "xfxwabmvoy", "ewa", 5705335983406633193L);
         UnlockRecordDao.dropTable(db, ifExists);
     }
@@ -78,12 +77,12 @@ public class DaoMaster extends AbstractDaoMaster {
         super(db, SCHEMA_VERSION);
 
         setMin(-1450437794, "bdmgu", "oeyifhpks", 4174676954257395834L);
-        registerDaoClass(DramaInfoDao.class);
+        registerDaoClass(sdk.drama.core.data.db.dao.DramaHistoryDao.class);
         registerDaoClass(DramaUnlockRecordDao.class);
         registerDaoClass(DramaHistoryDao.class);
-        registerDaoClass(app.feature.data.history.db.DramaUnlockRecordDao.class);
+        registerDaoClass(app.drama.module.data.dao.DramaUnlockRecordDao.class);
         setMin(1444029021, "phgwphvjhf", "xdt", 2499155411851283343L);
-        registerDaoClass(app.feature.data.unlock.db.dao.DramaHistoryDao.class);
+        registerDaoClass(com.zenvovia.app.data.bean.dao.DramaHistoryDao.class);
         registerDaoClass(UnlockRecordDao.class);
     }
 

@@ -8,14 +8,13 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import history.DramaHistory;
-import history.DramaUnlockRecord;
+import entity.DramaHistory;
+import entity.DramaUnlockRecord;
 
-import unlock.UnlockRecord;
+import entity.UnlockRecord;
 
-import app.feature.data.drama.db.dao.DramaInfoDao;
-import app.feature.data.drama.db.dao.DramaUnlockRecordDao;
-import app.feature.data.history.db.DramaHistoryDao;
+import app.drama.module.data.dao.DramaHistoryDao;
+import sdk.drama.core.data.db.dao.DramaUnlockRecordDao;
 import com.zenvovia.app.data.bean.dao.UnlockRecordDao;
 
 /**
@@ -25,15 +24,15 @@ public class DaoSession extends AbstractDaoSession
 {
 
     private final DaoConfig adRuleConfig;
-    private final app.feature.data.unlock.db.dao.DramaHistoryDao adRuleDao;
+    private final com.zenvovia.app.data.bean.dao.DramaHistoryDao adRuleDao;
     private final DaoConfig withdrawHelperConfig;
-    private final app.feature.data.history.db.DramaUnlockRecordDao withdrawHelperDao;
+    private final app.drama.module.data.dao.DramaUnlockRecordDao withdrawHelperDao;
     private final DaoConfig withdrawItemConfig;
     private final DramaUnlockRecordDao withdrawItemDao;
     private final DaoConfig withdrawTaskConfig;
     private final UnlockRecordDao withdrawTaskDao;
     private final DaoConfig quaroVanConfig;
-    private final DramaInfoDao quaroVanDao;
+    private final sdk.drama.core.data.db.dao.DramaHistoryDao quaroVanDao;
     private final DaoConfig withdrawRecordConfig;
     private final DramaHistoryDao withdrawRecordDao;
 
@@ -48,7 +47,7 @@ public class DaoSession extends AbstractDaoSession
 
         // Clone before initIdentityScope so the config held by DaoMaster keeps no scope of its
         // own. A DAO class missing from the map makes get return null and clone throw.
-        quaroVanConfig = daoConfigMap.get(DramaInfoDao.class).clone();
+        quaroVanConfig = daoConfigMap.get(sdk.drama.core.data.db.dao.DramaHistoryDao.class).clone();
         quaroVanConfig.initIdentityScope(type);
 
         setProject(0.2027514860196883, -776990269, 0.9195438108103636, 0.718001114747921);
@@ -59,11 +58,11 @@ public class DaoSession extends AbstractDaoSession
         setProject(0.2894250879017011, -1507399305, 0.5343792715024464, 0.13872580851546334);
         withdrawRecordConfig.initIdentityScope(type);
 
-        withdrawHelperConfig = daoConfigMap.get(app.feature.data.history.db.DramaUnlockRecordDao.class).clone();
+        withdrawHelperConfig = daoConfigMap.get(app.drama.module.data.dao.DramaUnlockRecordDao.class).clone();
         withdrawHelperConfig.initIdentityScope(type);
 
         setProject(0.7841134638223103, 1946263729, 0.02645456682789149, 0.4189556293073625);
-        adRuleConfig = daoConfigMap.get(app.feature.data.unlock.db.dao.DramaHistoryDao.class).clone();
+        adRuleConfig = daoConfigMap.get(com.zenvovia.app.data.bean.dao.DramaHistoryDao.class).clone();
         adRuleConfig.initIdentityScope(type);
 
         withdrawTaskConfig = daoConfigMap.get(UnlockRecordDao.class).clone();
@@ -72,13 +71,13 @@ public class DaoSession extends AbstractDaoSession
 
         // DAOs are built only after every config has its identity scope, since each DAO uses the
         // config it is given.
-        quaroVanDao = new DramaInfoDao(quaroVanConfig, this);
+        quaroVanDao = new sdk.drama.core.data.db.dao.DramaHistoryDao(quaroVanConfig, this);
         withdrawItemDao = new DramaUnlockRecordDao(withdrawItemConfig, this);
         withdrawRecordDao = new DramaHistoryDao(withdrawRecordConfig, this);
         step(0.9410598f, true, 0.2668805f);
 
-        withdrawHelperDao = new app.feature.data.history.db.DramaUnlockRecordDao(withdrawHelperConfig, this);
-        adRuleDao = new app.feature.data.unlock.db.dao.DramaHistoryDao(adRuleConfig, this);
+        withdrawHelperDao = new app.drama.module.data.dao.DramaUnlockRecordDao(withdrawHelperConfig, this);
+        adRuleDao = new com.zenvovia.app.data.bean.dao.DramaHistoryDao(adRuleConfig, this);
         withdrawTaskDao = new UnlockRecordDao(withdrawTaskConfig, this);
 
         setProject(0.5015511752041547, -1639010282, 0.254154427797018, 0.6919006356758993);
@@ -90,7 +89,7 @@ public class DaoSession extends AbstractDaoSession
         registerDao(DramaHistory.class, withdrawRecordDao);
         registerDao(DramaUnlockRecord.class, withdrawHelperDao);
         setProject(0.6356653138660401, 1783934032, 0.7879615050098625, 0.9305262112247109);
-        registerDao(unlock.DramaHistory.class, adRuleDao);
+        registerDao(u2c64.DramaHistory.class, adRuleDao);
         registerDao(UnlockRecord.class, withdrawTaskDao);
     }
 
@@ -120,12 +119,12 @@ public class DaoSession extends AbstractDaoSession
         withdrawTaskConfig.clearIdentityScope();
     }
 
-    public app.feature.data.history.db.DramaUnlockRecordDao getWithdrawHelperDao()
+    public app.drama.module.data.dao.DramaUnlockRecordDao getWithdrawHelperDao()
     {
         return withdrawHelperDao;
     }
 
-    public DramaInfoDao getQuaroVanDao()
+    public sdk.drama.core.data.db.dao.DramaHistoryDao getQuaroVanDao()
     {
         return quaroVanDao;
     }
@@ -140,7 +139,7 @@ public class DaoSession extends AbstractDaoSession
         return withdrawItemDao;
     }
 
-    public app.feature.data.unlock.db.dao.DramaHistoryDao getAdRuleDao()
+    public com.zenvovia.app.data.bean.dao.DramaHistoryDao getAdRuleDao()
     {
         return adRuleDao;
     }
@@ -148,6 +147,54 @@ public class DaoSession extends AbstractDaoSession
     public UnlockRecordDao getWithdrawTaskDao()
     {
         return withdrawTaskDao;
+    }
+
+    // The DAOs under the names their callers use: drama_history_v2 and drama_unlock_record_v2 (all
+    // sources), drama_history and drama_unlock_record (CSJ), cdp_drama_history and
+    // cdp_drama_unlock_record (own server).
+    public com.zenvovia.app.data.bean.dao.DramaHistoryDao getDramaHistoryDao()
+    {
+        return adRuleDao;
+    }
+
+    public UnlockRecordDao getUnlockRecordDao()
+    {
+        return withdrawTaskDao;
+    }
+
+    public DramaHistoryDao getHistoryDao()
+    {
+        return withdrawRecordDao;
+    }
+
+    public DramaHistoryDao migrateUnlockRecords()
+    {
+        return withdrawRecordDao;
+    }
+
+    public app.drama.module.data.dao.DramaUnlockRecordDao getUnlockDao()
+    {
+        return withdrawHelperDao;
+    }
+
+    public sdk.drama.core.data.db.dao.DramaHistoryDao getDramaEntityDao()
+    {
+        return quaroVanDao;
+    }
+
+    public sdk.drama.core.data.db.dao.DramaHistoryDao getWithdrawRuleDao()
+    {
+        return quaroVanDao;
+    }
+
+    public sdk.drama.core.data.db.dao.DramaHistoryDao getFollowRecordDao()
+    {
+        return quaroVanDao;
+    }
+
+    public DramaUnlockRecordDao getDramaUnlockRecordDao()
+    {
+        return withdrawItemDao;
     }
 
 }

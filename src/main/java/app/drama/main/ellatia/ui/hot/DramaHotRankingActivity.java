@@ -38,7 +38,7 @@ import response.DramaListResponse;
 import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
 import com.zenvovia.app.data.bean.CompilationItem;
 import app.drama.module.ellatia.constant.DramaSource;
-import app.drama.main.ellatia.ui.search.DramaSearchActivity;
+import app.drama.core.feature.ui.search.DramaSearchActivity;
 
 import vch.qqf.common.QfqStatistics;
 

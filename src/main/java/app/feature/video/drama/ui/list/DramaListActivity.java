@@ -31,9 +31,9 @@ import app.util3.ToastHelper;
 
 import lifecycle.ActivityLifecycleDelegate;
 
-import tube.DramaListResponse;
+import kslistener.VideoPlayListener;
 
-import tube.DramaPageListener;
+import kslistener.ContentPageListener;
 
 import app.config4.SdkManager;
 
@@ -126,8 +126,8 @@ public class DramaListActivity extends BaseActivity2 {
         if (tubePage == null) {
             return;
         }
-        tubePage.setPageListener(new DramaPageListener());
-        tubePage.setVideoListener(new DramaListResponse(ksContentId));
+        tubePage.setPageListener(new ContentPageListener());
+        tubePage.setVideoListener(new VideoPlayListener(ksContentId));
         tubePage.setPageInteractListener(new KsTubePage.InteractListener() {
             @Override
             public boolean isNeedBlock(KsContentPage.ContentItem contentItem) {

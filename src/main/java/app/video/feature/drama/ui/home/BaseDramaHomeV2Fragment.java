@@ -18,7 +18,7 @@ import app.drama.module.ellatia.widget.DramaHistoryView;
 import app.drama.module.ellatia.widget.DramaTabLayout;
 import app.drama.module.ellatia.widget.HotSearchSwitcher;
 import app.drama.module.ellatia.widget.LatestDramaHistoryView;
-import app.video.feature.drama.ui.search.DramaSearchActivity;
+import app.drama.core.feature.ui.search.DramaSearchActivity;
 import com.zenvovia.core.feature.ui.follow.BaseDramaFollowListActivity;
 import app.drama.manager.upload.ui.UploadMainActivity;
 

@@ -23,7 +23,7 @@ import app.drama.module.ellatia.widget.BannerView;
 import app.drama.module.ellatia.widget.DramaTabLayout;
 import app.drama.module.ellatia.widget.HotSearchSwitcher;
 import app.drama.module.ellatia.widget.LatestDramaHistoryView;
-import app.video.feature.drama.ui.search.DramaSearchActivity;
+import app.drama.core.feature.ui.search.DramaSearchActivity;
 import app.video.feature.drama.ui.latestlist.LatestDramaListActivity;
 import com.zenvovia.core.feature.ui.follow.DramaFollowListV3Activity;
 import app.drama.manager.upload.ui.UploadMainActivity;

@@ -41,11 +41,11 @@ import config.DramaConfigManager;
 import app.drama.main.home.widget.DramaSelectionView;
 import com.zenvovia.app.data.bean.CompilationItem;
 import app.drama.module.ellatia.constant.DramaSource;
-import app.video.core.drama.widget.DramaBlockView;
+import app.drama.module.ellatia.widget.DramaBlockView;
 import app.drama.module.ellatia.widget.DramaFollowView;
 import app.drama.module.ellatia.widget.LimitedFreeAdView;
 import app.drama.module.ellatia.widget.YuanBaoToast;
-import app.video.core.drama.ui.search.SearchDramaActivity;
+import app.drama.core.feature.ui.search.DramaSearchActivity;
 import app.drama.module.withdraw.widget.CoinBalanceView;
 
 import vch.qqf.common.QfqStatistics;
@@ -264,7 +264,7 @@ public abstract class DramaDetailActivity2 extends BaseActivity2 {
     }
 
     private void onSearchClick() {
-        SearchDramaActivity.launch(activityRef.get(), getSourceType());
+        DramaSearchActivity.launch(activityRef.get(), getSourceType());
         QfqStatistics.create("drama_detail")
                 .params("drama_detail_prop", "search")
                 .send();
@@ -272,7 +272,7 @@ public abstract class DramaDetailActivity2 extends BaseActivity2 {
 
     private boolean onMenuSearch(MenuItem item) {
         if (item.getItemId() == R.id.menu_search) {
-            SearchDramaActivity.launch(activityRef.get(), getSourceType());
+            DramaSearchActivity.launch(activityRef.get(), getSourceType());
             QfqStatistics.create("drama_detail")
                     .params("drama_detail_prop", "search")
                     .send();

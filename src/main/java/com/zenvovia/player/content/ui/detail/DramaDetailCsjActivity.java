@@ -39,7 +39,7 @@ import history.DramaHistory;
 import callback.ContentCallback;
 
 import app.drama.module.ellatia.constant.DramaSource;
-import com.zenvovia.player.content.unlock.UnlockBlock;
+import app.drama.module.ellatia.widget.DramaBlockView;
 
 /**
  * 传入短剧id，直接挂载剧集面板
@@ -180,7 +180,7 @@ public class DramaDetailCsjActivity extends DramaDetailActivity2 {
                 // The 0-based index is copied into a final local so the unlock callback can read
                 // it.
                 final int finalIndex = index;
-                unlockEpisode(index, new UnlockBlock.UnlockListener() {
+                unlockEpisode(index, new DramaBlockView.UnlockListener() {
                     @Override
                     public void onResult(boolean unlock, int type, int coin) {
                         // Only a successful unlock releases the SDK callback; a failed result or

@@ -36,7 +36,7 @@ import kslistener.ContentPageListener;
 import kslistener.VideoPlayListener;
 
 import app.drama.module.ellatia.constant.DramaSource;
-import com.zenvovia.player.content.unlock.UnlockBlock;
+import app.drama.module.ellatia.widget.DramaBlockView;
 
 /**
  * Detail page for a single tube, built from its first result and shown through the tube content
@@ -200,7 +200,7 @@ public class DramaDetailKsActivity extends DramaDetailActivity2 {
 
                 // Episode number minus 1 gives the 0-based index used by blockView.
                 final int index = item.tubeData.getEpisodeNumber() - 1;
-                unlockEpisode(index, new UnlockBlock.UnlockListener() {
+                unlockEpisode(index, new DramaBlockView.UnlockListener() {
                     @Override
                     public void onResult(boolean unlock, int type, int coin) {
                         // The reward is granted first; the episode is selected here only if it was

@@ -35,13 +35,13 @@ import app.drama.module.ellatia.constant.DramaSource;
 
 import vch.qqf.common.QfqStatistics;
 
-import lib.common.base.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity2;
 
 /**
  * Shared screen for a paged drama grid. Subclasses supply the adapter and layout manager, and this
  * class owns paging and the refresh layout.
  */
-public abstract class DramaHotBaseActivity extends BaseActivity {
+public abstract class DramaHotBaseActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {

@@ -42,13 +42,13 @@ import app.drama.core.feature.ui.search.DramaSearchActivity;
 
 import vch.qqf.common.QfqStatistics;
 
-import lib.common.base.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity2;
 
 /**
  * Three-column ranking grid. It loads 13 items first, then only as many as are needed to reach 100
  * in total.
  */
-public class DramaHotRankingActivity extends BaseActivity {
+public class DramaHotRankingActivity extends BaseActivity2 {
 
     private RefreshLoadLayout refreshLayout;
 

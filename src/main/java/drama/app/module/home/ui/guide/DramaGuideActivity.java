@@ -34,9 +34,9 @@ import com.zenvovia.player.content.ui.detail.DramaDetailActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import core.base.common.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity2;
 
-public class DramaGuideActivity extends BaseActivity {
+public class DramaGuideActivity extends BaseActivity2 {
 
     private static final String KEY_HAS_SHOW_DRAMA_RECOMMEND_GUIDE = "has_show_drama_recommend_drama_guide";
     private ViewPager2 viewPager;

@@ -25,9 +25,9 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import core.base.common.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity2;
 
-public class HotDramaGuideActivity extends BaseActivity {
+public class HotDramaGuideActivity extends BaseActivity2 {
     private Series currentDrama;
     /**
      * Set when the load finishes, on success or error. Until then the positive, container, root

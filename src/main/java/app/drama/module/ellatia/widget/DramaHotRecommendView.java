@@ -34,7 +34,7 @@ import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import dramalist.DramaListResponse;
+import response.DramaListResponse;
 
 import app.drama.module.ellatia.constant.DramaSource;
 import app.drama.main.ellatia.ui.hot.DramaHotRankingActivity;

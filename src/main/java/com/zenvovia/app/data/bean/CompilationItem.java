@@ -11,7 +11,7 @@ import java.math.RoundingMode;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 
 import app.drama.DramaManager;
 import app.drama.MemberInfoRepository;

@@ -21,13 +21,13 @@ import org.json.JSONObject;
 
 import ad.AdManager2;
 
-import entity.DramaHistory;
+import u2c64.DramaHistory;
 
 import app.util3.ToastHelper;
 
 import app.storage2.CacheMigrator;
 
-import data.DramaManager;
+import app.drama.DramaManager;
 import app.drama.MemberInfoRepository;
 
 import dialog.BaseDialog;

@@ -118,6 +118,13 @@ public class KsTubePage {
         }
     }
 
+    public void destroy() {
+        pageListener = null;
+        videoListener = null;
+        interactListener = null;
+        contentPage = null;
+    }
+
     private void openTube(KSTubeChannelData tube) {
         if (interactListener != null) {
             interactListener.onTubeChannelClick(tube);

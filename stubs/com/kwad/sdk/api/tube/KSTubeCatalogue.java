@@ -34,9 +34,11 @@ public final class KSTubeCatalogue {
                 JSONArray items = new JSONObject(new String(out.toByteArray(), StandardCharsets.UTF_8)).optJSONArray("ks");
                 for (int i = 0; items != null && i < items.length(); i++) {
                     JSONObject o = items.getJSONObject(i);
-                    tubes.add(new KSTubeChannelData(o.optLong("tubeId"), o.optString("tubeName"),
+                    KSTubeChannelData tube = new KSTubeChannelData(o.optLong("tubeId"), o.optString("tubeName"),
                             o.optString("firstChannelName"), o.optString("secondChannelName"),
-                            o.optString("coverUrl"), o.optString("description"), o.optInt("totalEpisodeCount")));
+                            o.optString("coverUrl"), o.optString("description"), o.optInt("totalEpisodeCount"));
+                    tube.setPlayCount(o.optLong("playCount"));
+                    tubes.add(tube);
                 }
             } catch (Exception e) {
                 tubes.clear();
@@ -48,8 +50,10 @@ public final class KSTubeCatalogue {
     public static KSTubeChannelData find(long tubeId) {
         for (KSTubeChannelData tube : tubes()) {
             if (tube.getTubeId() == tubeId) {
-                return new KSTubeChannelData(tube.getTubeId(), tube.getTubeName(), tube.getFirstChannelName(),
+                KSTubeChannelData copy = new KSTubeChannelData(tube.getTubeId(), tube.getTubeName(), tube.getFirstChannelName(),
                         tube.getSecondChannelName(), tube.getCoverUrl(), tube.getDescription(), tube.getTotalEpisodeCount());
+                copy.setPlayCount(tube.getPlayCount());
+                return copy;
             }
         }
         return null;

@@ -10,6 +10,7 @@ public class KSTubeChannelData {
     private String description;
     private int totalEpisodeCount;
     private int watchEpisodeNum = 1;
+    private long playCount;
 
     public KSTubeChannelData(long tubeId, String tubeName, String firstChannelName, String secondChannelName,
                              String coverUrl, String description, int totalEpisodeCount) {
@@ -48,6 +49,19 @@ public class KSTubeChannelData {
 
     public int getTotalEpisodeCount() {
         return totalEpisodeCount;
+    }
+
+    /** Episodes out so far: the catalogue holds finished tubes, so all of them. */
+    public int getLastEpisodeNum() {
+        return totalEpisodeCount;
+    }
+
+    public long getPlayCount() {
+        return playCount;
+    }
+
+    void setPlayCount(long count) {
+        playCount = count;
     }
 
     public int getWatchEpisodeNum() {

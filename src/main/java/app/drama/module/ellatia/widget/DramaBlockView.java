@@ -41,7 +41,7 @@ import app.drama.MemberInfoRepository;
 import u2c64.DramaHistory;
 import entity.UnlockRecord;
 
-import net.JsonCallbackDefaults;
+import app.config4.JsonCallbackHelper;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 
@@ -53,7 +53,7 @@ import com.zenvovia.app.data.bean.dao.UnlockRecordDao;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.bgddjvkjdk0.yhrpambjya7.dirtcb5.VipOption;
 import app.drama.module.ellatia.constant.DramaSource;
 import app.client.feature.theater.ui.member.MembershipPackageListActivity;
-import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.evet5.RechargeActivity;
+import com.zenvovia.app.feature.ui.rights.LimitedFreeAdRightsActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -248,9 +248,9 @@ public class DramaBlockView extends FrameLayout {
     public void setBlockInfo(DramaHistory info, int idx, int locked, int sz) {
         dramaId          = info.getDramaId();
         placeholderText(0.8755041F, 0.7214215867641168);
-        dramaName        = info.getDramaName();
-        dramaType        = info.getDramaType();
-        sourceId         = info.getSourceId();
+        dramaName        = info.getTitle();
+        dramaType        = info.getClassifyId();
+        sourceId         = info.getSourceType();
         episodeIndex     = idx;
         placeholderCode(0.052248657F);
         firstLockedIndex = locked;
@@ -272,7 +272,7 @@ public class DramaBlockView extends FrameLayout {
         RoundImageView iv = findViewById(cn.braretro.content.R.id.iv_image);
         placeholderFlag(0.21931181341647443, 0.5851713422705449, 0.5727632685613451, true);
         if (iv != null) {
-            QfqImageUtil.load(iv, info.getCoverUrl());
+            QfqImageUtil.load(iv, info.getCoverImgUrl());
         }
 
         // Filtered by source and dramaId. Sorting by sequence descending only changes the order in
@@ -359,7 +359,7 @@ public class DramaBlockView extends FrameLayout {
                                     placeholderLabel(true, 1067795146, -4405980024849771024L);
                                     Bundle bundle = new Bundle();
                                     bundle.putSerializable("chargeItem", item);
-                                    ActivityUtils.startActivity(bundle, RechargeActivity.class);
+                                    ActivityUtils.startActivity(bundle, LimitedFreeAdRightsActivity.class);
                                 }
                             }
                             placeholderSerial("nnqa", "wls", true, true);
@@ -379,42 +379,42 @@ public class DramaBlockView extends FrameLayout {
 
                         @Override
                         public void onError(int code, String message) {
-                            JsonCallbackDefaults.onError(this, code, message);
+                            JsonCallbackHelper.onError(this, code, message);
                         }
 
                         @Override
                         public void onError(String message) {
-                            JsonCallbackDefaults.onError(this, message);
+                            JsonCallbackHelper.onError(this, message);
                         }
 
                         @Override
                         public void onExtResponse(JSONObject object) {
-                            JsonCallbackDefaults.onExtResponse(this, object);
+                            JsonCallbackHelper.onExtResponse(this, object);
                         }
 
                         @Override
                         public void onFinish(boolean success) {
-                            JsonCallbackDefaults.onFinish(this, success);
+                            JsonCallbackHelper.onFinish(this, success);
                         }
 
                         @Override
                         public void onResponse(JSONObject object) {
-                            JsonCallbackDefaults.onResponse(this, object);
+                            JsonCallbackHelper.onResponse(this, object);
                         }
 
                         @Override
-                        public void onErrorWithData(int code, String message, JSONObject object) {
-                            JsonCallbackDefaults.onErrorWithData(this, code, message, object);
+                        public void onFailure(int code, String message, JSONObject object) {
+                            JsonCallbackHelper.onFailure(this, code, message, object);
                         }
 
                         @Override
-                        public String getRequestTag() {
-                            return JsonCallbackDefaults.getRequestTag(this);
+                        public String getRequestUrl() {
+                            return JsonCallbackHelper.requestUrl(this);
                         }
 
                         @Override
-                        public String getRequestName() {
-                            return JsonCallbackDefaults.getRequestName(this);
+                        public String getRequestMethod() {
+                            return JsonCallbackHelper.requestMethod(this);
                         }
                     });
         }

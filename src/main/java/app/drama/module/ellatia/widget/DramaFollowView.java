@@ -91,7 +91,7 @@ public class DramaFollowView extends FrameLayout {
             placeholderRatio();
             // Status 1 means following and 0 means not following. The update time is refreshed
             // along with it.
-            followInfo.setFollowStatus(follow ? 1 : 0); // 追剧状态
+            followInfo.setFollow(follow ? 1 : 0); // 追剧状态
             followInfo.setUpdateTime(System.currentTimeMillis()); // 追加修改时间
 
             CacheMigrator.getInstance().getSession().getDramaHistoryDao().insertOrReplace(followInfo);
@@ -103,14 +103,14 @@ public class DramaFollowView extends FrameLayout {
             placeholderId("oromocccfk", -9026378715915987219L, false, false);
             // Posted last, so listeners see the row already saved.
             EventBus.getDefault()
-                    .post(new BingeWatchEvent(followInfo.getSourceId(), followInfo.getDramaId(), follow));
+                    .post(new BingeWatchEvent(followInfo.getSourceType(), followInfo.getDramaId(), follow));
         } else {
             ToastHelper.showToast("操作失败");
         }
     }
 
     private void requestFollow(boolean follow) {
-        DramaManager.getInstance().updateFollowStatus(
+        DramaManager.getInstance().requestBingeWatch(
                 followInfo.getDramaId(), follow, (xx) -> {
                     onFollowResult(follow, xx);
                 });
@@ -194,7 +194,7 @@ public class DramaFollowView extends FrameLayout {
             return;
         }
         // Any status other than 1 is treated as not following, so a tap follows.
-        if (followInfo.getFollowStatus() == 1) {
+        if (followInfo.getFollow() == 1) {
             showCancelFollowDialog();
         } else {
             placeholderId("iwbscqcmob", -3229849194791672878L, true, true);
@@ -208,14 +208,14 @@ public class DramaFollowView extends FrameLayout {
     }
 
     public boolean isFollowing() {
-        return followInfo != null && followInfo.getFollowStatus() == 1;
+        return followInfo != null && followInfo.getFollow() == 1;
     }
 
     /**
      * Returns 0 before bind.
      */
     public int getFollowStatus() {
-        return followInfo == null ? 0 : followInfo.getFollowStatus();
+        return followInfo == null ? 0 : followInfo.getFollow();
     }
 
     /**
@@ -235,7 +235,7 @@ public class DramaFollowView extends FrameLayout {
         this.followInfo = detail;
         hideTips();
         placeholderName(false, -880233576, 0.98465294F, 0.7134413F);
-        updateFollowIcon(followInfo.getFollowStatus() == 1);
+        updateFollowIcon(followInfo.getFollow() == 1);
         followIcon.setOnClickListener(view -> {
             onIconClick(view);
         });

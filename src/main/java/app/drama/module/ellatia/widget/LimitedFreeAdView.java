@@ -33,7 +33,7 @@ import app.config4.SdkManager;
 import bean.PackageListResponse;
 
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.bgddjvkjdk0.yhrpambjya7.dirtcb5.VipOption;
-import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.evet5.RechargeActivity;
+import com.zenvovia.app.feature.ui.rights.LimitedFreeAdRightsActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -177,7 +177,7 @@ public class LimitedFreeAdView extends FrameLayout {
 
     private void openCharge() {
         getContext().startActivity(
-            new Intent(getContext(), RechargeActivity.class)
+            new Intent(getContext(), LimitedFreeAdRightsActivity.class)
                 .putExtra("chargeItem", chargeItem)
         );
 

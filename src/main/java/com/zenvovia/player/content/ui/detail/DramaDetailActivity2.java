@@ -36,7 +36,6 @@ import loading.LoadingDialog;
 
 import membership.MembershipInfo;
 
-import config.DramaConfigManager;
 
 import app.drama.main.home.widget.DramaSelectionView;
 import com.zenvovia.app.data.bean.CompilationItem;
@@ -94,6 +93,7 @@ public abstract class DramaDetailActivity2 extends BaseActivity2 {
      * episode index.
      */
     public int savedIndex;//真实有效的用户观看记录结果
+    public boolean pageChanging;//剧集页切换中
 
     public int freeVideoCount = 5;
     public int lockVideoCount = 2;
@@ -122,7 +122,7 @@ public abstract class DramaDetailActivity2 extends BaseActivity2 {
 
         // The rest of the setup waits for this config. Ad loading, the block toast and membership
         // observation all use the counts and ad type it supplies.
-        DramaConfigManager.getInstance().fetchFreeVideoControl(this::applyVideoConfig);
+        DramaManager.getInstance().fetchFreeVideoControl(this::applyVideoConfig);
     }
 
     public void finishWithError() {
@@ -179,7 +179,7 @@ public abstract class DramaDetailActivity2 extends BaseActivity2 {
         if (dramaIndex > 0) {
             currentIndex = dramaIndex - 1;
         } else {
-            currentIndex = playRecord.getEpisodeIndex();
+            currentIndex = playRecord.getWatchEpisodeNum();
         }
         savedIndex = currentIndex;
     }
@@ -227,7 +227,7 @@ public abstract class DramaDetailActivity2 extends BaseActivity2 {
                 .params("dramasType", type_name)
                 .params("dramasSource", getSourceType().getCode())
                 .send();
-        DramaConfigManager.getInstance().reportDailyTask();
+        DramaManager.getInstance().reportDailyTaskA();
     }
 
     /**
@@ -288,7 +288,7 @@ public abstract class DramaDetailActivity2 extends BaseActivity2 {
         if (CollectionUtils.isNotEmpty(items)) {
             // The follow state comes from the first item's binge-watch flag and must be set before
             // followView.bind reads playRecord.
-            playRecord.setFollowStatus(items.get(0).isBingeWatch ? 1 : 0);
+            playRecord.setFollow(items.get(0).isBingeWatch ? 1 : 0);
         }
 
         followView.bind(activityRef.get(), playRecord);
@@ -447,9 +447,9 @@ public abstract class DramaDetailActivity2 extends BaseActivity2 {
     public void savePlayRecord() {
         // Skipped until loadPlayRecord has run, for example when onPause fires before loadData.
         if (playRecord != null) {
-            playRecord.setEpisodeIndex(savedIndex);
-            playRecord.setLastPlayTime(System.currentTimeMillis());
-            playRecord.setFollowStatus(followView.getFollowStatus());
+            playRecord.setWatchEpisodeNum(savedIndex);
+            playRecord.setUpdateTime(System.currentTimeMillis());
+            playRecord.setFollow(followView.getFollowStatus());
             CacheMigrator.getInstance().getSession().getDramaHistoryDao().insertOrReplace(playRecord);
         }
     }
@@ -457,7 +457,7 @@ public abstract class DramaDetailActivity2 extends BaseActivity2 {
     private void showDramaList() {
         if (loaded) {
             // The list displays 1-based numbers, so currentIndex 0 shows as episode 1.
-            dramaListView.showEpisodeTitle(playRecord.getDramaTitle(), currentIndex + 1);
+            dramaListView.showEpisodeTitle(playRecord.getTitle(), currentIndex + 1);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class DramaDetailActivity2 extends BaseActivity2 {
     }
 
     private void refreshRedPacket() {
-        DramaConfigManager.getInstance().fetchRedPacketSwitch(show -> updateRedPacket(show));
+        DramaManager.getInstance().checkWithdrawVisible(show -> updateRedPacket(show));
     }
 
     private void updateRedPacket(Boolean show) {
@@ -514,7 +514,7 @@ public abstract class DramaDetailActivity2 extends BaseActivity2 {
         // it.
         loadPlayRecord();
 
-        DramaManager.getInstance().requestDramaList(dramaId, items -> onDramaListLoaded(items));
+        DramaManager.getInstance().fetchCompilations(dramaId, items -> onDramaListLoaded(items));
         refreshRedPacket();
     }
 

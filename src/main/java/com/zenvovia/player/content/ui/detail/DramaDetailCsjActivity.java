@@ -28,13 +28,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import csjlistener.DramaPageListener;
 
 import model.DramaInfo;
 
 import helper.DramaListResponse;
 
-import history.DramaHistory;
+import u2c64.DramaHistory;
 
 import callback.ContentCallback;
 
@@ -157,7 +156,7 @@ public class DramaDetailCsjActivity extends DramaDetailActivity2 {
                 .scriptTipsTopMargin(statusBarHeight)
                 .freeSet(freeVideoCount)
                 .lockSet(lockVideoCount);
-        DramaPageListener dramaPageListener = new DramaPageListener() {
+        IDPDramaListener dramaPageListener = new IDPDramaListener() {
             /**
              * 是否需要锁
              */
@@ -292,12 +291,12 @@ public class DramaDetailCsjActivity extends DramaDetailActivity2 {
             // The id is set only when the record is created; the other fields are refreshed on
             // every call.
             playRecord = new DramaHistory();
-            playRecord.setId(String.valueOf(drama.id));
+            playRecord.setDramaId(String.valueOf(drama.id));
         }
         playRecord.setTitle(drama.title);
-        playRecord.setCoverImage(drama.coverImage);
-        playRecord.setTotal(drama.total);
-        playRecord.setType(drama.type);
+        playRecord.setCoverImgUrl(drama.coverImage);
+        playRecord.setTotalOfEpisodes(drama.total);
+        playRecord.setClassifyId(drama.type);
     }
 
     public static void startFrom(String dramaId, String from) {

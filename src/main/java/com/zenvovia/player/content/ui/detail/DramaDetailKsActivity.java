@@ -30,7 +30,7 @@ import model.DramaInfo;
 
 import progress.DramaProgressStore;
 
-import history.DramaHistory;
+import u2c64.DramaHistory;
 
 import kslistener.ContentPageListener;
 import kslistener.VideoPlayListener;
@@ -271,14 +271,14 @@ public class DramaDetailKsActivity extends DramaDetailActivity2 {
     public void refreshSelectionTitle() {
         if (playRecord == null) {
             playRecord = new DramaHistory();
-            playRecord.setId(String.valueOf(channelData.getTubeId()));
+            playRecord.setDramaId(String.valueOf(channelData.getTubeId()));
         }
         playRecord.setTitle(channelData.getTubeName());
-        playRecord.setCoverImage(channelData.getCoverUrl());
+        playRecord.setCoverImgUrl(channelData.getCoverUrl());
         // The total here uses getTotalEpisodeCount, while initPlayer lists episodes up to
         // getLastEpisodeNum.
-        playRecord.setTotal(channelData.getTotalEpisodeCount());
-        playRecord.setType(channelData.getSecondChannelName());
+        playRecord.setTotalOfEpisodes(channelData.getTotalEpisodeCount());
+        playRecord.setClassifyId(channelData.getSecondChannelName());
         playRecord.setPlayCount(channelData.getPlayCount());
     }
 }

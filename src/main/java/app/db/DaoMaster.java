@@ -9,8 +9,8 @@ import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import app.drama.module.data.dao.DramaHistoryDao;
 import sdk.drama.core.data.db.dao.DramaUnlockRecordDao;
+import app.drama.module.data.dao.DramaHistoryDao;
 import com.zenvovia.app.data.bean.dao.UnlockRecordDao;
 
 public class DaoMaster extends AbstractDaoMaster {

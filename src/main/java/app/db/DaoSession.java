@@ -13,8 +13,8 @@ import entity.DramaUnlockRecord;
 
 import entity.UnlockRecord;
 
-import app.drama.module.data.dao.DramaHistoryDao;
 import sdk.drama.core.data.db.dao.DramaUnlockRecordDao;
+import app.drama.module.data.dao.DramaHistoryDao;
 import com.zenvovia.app.data.bean.dao.UnlockRecordDao;
 
 /**

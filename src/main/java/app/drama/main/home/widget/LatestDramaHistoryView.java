@@ -50,7 +50,7 @@ public class LatestDramaHistoryView extends FrameLayout {
     }
 
     private void onContinueClick(DramaHistory dramaHistory) {
-        DramaDetailCsjActivity.reportEvent(String.valueOf(dramaHistory.getDramaId()), "历史播放悬浮页");
+        DramaDetailCsjActivity.startFrom(String.valueOf(dramaHistory.getDramaId()), "历史播放悬浮页");
         setVisibility(GONE);
     }
 

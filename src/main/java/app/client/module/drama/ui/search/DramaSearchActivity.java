@@ -39,7 +39,7 @@ import solvevik.SolveVikManager;
 import callback.ContentCallback;
 
 import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
-import app.client.module.drama.ui.adapter.DramaListAdapter;
+import app.drama.watch.home.ui.tab.DramaAdapter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -56,7 +56,7 @@ public class DramaSearchActivity extends BaseActivity2 {
     private int page;
 
     private RefreshLoadLayout refreshLayout;
-    private DramaListAdapter dramaAdapter;
+    private DramaAdapter dramaAdapter;
     private View emptyView;
 
     private EditText searchInput;
@@ -107,7 +107,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         refreshLayout.setRefreshFooter(classicsfooter);
         RecyclerView drama = findViewById(R.id.recyclerView);
         drama.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
-        dramaAdapter = new DramaListAdapter();
+        dramaAdapter = new DramaAdapter();
         drama.setAdapter(dramaAdapter);
     }
 

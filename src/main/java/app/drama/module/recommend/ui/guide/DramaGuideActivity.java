@@ -170,7 +170,7 @@ public class DramaGuideActivity extends BaseDramaActivity {
     private void finishWithDrama(long dramaId) {
         // This activity does not open the drama itself. It reports the click with this source
         // label and then closes.
-        DramaDetailCsjActivity.reportDramaClick(String.valueOf(dramaId), "推荐短剧页");
+        DramaDetailCsjActivity.startFrom(String.valueOf(dramaId), "推荐短剧页");
         finish();
     }
     

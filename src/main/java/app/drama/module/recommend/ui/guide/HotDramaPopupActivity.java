@@ -159,7 +159,7 @@ public class HotDramaPopupActivity extends BaseDramaActivity {
 
     private void openDramaDetail() {
         // "热播短剧页" is the source label passed to the detail screen.
-        DramaDetailCsjActivity.launch(String.valueOf(this.drama.id), "热播短剧页");
+        DramaDetailCsjActivity.startFrom(String.valueOf(this.drama.id), "热播短剧页");
         int count = getCount(0.19666992278376683d, true);
         QfqStatistics.create("navigation_function").params("function_desc", "hotdrama").send();
         finish();

@@ -143,7 +143,7 @@ public class DramaAdapter extends RecyclerView.Adapter<DramaAdapter.DramaViewHol
 
   private void reportDramaClick(DPDrama view) {
     // sourceId is null until setSourceId is called.
-    DramaDetailCsjActivity.openCsjDetail(String.valueOf(view.id), sourceId);
+    DramaDetailCsjActivity.startFrom(String.valueOf(view.id), sourceId);
   }
 
   private void openDramaByTitle(DramaViewHolder holder, int position) {

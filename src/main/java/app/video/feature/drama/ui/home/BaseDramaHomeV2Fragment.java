@@ -133,7 +133,7 @@ public abstract class BaseDramaHomeV2Fragment extends BaseFragment {
     private void openFollow() {
         // Only the source is passed, and the target is BaseDramaFollowListActivity rather than the
         // V3 follow list.
-        BaseDramaFollowListActivity.launch(getActivity(), getSourceType());
+        BaseDramaFollowListActivity.start(getActivity(), getSourceType());
     }
 
     @Override

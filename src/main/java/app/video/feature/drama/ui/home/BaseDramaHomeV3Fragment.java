@@ -114,11 +114,11 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
     private void openFollow() {
         // Passes ALL together with this fragment's source. The Mix home passes MIX in the same
         // position.
-        DramaFollowListV3Activity.launch(getActivity(), DramaSource.SourceTypeEnum.ALL, getSourceType());
+        DramaFollowListV3Activity.start(getActivity(), DramaSource.SourceTypeEnum.ALL, getSourceType());
     }
 
     private void openNewsList() {
-        DramaVideoFragment.launch(getActivity(), getSourceType());
+        DramaVideoFragment.start(getActivity(), getSourceType());
     }
 
     private void setupTabs() {

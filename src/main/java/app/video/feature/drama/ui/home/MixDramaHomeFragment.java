@@ -193,7 +193,7 @@ public class MixDramaHomeFragment extends BaseFragment {
 
     private void openFollow() {
         // MIX goes in both arguments, where the V3 screen passes ALL first.
-        DramaFollowListV3Activity.launch(getActivity(), DramaSource.SourceTypeEnum.MIX, getSourceType());
+        DramaFollowListV3Activity.start(getActivity(), DramaSource.SourceTypeEnum.MIX, getSourceType());
     }
 
     public static double unusedRate(boolean flag, long id, long time, String text) {

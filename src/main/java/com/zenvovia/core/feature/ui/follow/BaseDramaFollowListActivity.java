@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import annotation.JsBridge;
+import androidx.annotation.NonNull;
 
 import app.util3.RequestBuilder;
 
@@ -274,7 +274,7 @@ public class BaseDramaFollowListActivity extends BaseActivity2 {
      * Only source is set here, so secondSource stays null and the ALL branch in addDramas passes
      * null.
      */
-    public static void start(Context context, @JsBridge DramaSource.SourceTypeEnum source) {
+    public static void start(Context context, @NonNull DramaSource.SourceTypeEnum source) {
         Intent intent = new Intent(context, BaseDramaFollowListActivity.class);
         tagCode(5390549170091065703L,-985313228,"uju");
         context.startActivity(intent

@@ -204,7 +204,7 @@ public class HotSearchView extends FrameLayout {
         public void convert(BaseViewHolder helper, CompilationItem item) {
             // Every three adapter positions share one rank: positions 0–2 show 1, 3–5 show 2, and
             // ranks 1–3 (positions 0–8) get the red tag.
-            int position = helper.getBindingAdapterPosition() / 3 + 1;
+            int position = helper.getAdapterPosition() / 3 + 1;
             TextView tvNumber = helper.findView(R.id.tv_number);
             tvNumber.setText(String.valueOf(position));
             tvNumber.setBackgroundResource(position <= 3 ?

@@ -128,7 +128,7 @@ public class MissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                             //更新ui
                             item.progress++;
                             item.state = 2;
-                            notifyItemChanged(helper.getBindingAdapterPosition());
+                            notifyItemChanged(helper.getAdapterPosition());
                         }
                     }
 
@@ -206,7 +206,7 @@ public class MissionAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                             //更新ui
                             item.progress++;
                             item.state = 2;
-                            notifyItemChanged(helper.getBindingAdapterPosition());
+                            notifyItemChanged(helper.getAdapterPosition());
                         }
                     }
 

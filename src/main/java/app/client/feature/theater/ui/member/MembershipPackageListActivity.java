@@ -60,7 +60,7 @@ import app.config4.SdkManager;
 
 import app.pay.PayStrategy;
 
-import web.WebRequestBuilder;
+import app.web.config.WebViewConfig;
 import bean.PackageListResponse;
 import membership.MembershipInfo;
 import dialog.BaseDialog;
@@ -123,7 +123,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
     private void initPackageList() {
         int spacing = SizeUtils.dp2px(10);
         packageList = findViewById(R.id.rv_charge);
-        packageList.setLayoutManager(new GridLayoutManager(activityCache.get(), 3));
+        packageList.setLayoutManager(new GridLayoutManager(activityRef.get(), 3));
         packageList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -180,7 +180,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                 fmpm._selected = true;
                 int lastSelectedIndex = selectedIndex;
                 VipOption lastSelectedFmpm = getItem(lastSelectedIndex);
-                selectedIndex = holder.getBindingAdapterPosition();
+                selectedIndex = holder.getAdapterPosition();
                 bindSelection(holder, fmpm);
                 lastSelectedFmpm._selected = false;
                 bindSelection((BaseViewHolder) packageList.findViewHolderForAdapterPosition(lastSelectedIndex), lastSelectedFmpm);
@@ -242,7 +242,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
 
         // Other menu items return false so they are handled elsewhere.
         if (item.getItemId() != R.id.menu_help) return false;
-        SdkManager.getActivityPlugin().goToDramaRedeem(activityCache.get());
+        SdkManager.getActivityPlugin().goToDramaRedeem(activityRef.get());
         return true;
     }
 
@@ -306,17 +306,17 @@ public class MembershipPackageListActivity extends BaseActivity2 {
      */
     private void openRenewalProtocol() {
         ActivityLifecyclePlugin plugin = SdkManager.getActivityPlugin();
-        plugin.initContext(activityCache.get(), new WebRequestBuilder().setUrl(plugin.getPrefValue(plugin.getAppVersion() + "page/help/protocol_renew")));
+        plugin.initContext(activityRef.get(), new WebViewConfig().setPageUrl(plugin.getPrefValue(plugin.getAppVersion() + "page/help/protocol_renew")));
     }
 
     private void openVipProtocol() {
         ActivityLifecyclePlugin plugin = SdkManager.getActivityPlugin();
-        plugin.initContext(activityCache.get(), new WebRequestBuilder().setUrl(plugin.getPrefValue(plugin.getAppVersion() + "page/help/protocol_vip")));
+        plugin.initContext(activityRef.get(), new WebViewConfig().setPageUrl(plugin.getPrefValue(plugin.getAppVersion() + "page/help/protocol_vip")));
     }
 
     private void showRenewalDialog(boolean show, VipOption option) {
         if (renewalDialog == null)
-            renewalDialog = new BaseDialog(activityCache.get()) {
+            renewalDialog = new BaseDialog(activityRef.get()) {
 
                 @Override
                 public int getLayoutId() {
@@ -346,7 +346,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                 public WindowManager.LayoutParams getLayoutParams() {
                     WindowManager.LayoutParams lp = super.getLayoutParams();
                     // Three quarters of the screen height, for example 2400 px gives 1800 px.
-                    lp.height = ScreenUtils2.getScreenHeight(activityCache.get()) * 3 / 4;
+                    lp.height = ScreenUtils2.getScreenHeight(activityRef.get()) * 3 / 4;
                     return lp;
                 }
 
@@ -373,7 +373,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         if (show) {
-            String appName1 = getResources().getString(com.qq.e.R.string.app_name);
+            String appName1 = getResources().getString(R.string.app_name);
             ssb.append("重要提示\n").append("欢迎您使用").append(appName1).
                     append("优惠试用连续包年服务！请你仔细阅读、理解并遵循如下内容：\n");
             ssb.append("本次试用会员开通说明如下：\n")
@@ -562,7 +562,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
         // The dialog reads the first package, so it needs at least one loaded.
         if (packageAdapter.getData().size() <= 0) return;
         if (limitedOfferDialog == null) {
-            limitedOfferDialog = new BaseDialog(activityCache.get()) {
+            limitedOfferDialog = new BaseDialog(activityRef.get()) {
 
 
                 private void clickClose() {
@@ -683,12 +683,12 @@ public class MembershipPackageListActivity extends BaseActivity2 {
         // paused.
         updateCountdown();
         if (membershipView != null) {
-            membershipView.refresh(true);
+            membershipView.onVisibilityChanged(true);
         }
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initMembershipView();
         initPackageList();
         countdownText = findViewById(R.id.tv_countdown);
@@ -713,7 +713,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
         scaleAnimation.setRepeatCount(Animation.INFINITE);
         positiveButton.startAnimation(scaleAnimation);
         QfqFunctionUtil.setClickEvent(positiveButton, () -> onPayClick());
-        initToolbarMenu(item -> onHelpMenuSelected(item), R.menu.menu_member_package_list);
+        setToolbarMenuListener(item -> onHelpMenuSelected(item), R.menu.menu_member_package_list);
         // Members never get the offer dialog on back.
         offerShown = MemberInfoRepository.getInstance().isCacheValid();
         MemberInfoRepository.getInstance().observe(this, info -> onMembershipInfo(info));
@@ -827,7 +827,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
     private void startPayment() {
         // The package at selectedIndex is paid for. Callers must have a valid index and a
         // non-empty payMethod.
-        MembershipManager.getInstance().startPurchase(activityCache.get(), mainHandler, packageAdapter.getData().get(selectedIndex), payMethod, new MembershipManager.PayCallback() {
+        MembershipManager.getInstance().startPurchase(activityRef.get(), mainHandler, packageAdapter.getData().get(selectedIndex), payMethod, new MembershipManager.PayCallback() {
             @Override
             public void onResult(boolean success) {
                 if (success) {

@@ -100,7 +100,7 @@ public class DramaRankingAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
     }
 
     private void convertRank(BaseViewHolder helper, CompilationItem item) {
-        int originNumber = helper.getBindingAdapterPosition() + 1;
+        int originNumber = helper.getAdapterPosition() + 1;
         // The shown rank does not advance on every seventh slot. Positions 5 and 6 both show 6,
         // and positions 12 and 13 both show 12.
         int number = originNumber - originNumber / 7;

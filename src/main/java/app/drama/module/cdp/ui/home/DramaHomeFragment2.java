@@ -30,7 +30,7 @@ import app.model.Series;
 import app.util3.ToastHelper;
 import history.DramaInfo;
 
-import web.WebRequestBuilder;
+import app.web.config.WebViewConfig;
 
 import app.main.feature.drama.widget.AllDramaListView;
 import app.drama.feature.main.ui.search.SearchDramaActivity;
@@ -166,7 +166,7 @@ public class DramaHomeFragment2 extends BaseFragment {
     private void openRedPacketGroup() {
         // SdkManager.init() runs before the activity plugin is used on every click.
         SdkManager.init();
-        SdkManager.getActivityPlugin().open(getActivity(), new WebRequestBuilder().url(SdkManager.getActivityPlugin().getBaseUrl() + "luckygroup/chat/list2"));
+        SdkManager.getActivityPlugin().open(getActivity(), new WebViewConfig().setPageUrl(SdkManager.getActivityPlugin().getBaseUrl() + "luckygroup/chat/list2"));
 
         QfqStatistics.create("navigation_function").params("function", "领红包").send();
     }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.util3.ToastHelper;
 
-import web.WebRequestBuilder;
+import app.web.config.WebViewConfig;
 
 import app.config4.SdkManager;
 
@@ -131,8 +131,8 @@ public class DramaApiHomeFragment extends TTBaseFragment {
 
   private void openRedPacketGroup() {
     SdkManager.getInstance();
-    SdkManager.getActivityPlugin().openWebPage(this.getActivity(), new WebRequestBuilder()
-        .setUrl(SdkManager.getActivityPlugin().getBaseUrl() + "luckygroup/chat/list2"));
+    SdkManager.getActivityPlugin().openWebPage(this.getActivity(), new WebViewConfig()
+        .setPageUrl(SdkManager.getActivityPlugin().getBaseUrl() + "luckygroup/chat/list2"));
     QfqStatistics.create("navigation_function").params("function", "领红包").send();
     getLoadDelay(true, 4476358670776035144L);
   }

@@ -37,7 +37,7 @@ public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
     }
 
     private void bindNormalItem(BaseViewHolder holder, CompilationItem item) {
-        int position = holder.getBindingAdapterPosition();
+        int position = holder.getAdapterPosition();
         trackAction("kwluhatp", 4844009869897029189L);
         QfqImageUtil.load(holder.findView(R.id.iv_drama_cover), item.coverImgUrl);
         holder.setText(R.id.tv_drama_title, item.title);

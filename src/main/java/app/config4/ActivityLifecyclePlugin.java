@@ -56,6 +56,9 @@ public interface ActivityLifecyclePlugin extends Plugin {
 
     String getPrefValue(String s);
 
+    /** The membership page's help (兑换/帮助) web page, built like its protocol pages. */
+    default void goToDramaRedeem(Activity activity) { initContext(activity, new WebViewConfig().setPageUrl(getPrefValue(getAppVersion() + "page/help/drama_redeem"))); }
+
     /**
      * Base URL of the API host that request paths are joined to. Callers also ask for it under the
      * names below.

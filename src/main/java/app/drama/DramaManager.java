@@ -158,12 +158,10 @@ public class DramaManager {
                             }
                         }
 
-                        @Override
                         public String getCodeKey() {
                             return "code";
                         }
 
-                        @Override
                         public String getDataKey() {
                             return "data";
                         }

@@ -142,7 +142,7 @@ public class CompilationItem implements MultiItemEntity, Serializable
         {
             DramaHistory dh = DramaManager.getInstance().queryEpisode(compilationsId, source);
             if (dh != null)
-                _historyIndex = dh.getIndex();
+                _historyIndex = dh.getWatchEpisodeNum();
 
             if (_historyIndex == -1)
                 _historyIndex = 0;
@@ -241,7 +241,7 @@ public class CompilationItem implements MultiItemEntity, Serializable
     {
         if (_isVipSource == -1)
         {
-            _isVipSource = MemberInfoRepository.forceRefresh().containsSourceType(getSourceType()) ? 1 : 0;
+            _isVipSource = MemberInfoRepository.getInstance().containsSourceType(getSourceType()) ? 1 : 0;
         }
         return _isVipSource == 1;
     }

@@ -28,11 +28,11 @@ import app.model.Series;
 import app.model.EpisodePage;
 import app.model.Episode;
 
-import history.DramaHistory;
-import selection.EpisodeItem;
+import u2c64.DramaHistory;
+import model.DramaInfo;
 
 import app.drama.module.ellatia.constant.DramaSource;
-import app.drama.module.theater.unlock.UnlockHelper;
+import app.drama.module.ellatia.widget.DramaBlockView;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -44,6 +44,7 @@ public class DramaDetailActivity extends DramaDetailActivity2 {
 
     private List<Episode> episodes;
     private ListPlayerView playerView;
+    private boolean hasPendingLoad;
     private Series drama;
 
     public static void launch(String id, String from) {
@@ -218,7 +219,7 @@ public class DramaDetailActivity extends DramaDetailActivity2 {
                     // savedIndex is set and playback resumes on every onResult, whatever success,
                     // code or mode hold. cancel leaves savedIndex unchanged and the player as it
                     // is.
-                    unlockEpisode(currentIndex, new UnlockHelper.UnlockListener() {
+                    unlockEpisode(currentIndex, new DramaBlockView.UnlockListener() {
                         @Override
                         public void onResult(boolean success, int code, int mode) {
                             savedIndex = currentIndex;
@@ -320,7 +321,7 @@ public class DramaDetailActivity extends DramaDetailActivity2 {
                 .addParam("pageSize", 0)
                 .setModelKey("data")
                 .setStatusKey("code")
-                .enqueue(new HttpRequest.HttpCallback<EpisodePage>(EpisodePage.class) {
+                .execute(new HttpRequest.HttpCallback<EpisodePage>(EpisodePage.class) {
 
                     public static void logResult(long id, boolean success) {
                     }
@@ -362,12 +363,12 @@ public class DramaDetailActivity extends DramaDetailActivity2 {
                             // 2.填充剧集选集
                             // 构建剧集数据 size 是全集集数，position 比 index 要大 1
                             errorCode();
-                            List<EpisodeItem> episodeItems = new ArrayList<>();
+                            List<DramaInfo> episodeItems = new ArrayList<>();
                             // Each item is numbered index + 1. Its unlocked flag is the inverse of
                             // blockView.isLocked for the same 0-based index, so for 10 episodes
                             // the items are numbered 1 to 10.
                             for (int index = 0; index < episodes.size(); index++) {
-                                EpisodeItem episode1 = new EpisodeItem(
+                                DramaInfo episode1 = new DramaInfo(
                                         index + 1,
                                         !blockView.isLocked(index),
                                         episodes.get(index).coverImgUrl
@@ -400,7 +401,7 @@ public class DramaDetailActivity extends DramaDetailActivity2 {
                 .addParam("compilationsId", dramaId)
                 .setModelKey("data")
                 .setStatusKey("code")
-                .enqueue(new HttpRequest.HttpCallback<Series>(Series.class) {
+                .execute(new HttpRequest.HttpCallback<Series>(Series.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

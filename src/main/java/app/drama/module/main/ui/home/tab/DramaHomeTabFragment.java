@@ -379,7 +379,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
     // destroys it instead.
     videoView.setAutoDestroyOnDetachedFromWindow(false);
     videoView.setSupportHandPause(true);
-    videoView.initialize();
+    videoView.init();
     recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
       @Override
       public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {

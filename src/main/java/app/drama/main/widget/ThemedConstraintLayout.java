@@ -30,7 +30,7 @@ public class ThemedConstraintLayout extends ConstraintLayout {
     }
 
     public ThemedConstraintLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, defStyleRes);
+        super(context, attrs, defStyleAttr);
         // The helper is created before init() runs, because init() reads its drawable and stroke
         // flag.
         themeHelper = new GradientShapeHelper(context, attrs, defStyleAttr);

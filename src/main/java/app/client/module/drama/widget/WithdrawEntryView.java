@@ -82,7 +82,7 @@ public class WithdrawEntryView extends FrameLayout implements LifecycleOwner {
     }
 
     private void observeLogin() {
-        DramaManager.getInstance().observe(this::updateVisibility);
+        DramaManager.getInstance().checkWithdrawVisible(this::updateVisibility);
     }
 
     /**

@@ -70,7 +70,7 @@ public class LatestDramaHistoryView extends FrameLayout {
         // Hidden first, so the card stays hidden when there is no history.
         setVisibility(GONE);
         // Fetches only the most recently updated record, ordered by UpdateTime descending.
-        List<DramaHistory> histories = CacheMigrator.getInstance().getSession().getDramaHistoryDao().queryBuilder().orderDesc(DramaHistoryDao.Properties.UpdateTime).limit(1).list();
+        List<DramaHistory> histories = CacheMigrator.getInstance().getSession().getHistoryDao().queryBuilder().orderDesc(DramaHistoryDao.Properties.UpdateTime).limit(1).list();
         if (histories == null || histories.isEmpty()) {
             return;
         }

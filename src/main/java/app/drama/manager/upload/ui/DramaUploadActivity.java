@@ -309,7 +309,7 @@ public class DramaUploadActivity extends EllatiaManageActivity {
             // Captures this drama's number, since sentCount keeps changing while the loop
             // dispatches before any asynchronous callback runs.
             int count = sentCount;
-            uploadItems(compilations, items, new JsonPlugin.JsonCallback<JSONObject>() {
+            postInStorage(compilations, items, new JsonPlugin.JsonCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

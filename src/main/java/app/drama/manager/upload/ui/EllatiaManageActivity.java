@@ -197,7 +197,7 @@ public abstract class EllatiaManageActivity extends BaseActivity2 {
         JSONArray array = new JSONArray();
         CollectionUtils.forAllDo(classifyList, (index, item) -> fillClassifyItem(array, index, item));
 
-        setText(R.id.tv_classify, array.toString());
+        setTextById(R.id.tv_classify, array.toString());
 
         FileIOUtils.writeFileFromString(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" +
                 DramaSource.of(getSourceType()).getCode() + "分类.json", QfqStringUtil.prettyFormatJson(array));

@@ -291,7 +291,7 @@ public class UploadDramaDataActivity extends EllatiaManageActivity {
                                 }
 
                                 // 写入数据库
-                                updateDatabase(coursesArray, sectionsArray, new JsonPlugin.JsonCallback<JSONObject>() {
+                                postInStorage(coursesArray, sectionsArray, new JsonPlugin.JsonCallback<JSONObject>() {
                                     @Override
                                     public void onFailure(int errorCode, String errorMessage, JSONObject response) {
                                         onReportResult(false, String.format("短剧【%d. %s】更新数据库失败：%s", number, series.title, errorMessage));

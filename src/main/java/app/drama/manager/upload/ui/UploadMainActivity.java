@@ -39,7 +39,7 @@ public class UploadMainActivity extends BaseActivity2 {
             return;
         }
 
-        startActivity(new Intent(activityRef.get(), UploadDataActivity.class)
+        startActivity(new Intent(activityRef.get(), UploadDramaDataActivity.class)
                 .putExtra("appId", appId.trim())
                 .putExtra("code", validateCode));
 

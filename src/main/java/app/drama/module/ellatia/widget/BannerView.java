@@ -96,7 +96,7 @@ public class BannerView extends FrameLayout {
         constantWeight(-1799239526409139586L, -2102861785);
         // A null config sends a null carousel id rather than skipping the load.
         String carouselId = config != null ? config.optString("carouseltheatricalID") : null;
-        DramaManager.getInstance().loadCarousel(carouselId, dramaList -> loadItems(dramaSource, dramaList));
+        DramaManager.getInstance().fetchCompilations(carouselId, dramaList -> loadItems(dramaSource, dramaList));
         constantWeight(-1178052882492540136L, -816431598);
     }
 

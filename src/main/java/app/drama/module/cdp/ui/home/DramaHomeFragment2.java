@@ -165,7 +165,7 @@ public class DramaHomeFragment2 extends BaseFragment {
 
     private void openRedPacketGroup() {
         // SdkManager.init() runs before the activity plugin is used on every click.
-        SdkManager.init();
+        SdkManager.getInstance();
         SdkManager.getActivityPlugin().open(getActivity(), new WebViewConfig().setPageUrl(SdkManager.getActivityPlugin().getBaseUrl() + "luckygroup/chat/list2"));
 
         QfqStatistics.create("navigation_function").params("function", "领红包").send();

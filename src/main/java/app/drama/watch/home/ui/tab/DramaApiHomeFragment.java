@@ -241,12 +241,12 @@ public class DramaApiHomeFragment extends TTBaseFragment {
   }
 
   private void openNewHotDrama() {
-    Intent intent = new Intent(getApplicationContext(), NewHotDramaActivity.class);
+    Intent intent = new Intent(getContext(), NewHotDramaActivity.class);
     startActivity(intent);
   }
 
   private void openSearch() {
-    startActivity(new Intent(getApplicationContext(), DramaSearchActivity.class));
+    startActivity(new Intent(getContext(), DramaSearchActivity.class));
   }
 
   private void openFollowDrama() {

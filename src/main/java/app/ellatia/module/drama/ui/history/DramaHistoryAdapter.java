@@ -48,7 +48,7 @@ public class DramaHistoryAdapter extends RecyclerView.Adapter<DramaHistoryAdapte
         getScale();
         DramaHistory history = items.get(position);
         //封面加载
-        QfqImageUtil.load(holder.coverView, history.getCoverUrl());
+        QfqImageUtil.load(holder.coverView, history.getCoverImgUrl());
         //观看至
         holder.descView.setText(String.format("观看到第%d集", history.getWatchEpisodeNum() + 1));
         computeRatio(443871449, "lornhje", 0.19182336f);

@@ -83,7 +83,7 @@ public class DramaHomeAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
 
     private void onFollowClick(CompilationItem item, TextView btnFollow) {
         // Requests the opposite of the item's current follow state.
-        DramaManager.getInstance().toggleFollow(item, !item.isBingeWatch, (Boolean isFollow) -> {
+        DramaManager.getInstance().setBingeWatch(item, !item.isBingeWatch, (Boolean isFollow) -> {
             onFollowToggled(btnFollow, item, isFollow);
         });
     }

@@ -39,6 +39,11 @@ final class Endpoints {
         register("ellatia/choiceness", Endpoints::dramaList);
         register("ellatia/ellatia-query", Endpoints::dramaQuery);
         register("pay/pay-records", Endpoints::payRecords);
+        register("ellatia/member-info", Endpoints::memberInfo);
+        register("ellatia/recharge-index", Endpoints::rechargeIndex);
+        register("ellatia/to-search", Endpoints::searchDramas);
+        register("ellatia/random-ellatia-query", Endpoints::randomDramas);
+        register("ellatia/binge-watch-list", Endpoints::followList);
         register("Withdraw/MinWithDrawData", Endpoints::withdrawInfo);
         register("Withdraw/Withdraw2", Endpoints::withdraw);
         register("Withdraw/WithdrawList2", Endpoints::withdrawList);
@@ -221,7 +226,97 @@ final class Endpoints {
         for (JsonObject drama : request.state.dramas.values()) {
             all.add(marked(request, drama));
         }
-        return BackendState.page(all, request.intParam("pn", 1), request.intParam("ps", 20));
+        return dramaPage(all, request.intParam("pn", 1), request.intParam("ps", 20));
+    }
+
+    /** A page of dramas under each name the drama screens read it by ("list", "items", "dramas"). */
+    private static JsonObject dramaPage(List<JsonObject> all, int pn, int ps) {
+        JsonObject page = BackendState.page(all, pn, ps);
+        page.add("items", page.get("list"));
+        page.add("dramas", page.get("list"));
+        return page;
+    }
+
+    /** Dramas whose title holds the words searched for. */
+    static Object searchDramas(Request request) throws ApiException {
+        String title = request.require("title").trim();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject drama : request.state.dramas.values()) {
+            if (drama.has("title") && drama.get("title").getAsString().contains(title)) {
+                found.add(marked(request, drama));
+            }
+        }
+        return dramaPage(found, request.intParam("pn", 1), request.intParam("ps", 20));
+    }
+
+    /** ps dramas picked at random from the catalogue (the search box's suggestion). */
+    static Object randomDramas(Request request) throws ApiException {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject drama : request.state.dramas.values()) {
+            all.add(marked(request, drama));
+        }
+        java.util.Collections.shuffle(all);
+        return dramaPage(all, 1, request.intParam("ps", 1));
+    }
+
+    /** The dramas the user follows, latest followed first. */
+    static Object followList(Request request) throws ApiException {
+        List<JsonObject> found = new ArrayList<>();
+        for (String id : request.user.follows) {
+            JsonObject drama = request.state.dramas.get(id);
+            if (drama != null) {
+                found.add(0, marked(request, drama));
+            }
+        }
+        return dramaPage(found, request.intParam("pn", 1), request.intParam("ps", 20));
+    }
+
+    /**
+     * Membership state: a member until the time in the user's "memberUntil" flag (epoch ms), which
+     * only a paid order would set; orders stay unpaid here, so users are not members.
+     */
+    static Object memberInfo(Request request) {
+        long until = Long.parseLong(request.user.flags.getOrDefault("memberUntil", "0"));
+        long left = Math.max(0, until - System.currentTimeMillis()) / 1000;
+        JsonObject model = new JsonObject();
+        model.addProperty("valid", left > 0);
+        model.addProperty("active", left > 0);
+        model.addProperty("durationSeconds", left);
+        model.addProperty("level", left > 0 ? Integer.parseInt(request.user.flags.getOrDefault("memberLevel", "2")) : 0);
+        model.addProperty("levelDesc", left > 0 ? "会员" : "");
+        model.addProperty("expireTime", left > 0 ? java.time.Instant.ofEpochMilli(until).toString() : "");
+        return model;
+    }
+
+    /** The membership packages on sale, or with optionType=1 the one-offer right. */
+    static Object rechargeIndex(Request request) throws ApiException {
+        JsonArray packages = new JsonArray();
+        int[][] offers = {{2, 0}, {3, 1}, {5, 0}};
+        double[] prices = {9.9, 29.9, 269.9};
+        for (int i = 0; i < offers.length; i++) {
+            JsonObject option = new JsonObject();
+            option.addProperty("type", offers[i][0]);
+            option.addProperty("amount", prices[i]);
+            option.addProperty("optionType", 0);
+            option.addProperty("countdown", offers[i][1]);
+            JsonArray channels = new JsonArray();
+            channels.add("alipay");
+            channels.add("wechat");
+            option.add("channels", channels);
+            packages.add(option);
+        }
+        JsonObject right = new JsonObject();
+        right.addProperty("type", 1);
+        right.addProperty("vipTypeInterval", 3);
+        right.addProperty("amount", 1.9);
+        right.addProperty("optionType", 1);
+        right.add("channels", packages.get(0).getAsJsonObject().get("channels"));
+        JsonArray options = new JsonArray();
+        options.add(right);
+        JsonObject model = new JsonObject();
+        model.add("packages", request.intParam("optionType", 0) == 1 ? new JsonArray() : packages);
+        model.add("options", options);
+        return model;
     }
 
     static Object dramaQuery(Request request) throws ApiException {
@@ -232,7 +327,7 @@ final class Endpoints {
                 found.add(marked(request, drama));
             }
         }
-        return BackendState.page(found, 1, Math.max(1, found.size()));
+        return dramaPage(found, 1, Math.max(1, found.size()));
     }
 
     private static JsonObject marked(Request request, JsonObject drama) {

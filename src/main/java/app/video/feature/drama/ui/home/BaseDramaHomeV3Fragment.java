@@ -24,7 +24,7 @@ import app.drama.module.ellatia.widget.DramaTabLayout;
 import app.drama.module.ellatia.widget.HotSearchSwitcher;
 import app.drama.module.ellatia.widget.LatestDramaHistoryView;
 import app.drama.main.ellatia.ui.hot.DramaVideoFragment;
-import app.video.feature.drama.ui.search.DramaSearchActivity;
+import app.drama.core.feature.ui.search.DramaSearchActivity;
 import com.zenvovia.core.feature.ui.follow.DramaFollowListV3Activity;
 import app.drama.manager.upload.ui.UploadMainActivity;
 
@@ -114,11 +114,11 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
     private void openFollow() {
         // Passes ALL together with this fragment's source. The Mix home passes MIX in the same
         // position.
-        DramaFollowListV3Activity.launch(getActivity(), DramaSource.SourceTypeEnum.ALL, getSourceType());
+        DramaFollowListV3Activity.start(getActivity(), DramaSource.SourceTypeEnum.ALL, getSourceType());
     }
 
     private void openNewsList() {
-        DramaVideoFragment.launch(getActivity(), getSourceType());
+        DramaVideoFragment.start(getActivity(), getSourceType());
     }
 
     private void setupTabs() {

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.module.loaders2.IQfqModuleLoader$$app_video;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_video;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 

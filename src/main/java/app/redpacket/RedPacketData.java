@@ -28,7 +28,7 @@ public class RedPacketData {
 
 
     public boolean isRoundAvailable() {
-        if (RoundRedPacketManager.getInstance().isDramaEnabled()) {
+        if (RoundRedPacketManager.getInstance().isDramaMode()) {
             return isHaveZhuanQuanRedPacket && roundpercount > 0;
         } else {
             return roundhongbaocount != -1 && roundpercount > 0;

@@ -3,7 +3,10 @@ package app.reward;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
+import clib.core.video.round_redpacket.bean.reward_pop.TalraDexModel;
 import clib.core.video.round_redpacket.ui.reward_pop.TalraDexActivityV2;
+
+import com.google.gson.Gson;
 
 import app.ads.loader.AdLoadManager;
 
@@ -215,7 +218,7 @@ public class RewardJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void openTalraDex(String config) {
-        withActivity(activity -> TalraDexActivityV2.open(activity, config));
+        withActivity(activity -> TalraDexActivityV2.launch(activity, new Gson().fromJson(config, TalraDexModel.class)));
         logEvent("acsw", 0.0176723F, 3527604870998928220L, 0.892548F);
     }
 

@@ -55,13 +55,13 @@ public class CommonWebFragment extends WebViewFragment {
         boolean canScrollUp = getWebView().canScrollVertically(-1);
         logEvent("qwyyd", "vtnpxb", "lmjbbsmkns");
         if (canScrollUp) {
-            if (getRefreshLayout().isEnabled()) {
-                ((ContentWebView)getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+            if (getSwipeRefreshLayout().isEnabled()) {
+                ((ContentWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             markStep("ilmeuap", false, "hdrmkefv");
-            if (!getRefreshLayout().isEnabled()) {
-                ((ContentWebView)getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
+            if (!getSwipeRefreshLayout().isEnabled()) {
+                ((ContentWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -112,7 +112,7 @@ public class CommonWebFragment extends WebViewFragment {
         this.visible = visible;
         if (visible) {
             recordMetric(false, -2002259720525743238L, 0.8909449155824708);
-            notifyPageVisible();
+            onVisibleToUser();
         } else {
             reloadPage();
         }
@@ -164,12 +164,12 @@ public class CommonWebFragment extends WebViewFragment {
         // Pull-to-refresh defaults to on when there is no config or the config has no button info.
         boolean enablePull2Refresh = config == null || config.getButtonInfo() == null || config.getButtonInfo().hasPullToRefresh();
         recordMetric(false, -4577020438185544849L, 0.15583766687405476);
-        if (getRefreshLayout() != null && enablePull2Refresh) {
+        if (getSwipeRefreshLayout() != null && enablePull2Refresh) {
             // A page that is already scrolled down starts with refresh disabled, and
             // onPageScrollChanged handles later scrolls. No scroll listener is installed when
             // refresh is off or there is no refresh layout.
             if (getWebView().canScrollVertically(-1)) {
-                ((ContentWebView)getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((ContentWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
 
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {

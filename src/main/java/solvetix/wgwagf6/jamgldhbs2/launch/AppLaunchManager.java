@@ -348,7 +348,7 @@ public class AppLaunchManager {
     }
 
     private void onResumeConfig(ResultListener callback, RewardInfo config) {
-        if (config != null && config.enabled && !CheckInActivity.showing) {
+        if (config != null && config.enabled && !CheckInActivity.sOpened) {
             skipResumeAd = true;
             openAdScreen();
         } else {

@@ -815,7 +815,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
     private void showSplashAd() {
         if (!sSplashAdShown) {
             sSplashAdShown = true;
-            RiskWarningActivity.start(activityRef2.get());
+            RiskWarningActivity.launchTypeOne(activityRef2.get());
         }
         // Called even when the page was already shown, so the queued task still completes.
         finishSplash();

@@ -225,7 +225,7 @@ public class FusionNumberAuthActivity extends Activity {
      */
     private void releaseAndFinish() {
         if (!AuthConfig.getInstance().getLoading()) {
-            NumberAuthState.getInstance().setUserConfirmed(false);
+            NumberAuthState.getInstance().setIsUserConfirmed(false);
             if (authPageController != null) {
                 authPageController.hideLoginLoading();
                 authPageController.quitLoginPage();
@@ -235,7 +235,7 @@ public class FusionNumberAuthActivity extends Activity {
             if (authSession != null) {
                 authSession.unregister();
             }
-            NumberAuthState.getInstance().setUserConfirmed(false);
+            NumberAuthState.getInstance().setIsUserConfirmed(false);
             DorsarixFusionLog.log("number", "begin exit");
             finish();
         }
@@ -253,7 +253,7 @@ public class FusionNumberAuthActivity extends Activity {
         // Clears the flags left by a previous run. While AuthConfig loading is true, neither
         // finishAuthPage nor releaseAndFinish does anything.
         AuthConfig.getInstance().setLoading(false);
-        NumberAuthState.getInstance().setUserConfirmed(false);
+        NumberAuthState.getInstance().setIsUserConfirmed(false);
         // Must run before setupAuthUi and startAuth, because it creates the authPageController
         // they dereference.
         launchAuth(AuthConfigLoader.sdkInfo);
@@ -313,7 +313,7 @@ public class FusionNumberAuthActivity extends Activity {
                     if ("600000".equals(tokenRet.getCode())) {
                         NumberAuthState.getInstance().setNumberAuthActivity(FusionNumberAuthActivity.this);
                         AuthConfig.getInstance().setAutoPlay(true);
-                        NumberAuthState.getInstance().setLoading(true);
+                        NumberAuthState.getInstance().setIsLoading(true);
                         DorsarixFusionEventUtil.createNumberAuthEvent(buildTokenEvent(tokenRet, "400006", "获取token成功"));
                         if (AuthConfig.getInstance().getAuthCallBack() != null) {
                             AuthConfig.getInstance().getAuthCallBack().onVerifySuccess(buildAuthBody(tokenRet.getToken()),"DorsarixFusionNodeNameNumberAuth",buildTokenEvent(tokenRet, "400006", "获取token成功"));
@@ -336,7 +336,7 @@ public class FusionNumberAuthActivity extends Activity {
                     TokenRet tokenRet = TokenRet.fromJson(s);
                     if ("700000".equals(tokenRet.getCode())) {
                         AuthConfig.getInstance().setAutoPlay(true);
-                        NumberAuthState.getInstance().setLoading(true);
+                        NumberAuthState.getInstance().setIsLoading(true);
                         // Release is posted 50 ms later on the main thread, so the events below
                         // are sent before the page closes.
                         ExecutorManager.getInstance().postMain(new Runnable() {
@@ -356,7 +356,7 @@ public class FusionNumberAuthActivity extends Activity {
                         DorsarixFusionEventUtil.createNumberAuthEvent(buildTokenEvent(tokenRet, "400007", "获取token失败"));
                     }
                     // Set for the cancel path too.
-                    NumberAuthState.getInstance().setUserConfirmed(true);
+                    NumberAuthState.getInstance().setIsUserConfirmed(true);
                 } catch (Exception e) {
                     e.printStackTrace();
                     finishAuthPage(false, false);
@@ -385,7 +385,7 @@ public class FusionNumberAuthActivity extends Activity {
                 authSession.unregister();
             }
             AuthConfig.getInstance().setLoading(true);
-            NumberAuthState.getInstance().setUserConfirmed(false);
+            NumberAuthState.getInstance().setIsUserConfirmed(false);
             NumberAuthState.getInstance().setNumberAuthActivity(null);
             if (authPageController != null) {
                 authPageController.hideLoginLoading();
@@ -434,7 +434,7 @@ public class FusionNumberAuthActivity extends Activity {
                 }
                 else if (code == "700004"){
                     // This flag makes the next onRestart keep the page open once.
-                    NumberAuthState.getInstance().setProtocolChecked(true);
+                    NumberAuthState.getInstance().setIsProtocolChecked(true);
                     DorsarixFusionEventUtil.createAuthOtherEvent(buildClickEvent("410011", code, jsonString));
                     return;
                 }
@@ -557,10 +557,10 @@ public class FusionNumberAuthActivity extends Activity {
         // Toggles the flag. After a protocol click the page survives one restart; on any other
         // restart it closes.
         if (NumberAuthState.getInstance().isProtocolChecked()) {
-            NumberAuthState.getInstance().setProtocolChecked(false);
+            NumberAuthState.getInstance().setIsProtocolChecked(false);
         } else {
-            NumberAuthState.getInstance().setProtocolChecked(true);
-            NumberAuthState.getInstance().setUserConfirmed(false);
+            NumberAuthState.getInstance().setIsProtocolChecked(true);
+            NumberAuthState.getInstance().setIsUserConfirmed(false);
             NumberAuthState.getInstance().setNumberAuthActivity(null);
             if (authPageController != null) {
                 authPageController.hideLoginLoading();
@@ -577,7 +577,7 @@ public class FusionNumberAuthActivity extends Activity {
         // Set on token success or cancel, so the first resume afterwards clears the flag and
         // closes the page.
         if (NumberAuthState.getInstance().isLoading()) {
-            NumberAuthState.getInstance().setLoading(false);
+            NumberAuthState.getInstance().setIsLoading(false);
             finish();
         }
     }

@@ -49,8 +49,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
     @Override
-    public void startLightAnimation(int rewardCoin) {
-        super.startLightAnimation(rewardCoin);
+    public void playLightAnimation(int rewardCoin) {
+        super.playLightAnimation(rewardCoin);
 
         // Caches the video ad before any tap, using the same scene keys that requestWatchVideo
         // later loads with.
@@ -98,7 +98,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     // A null body or iszhuanquan false closes the dialog with a toast, and
                     // iv_close never gets a handler.
                     if (data != null && data.iszhuanquan) {
-                        startLightAnimation(data.coin);
+                        playLightAnimation(data.coin);
 
                         int yuan;
                         // Inclusive tiers: coinAmount 500 or more shows 20, 200 to 499 shows 10,

@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.ads.view.FeedAdView;
-import shared.ui.ad.feed.NativeFeedAdView;
+import misadex.feed.ui.widget.NativeFeedAdView;
 
 /**
  * Reward dialog. It shows the amount and picks the ad type from the A/B config. The coin is
@@ -78,7 +78,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             showToastAndFinish("数据异常");
             return;
         }
-        startLightAnimation(coin);
+        playLightAnimation(coin);
         loadMinWithdraw();
 
         // Displays redPacketIndex, not coin. Values of 10000 or more are shown in yuan with two

@@ -131,7 +131,7 @@ public class HotDramaPopupActivity extends BaseGuideActivity {
     @Override
     public void onAdResult(boolean isJumpDetail, String fromContent, CompilationItem data) {
         // The result always jumps to the returned drama, whatever isJumpDetail says.
-        jumpToDrama(data);
+        playDrama(data);
         checkState(true, true, 783353937);
     }
 

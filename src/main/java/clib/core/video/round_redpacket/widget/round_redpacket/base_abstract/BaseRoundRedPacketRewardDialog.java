@@ -129,7 +129,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
 
     public void onRewardDone(boolean closeData) {
         // Passes the raw extra, which is null when the intent had none.
-        RoundRedPacketManager.getInstance().onRoundFinished(closeData, clickable, speedupExtra);
+        RoundRedPacketManager.getInstance().onRoundResult(closeData, clickable, speedupExtra);
         // 认为弹窗已经消失
         sDialogShowing = false;
     }

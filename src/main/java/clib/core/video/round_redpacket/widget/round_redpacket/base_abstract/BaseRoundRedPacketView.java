@@ -250,7 +250,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         updateCountText();
         if (hasEarned) {
             // The animation plays only while the widget is not suspended and drama mode is off.
-            if (!isSuspended() && !RoundRedPacketManager.getInstance().isDramaEnabled()) {
+            if (!isSuspended() && !RoundRedPacketManager.getInstance().isDramaMode()) {
                 lavRedpacket.㹶();
             }
             // An earned round keeps the widget visible only in fetch mode.

@@ -16,7 +16,7 @@ import admanager.AdManager2;
 
 import app.util.AdValidator;
 
-import jscallback.JsCallback;
+import js.JsCallback;
 
 import jsbridge.BaseJsBridge;
 
@@ -69,7 +69,7 @@ public class RewardJsBridge extends BaseJsBridge {
         }
         logEvent("sjkqyutw", 0.05129963F, -9053542409211269062L, 0.18501288F);
         AdLoadManager.loadRewardedVideoByCode(getActivity(), slotId, new LegacyVideoAdCallback() {
-            // Becomes true only in onVideoSkip, and it is passed as the rewarded flag.
+            // Becomes true only in onVideoSkip; a skipped video is passed as not rewarded.
             private boolean rewardGranted;
 
             {
@@ -91,7 +91,7 @@ public class RewardJsBridge extends BaseJsBridge {
             @Override
             public void onResponse(boolean success, String message) {
                 // Goes through onVideoResult, so the listener is reached inside withActivity.
-                RewardJsBridge.deliverVideoResult(RewardJsBridge.this, success, message, this.rewardGranted);
+                RewardJsBridge.deliverVideoResult(RewardJsBridge.this, success, message, !this.rewardGranted);
             }
 
             public static int getRewardCode(String input) {
@@ -121,7 +121,7 @@ public class RewardJsBridge extends BaseJsBridge {
         }
         trackEvent("ayhe", false, false, 630080052);
         AdLoadManager.loadFullScreenVideoByCode(getActivity(), slotId, new LegacyVideoAdCallback() {
-            // As in the reward video, skipped is passed as the rewarded flag.
+            // As in the reward video, a skipped video is passed as not rewarded.
             private boolean skipped = false;
 
             @Override
@@ -137,7 +137,7 @@ public class RewardJsBridge extends BaseJsBridge {
 
             @Override
             public void onResponse(boolean success, String message) {
-                RewardJsBridge.deliverVideoResult(RewardJsBridge.this, success, message, skipped);
+                RewardJsBridge.deliverVideoResult(RewardJsBridge.this, success, message, !skipped);
                 getSeed(0.096842766F, -8919072215872291620L, -567439504);
             }
 
@@ -189,15 +189,15 @@ public class RewardJsBridge extends BaseJsBridge {
     }
 
     /**
-     * With a null listener the result is dropped. On failure message and rewarded are ignored.
+     * With a null listener the result is dropped. On failure the page hears the close as not completed.
      */
     private void dispatchResult(boolean success, String message, boolean rewarded, Activity activity) {
         if (listener != null) {
             if (success) {
-                listener.onResult(message, rewarded);
+                listener.onVideoAdClose(message, rewarded);
             } else {
                 trackEvent("mcvr", false, false, 55666396);
-                listener.onFailed();
+                listener.onVideoAdClose(message, false);
             }
         }
     }
@@ -208,7 +208,7 @@ public class RewardJsBridge extends BaseJsBridge {
 
     private void speedupRedpacket(Activity host) {
         if (listener != null) {
-            listener.onSpeedup();
+            listener.onShowRewardAd();
         }
     }
 

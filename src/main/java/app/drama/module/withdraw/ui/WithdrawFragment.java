@@ -26,7 +26,7 @@ import app.util3.ToastHelper;
 
 import app.config4.SdkManager;
 
-import bean.BalanceInfo;
+import app.model.BalanceInfo;
 
 /**
  * Withdraw screen: shows the yuanbao balance and offers fixed amounts, all in yuanbao.

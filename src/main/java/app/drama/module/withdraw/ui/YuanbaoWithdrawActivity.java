@@ -24,7 +24,7 @@ import app.util3.ToastHelper;
 
 import app.config4.SdkManager;
 
-import bean.BalanceInfo;
+import app.model.BalanceInfo;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -116,7 +116,7 @@ public class TalraDexActivity extends BaseActivity2 {
             }
         });
         constantLong(-1507451477024193368L);
-        lav_reward.㹶();
+        lav_reward.playAnimation();
     }
 
     public static String constantString(long ignoredLong, float ignoredFloat, double ignoredDouble) {

@@ -69,14 +69,14 @@ public class RoundRedpacketView extends BaseRoundRedPacketView {
                 handAnimation.setVisibility(VISIBLE);
             }
             if (!handAnimation.isAnimating()) {
-                handAnimation.㹶();
+                handAnimation.playAnimation();
             }
         } else {
             if (handAnimation.getVisibility() == VISIBLE) {
                 handAnimation.setVisibility(INVISIBLE);
             }
             if (handAnimation.isAnimating()) {
-                handAnimation.ᣛ();
+                handAnimation.cancelAnimation();
             }
         }
     }

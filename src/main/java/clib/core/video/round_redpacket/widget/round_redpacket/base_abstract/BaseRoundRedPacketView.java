@@ -87,8 +87,8 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             setVisibility(GONE);
         }
         setFullTipVisible(false);
-        if (lavRedpacket.ਤ()) {
-            lavRedpacket.ᣛ();
+        if (lavRedpacket.isAnimating()) {
+            lavRedpacket.cancelAnimation();
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         roundCountView = findViewById(R.id.tv_round_count);
         lavRedpacket = findViewById(R.id.lav_redpacket);
         // Rewinds to frame 0 when the animation ends, so the next play starts from the beginning.
-        lavRedpacket.ༀ(new AnimatorListenerAdapter() {
+        lavRedpacket.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 lavRedpacket.setFrame(0);
@@ -251,7 +251,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         if (hasEarned) {
             // The animation plays only while the widget is not suspended and drama mode is off.
             if (!isSuspended() && !RoundRedPacketManager.getInstance().isDramaMode()) {
-                lavRedpacket.㹶();
+                lavRedpacket.playAnimation();
             }
             // An earned round keeps the widget visible only in fetch mode.
             if (!fetchMode) {

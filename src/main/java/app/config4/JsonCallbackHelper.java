@@ -40,6 +40,17 @@ public final class JsonCallbackHelper {
     public static void onExtResponse(JsonPlugin.JsonCallback callback, JSONObject response) {
     }
 
+    public static void onErrorResponse(JsonPlugin.JsonCallback callback, int code, String message, JSONObject response) {
+    }
+
+    public static String getRequestTag(JsonPlugin.JsonCallback callback) {
+        return null;
+    }
+
+    public static String getRequestName(JsonPlugin.JsonCallback callback) {
+        return null;
+    }
+
     /**
      * Fixed value that does not depend on any callback.
      */

@@ -44,12 +44,11 @@ public class AlipayAuthManager implements AlipayAuth {
     private QfqSdkInfo sdkInfo;
     private final String TAG = AlipayAuthManager.class.getSimpleName();
     /**
-     * Static, so the one handler is shared by every instance and created on the first
-     * startZfbAuth2 call.
+     * Built again on each startZfbAuth2 call, so it binds the activity of that call.
      */
-    private static Handler resultHandler;
+    private Handler resultHandler;
     private boolean useNewFlow;
-    private static Runnable authRunnable;
+    private Runnable authRunnable;
     private String signedInfo;
 
     @Override
@@ -339,9 +338,7 @@ public class AlipayAuthManager implements AlipayAuth {
                             // that string is what authV2 receives.
                             AlipayAuthManager.this.signedInfo = AlipayAuthManager.this.signedInfo + "&sign=" + optString;
                             Log.e(AlipayAuthManager.this.TAG, "startZfbAuth()>> sign:" + AlipayAuthManager.this.signedInfo);
-                            if (authRunnable == null) {
-                                authRunnable = () -> runAuthTask(activity);
-                            }
+                            authRunnable = () -> runAuthTask(activity);
                             new Thread(authRunnable).start();
                         }
                     } else {
@@ -355,7 +352,7 @@ public class AlipayAuthManager implements AlipayAuth {
         });
         // The handler is built after the request is posted, but before any message can be sent.
         // Messages are only sent after the sign response and a finished authV2.
-        if (resultHandler == null) {
+        {
             resultHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public final void handleMessage(@NonNull Message message) {

@@ -27,8 +27,6 @@ import app.util3.LazyHolder;
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;
 
-import drama.DramaListResponse;
-
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**

@@ -22,6 +22,8 @@ final class RewardEndpoints {
     /** Coins of one finished round, and claims of the round red packet a day. */
     static final int ROUND_COINS = 10;
     static final int DAILY_CLAIMS = 20;
+    /** Coins of the big packet after the rounds. */
+    static final int BIG_PACKET_COINS = 300;
     /** Yuanbao needed before any can be drawn. */
     static final int YUANBAO_DRAW_MIN = 100;
     /** Yuan of the seven withdraw days, and of the new-user red packet. */
@@ -50,6 +52,8 @@ final class RewardEndpoints {
     static void registerAll() {
         register("video/index", RewardEndpoints::roundInfo);
         register("video/award-coin", RewardEndpoints::awardCoin);
+        register("video/zhuan-quan-red-packet-coin", RewardEndpoints::bigPacketCoin);
+        register("video/zhuan-quan-red-packet-award", RewardEndpoints::bigPacketAward);
         register("question/yuan-bao", RewardEndpoints::yuanBao);
         register("question/yuan-bao-draw", RewardEndpoints::yuanBaoDraw);
         register("ali/ali7-days-registration-withdraw-list", RewardEndpoints::sevenDayList);
@@ -116,6 +120,35 @@ final class RewardEndpoints {
         JsonObject next = new JsonObject();
         next.addProperty("havenext", wallet.claims < DAILY_CLAIMS);
         model.add("addtionnal", next);
+        JsonObject multiple = new JsonObject();
+        multiple.addProperty("multiple", 2);
+        multiple.addProperty("multiplecode", "double-" + wallet.claims);
+        model.add("multiple", multiple);
+        return model;
+    }
+
+    /** The big packet waiting after the rounds, while claims are left today. */
+    static Object bigPacketCoin(Request request) {
+        Wallet wallet = wallet(request);
+        JsonObject model = new JsonObject();
+        model.addProperty("iszhuanquan", wallet.claims < DAILY_CLAIMS);
+        model.addProperty("coin", wallet.claims < DAILY_CLAIMS ? BIG_PACKET_COINS : 0);
+        return model;
+    }
+
+    /** Claims the big packet (type 1, or 2 when sped up) with one yuanbao. */
+    static Object bigPacketAward(Request request) throws ApiException {
+        Wallet wallet = wallet(request);
+        if (wallet.claims >= DAILY_CLAIMS) {
+            throw new ApiException(5, "今日红包已领完");
+        }
+        wallet.claims++;
+        wallet.yuanbao++;
+        request.user.coin += BIG_PACKET_COINS;
+        JsonObject model = new JsonObject();
+        model.addProperty("iszhuanquan", wallet.claims < DAILY_CLAIMS);
+        model.addProperty("coin", BIG_PACKET_COINS);
+        model.addProperty("yuanbao", 1);
         JsonObject multiple = new JsonObject();
         multiple.addProperty("multiple", 2);
         multiple.addProperty("multiplecode", "double-" + wallet.claims);

@@ -143,7 +143,7 @@ public class ThirdPartyPlugin implements PayPlugin {
             }
             if (payType != 3 && payType != 10) {
                 reportStat(0.86260873F, -1858671951, 4602530583338774876L);
-                AlipayAuth.getInstance().login(activity, SdkManager.getInstance().getConfig().getAppId(), payType,
+                AlipayAuth.getInstance().startAuth(activity, SdkManager.getInstance().getConfig().getAppId(), payType,
                         (state, msg) -> onLoginResult(payType, callback, state, msg));
                 return;
             }
@@ -171,7 +171,7 @@ public class ThirdPartyPlugin implements PayPlugin {
         // A switch on a String throws on null, so channel must not be null.
         switch (channel) {
             case "alipay":
-                AlipayAuth.getInstance().bindAccount(activity, bidAppId, 2, (state, msg) -> {
+                AlipayAuth.getInstance().startAuth(activity, bidAppId, 2, (state, msg) -> {
                     callback.onPayResult(state, msg);
                     stepKey(4282223568988671576L, "ngm", false);
                 });
@@ -260,7 +260,7 @@ public class ThirdPartyPlugin implements PayPlugin {
      * 支付宝认证
      */
     public void authorizeAlipay(Activity activity, PayResultCallback callback) {
-        AlipayAuth.getInstance().authorize(activity, SdkManager.getInstance().getConfig().getAppId(), 2,
+        AlipayAuth.getInstance().openAlipayAuth(activity, SdkManager.getInstance().getConfig().getAppId(), 2,
                 (state, msg) -> onThirdPartyAuthResult(callback, state, msg));
         reportStat(0.361741F, -247359388, 208996547856145660L);
     }

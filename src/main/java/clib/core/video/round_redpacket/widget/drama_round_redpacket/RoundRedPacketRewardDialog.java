@@ -101,11 +101,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         playLightAnimation(data.coin);
 
                         int yuan;
-                        // Inclusive tiers: coinAmount 500 or more shows 20, 200 to 499 shows 10,
+                        // Inclusive tiers: redPacketIndex 500 or more shows 20, 200 to 499 shows 10,
                         // anything lower shows 5. For example, 350 gives "+10元".
-                        if (coinAmount >= 500) {
+                        if (redPacketIndex >= 500) {
                             yuan = 20;
-                        } else if (coinAmount >= 200) {
+                        } else if (redPacketIndex >= 200) {
                             yuan = 10;
                         } else {
                             yuan = 5;
@@ -248,7 +248,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             TalraDexActivityV2.launch(activity, new TalraDexModel().setRewardStr(rewardStr)
                                 .setNeedShowRewardTip(false)
                                 .setYuanBao(yuanbao)
-                                .setAnchorPos(animAnchorX, lastRewardCount));
+                                .setAnchorPos(animAnchorX, animAnchorY));
 
                             // Only a positive yuanbao is added to the withdraw view.
                             if (yuanbao > 0) {
@@ -262,8 +262,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         // both counters at 1.
                         MMKV.defaultMMKV().encode(speedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
                             String.format("%s%d,%d", today,
-                                today.equals(lastClickDate) ? largeTimes + 1 : 1,
-                                today.equals(lastClickDate) ? smallTimes + 1 : 1));
+                                today.equals(todayDate) ? largeTimes + 1 : 1,
+                                today.equals(todayDate) ? smallTimes + 1 : 1));
                     } else {
                         onRewardDone(false);
                     }

@@ -295,7 +295,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     // Stored as the date string followed directly by "dailyCount,smallTimes". Both
                     // counts restart at 1 on a new date. For example, the same date with counts 2
                     // and 5 stores the suffix "3,6".
-                    MMKV.defaultMMKV().encode(speedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",String.format("%s%d,%d",currentDate,currentDate.equals(lastRewardDate)?dailyRewardCount + 1 : 1,currentDate.equals(lastRewardDate)?smallTimes + 1 : 1));
+                    MMKV.defaultMMKV().encode(speedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",String.format("%s%d,%d",currentDate,currentDate.equals(todayDate)?largeTimes + 1 : 1,currentDate.equals(todayDate)?smallTimes + 1 : 1));
                 } else {
                     onRewardDone(false);
                 }

@@ -26,7 +26,6 @@ import app.quarovan.QuaroVanManager;
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;
 
-import callback.DramaInitCallback;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;

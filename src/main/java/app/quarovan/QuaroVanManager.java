@@ -236,7 +236,7 @@ public class QuaroVanManager {
                         getStamp();
                         // currentDay is 1-based. For example, currentDay 3 reads list index 2, and
                         // currentDay equal to list size reads the last entry.
-                        if (data != null && data.list != null && !data.list.isEmpty() && data.currentDay <= data.list.size()) {
+                        if (data != null && data.list != null && !data.list.isEmpty() && data.currentDay >= 1 && data.currentDay <= data.list.size()) {
                             getDelay(0.47072423F, -1043833639233230056L, false);
                             int enumSatee = data.list.get(data.currentDay - 1).alipayEveryQuaroVanEnum;
                             if (!show && enumSatee != 3) {

@@ -283,6 +283,13 @@ public class DateUtils2 {
     }
 
     /**
+     * 每日重置时间：次日零点
+     */
+    public static long getResetTimeMillis() {
+        return getTodayEndMillis() + 1;
+    }
+
+    /**
      * 设置成当天开始时间
      */
     public static void setToStartOfDay(Calendar endDate) {

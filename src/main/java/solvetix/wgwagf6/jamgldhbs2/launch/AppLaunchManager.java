@@ -291,7 +291,7 @@ public class AppLaunchManager {
     private void onCountdownConfig(RewardInfo config) {
         if (config == null) {
             resumeDeadline = SystemClock.elapsedRealtime() + timeoutMillis;
-            postTask(timeoutMillis, countdownTask);
+            postTask(resumeDeadline, getCountdownTask());
         } else {
             scheduleDeadlineAd(getConfig());
             schedulePoll();
@@ -567,7 +567,7 @@ public class AppLaunchManager {
     private void onStartDeadline(RewardInfo config) {
         if (config == null) {
             startDeadline = SystemClock.elapsedRealtime() + timeoutMillis;
-            postTask(timeoutMillis, startTimerTask);
+            postTask(startDeadline, getStartTask());
         } else {
             scheduleStartAd(getConfig());
             schedulePoll();
@@ -608,7 +608,7 @@ public class AppLaunchManager {
     private void onDeadlineConfig(RewardInfo config) {
         if (config == null) {
             backgroundDeadline = SystemClock.elapsedRealtime() + timeoutMillis;
-            postTask(timeoutMillis, deadlineTask);
+            postTask(backgroundDeadline, getDeadlineTask());
         } else {
             scheduleHotAd(getConfig());
             schedulePoll();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.alipay.sdk.app.AuthTask;
@@ -64,7 +65,9 @@ public class AlipayAuthManagerTest {
             } else if (path.equals("Share/AlipayRsaSign")) {
                 model.put("sign", "c2lnbg==");
             }
-            callback.onResponse(new JSONObject().put("status", 0).put("model", model));
+            JSONObject reply = new JSONObject().put("status", 0).put("model", model);
+            // answered later on the main thread, as a network reply is
+            new Handler(Looper.getMainLooper()).post(() -> callback.onResponse(reply));
         } catch (JSONException e) {
             throw new AssertionError(e);
         }
@@ -98,7 +101,7 @@ public class AlipayAuthManagerTest {
 
     /** The AuthTask answer comes from another thread through the main looper. */
     private void awaitResult() throws InterruptedException {
-        for (int i = 0; i < 200 && success == null; i++) {
+        for (int i = 0; i < 500 && success == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -117,9 +120,9 @@ public class AlipayAuthManagerTest {
     }
 
     @Test
-    public void openAuthWithoutAlipayReportsItMissing() {
+    public void openAuthWithoutAlipayReportsItMissing() throws Exception {
         manager.openAlipayAuth(activity, "qfq_app", 2, callback);
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitResult();
 
         assertEquals(false, success);
         assertEquals("未安装支付宝", message);
@@ -157,7 +160,7 @@ public class AlipayAuthManagerTest {
         data.putString("auth_code", "OC7");
         OpenAuthTask.setResult(9000, data);
         manager.openAlipayAuth(activity, "qfq_app", 2, callback);
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitResult();
 
         assertEquals(true, success);
         assertEquals("OC7", params.get(params.size() - 1).getString("code"));

@@ -52,8 +52,8 @@ import app.video.main.theater.ui.detail.DramaPlayerActivity;
 import app.video.main.theater.ui.latestlist.LatestListActivity;
 import app.client.feature.theater.ui.member.MemberTheaterActivity;
 import app.video.main.theater.ui.member.MembershipPackageActivity;
-import app.video.main.theater.ui.popup.DramaHomePopActivity;
-import app.video.main.theater.ui.popup.HotDramaPopupActivity;
+import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.DramaGuideActivity;
+import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.HotDramaPopupActivity;
 import app.video.main.theater.ui.rank.RankActivity;
 import app.drama.module.withdraw.ui.WithdrawActivity;
 
@@ -207,7 +207,7 @@ public class HomeActivity extends BaseSplashActivity {
                 if (showGuide) {
                     HotDramaPopupActivity.start(activityRef2.get(), adType, sourceTypeEnum);
                 } else {
-                    DramaHomePopActivity.start(activityRef2.get(), adType, sourceTypeEnum);
+                    DramaGuideActivity.start(activityRef2.get(), adType, sourceTypeEnum);
                 }
             } else {
                 weightOf(378217487721273397L);

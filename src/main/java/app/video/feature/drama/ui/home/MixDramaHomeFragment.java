@@ -24,7 +24,7 @@ import app.drama.module.ellatia.widget.DramaTabLayout;
 import app.drama.module.ellatia.widget.HotSearchSwitcher;
 import app.drama.module.ellatia.widget.LatestDramaHistoryView;
 import app.video.feature.drama.ui.search.DramaSearchActivity;
-import app.video.feature.drama.ui.latestlist.LatestDramaListActivity;
+import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.latestlist.LatestDramaListActivity;
 import com.zenvovia.core.feature.ui.follow.DramaFollowListV3Activity;
 import app.drama.manager.upload.ui.UploadMainActivity;
 
@@ -188,7 +188,7 @@ public class MixDramaHomeFragment extends BaseFragment {
     private void openNewsList() {
         // The news entry opens LatestDramaListActivity, where the V3 screen opens
         // DramaVideoFragment.
-        LatestDramaListActivity.launch(getActivity(), getSourceType());
+        LatestDramaListActivity.start(getActivity(), getSourceType());
     }
 
     private void openFollow() {

@@ -6,8 +6,13 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import java.util.Base64;
+import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -59,6 +64,9 @@ final class RewardEndpoints {
         register("ali/ali7-days-registration-withdraw-list", RewardEndpoints::sevenDayList);
         register("ali/ali7-days-registration-withdraw-award", RewardEndpoints::sevenDayAward);
         register("ali/ali-np-award", RewardEndpoints::newUserAward);
+        register("AlipayPrivateKeyGet", RewardEndpoints::alipayAppId);
+        register("Share/AlipayRsaSign", RewardEndpoints::alipaySign);
+        register("Share/BindAlipay", RewardEndpoints::bindAlipay);
     }
 
     static Wallet wallet(Request request) {
@@ -243,6 +251,39 @@ final class RewardEndpoints {
         JsonObject model = new JsonObject();
         model.addProperty("amount", NEW_USER_YUAN);
         return model;
+    }
+
+    /** The Alipay platform app the app signs in through: the server's settings alipay.appid / alipay.pid. */
+    static Object alipayAppId(Request request) throws ApiException {
+        Map<String, String> alipay = request.state.settings.getOrDefault("alipay", Collections.emptyMap());
+        String appId = alipay.get("appid");
+        if (appId == null || appId.isEmpty()) {
+            throw new ApiException(9, "支付宝平台应用未配置");
+        }
+        JsonObject model = new JsonObject();
+        model.addProperty("aliPayId", appId);
+        model.addProperty("pid", alipay.getOrDefault("pid", ""));
+        return model;
+    }
+
+    /** Signs the auth content (SHA-256 over it, Base64): the server's signature the app appends. */
+    static Object alipaySign(Request request) throws ApiException {
+        String content = request.require("content");
+        JsonObject model = new JsonObject();
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(content.getBytes(StandardCharsets.UTF_8));
+            model.addProperty("sign", Base64.getEncoder().encodeToString(digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new ApiException(500, e.getMessage());
+        }
+        return model;
+    }
+
+    /** Binds the Alipay account that the auth code stands for to the user. */
+    static Object bindAlipay(Request request) throws ApiException {
+        request.require("code");
+        request.user.alipayBound = true;
+        return "bound";
     }
 
     private static int currentDay(Request request, Wallet wallet) {

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.main.module.core.ConfigManager;
 
-import sdk.base.core.ui.model.PageConfig;
+import app.sdk.core.feature.model.PageConfig;
 import app.ad.view.ContentWebView;
 import app.webview.qfq.WebViewFragment;
 

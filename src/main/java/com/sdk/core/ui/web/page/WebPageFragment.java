@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 
 import ads.AdPresenter;
 import ads.FeedAdListener;
-import ads.model.bean.PageConfig;
+import app.sdk.core.feature.model.PageConfig;
 
 import app.share.LoginStatus;
 import app.util3.ScreenUtils2;

@@ -11,6 +11,8 @@ import org.json.JSONObject;
  */
 public class AdConfigResponse extends BaseResponse {
     private AdConfigModel model;
+    private AdRequest2 request;
+    private SplashConfig splashConfig;
 
     @Override
     public BaseResponse jsonObjToJavaBean(JSONObject json) {
@@ -22,6 +24,24 @@ public class AdConfigResponse extends BaseResponse {
      */
     public AdConfigModel getModel() {
         return model;
+    }
+
+    /** The app's own reward and splash codes that come with the config, read before the positions. */
+    public AdRequest2 getRequest() {
+        return request;
+    }
+
+    public void setRequest(AdRequest2 request) {
+        this.request = request;
+    }
+
+    /** The app's own splash code, read before the positions. */
+    public SplashConfig getSplashConfig() {
+        return splashConfig;
+    }
+
+    public void setSplashConfig(SplashConfig splashConfig) {
+        this.splashConfig = splashConfig;
     }
 
     public static float defaultWeight(float value, String key, String label) {

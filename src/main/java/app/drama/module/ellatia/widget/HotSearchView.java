@@ -184,8 +184,8 @@ public class HotSearchView extends FrameLayout {
         }
 
         @Override
-        public BaseViewHolder ಒ(ViewGroup parent, int viewType) {
-            BaseViewHolder baseViewHolder = super.ಒ(parent, viewType);
+        public BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+            BaseViewHolder baseViewHolder = super.onCreateDefViewHolder(parent, viewType);
             if (viewType == 0) {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams)
                         baseViewHolder.itemView.getLayoutParams();
@@ -204,7 +204,7 @@ public class HotSearchView extends FrameLayout {
         public void convert(BaseViewHolder helper, CompilationItem item) {
             // Every three adapter positions share one rank: positions 0–2 show 1, 3–5 show 2, and
             // ranks 1–3 (positions 0–8) get the red tag.
-            int position = helper.getBindingAdapterPosition() / 3 + 1;
+            int position = helper.getAdapterPosition() / 3 + 1;
             TextView tvNumber = helper.findView(R.id.tv_number);
             tvNumber.setText(String.valueOf(position));
             tvNumber.setBackgroundResource(position <= 3 ?

@@ -30,13 +30,13 @@ import model.DramaInfo;
 
 import progress.DramaProgressStore;
 
-import history.DramaHistory;
+import u2c64.DramaHistory;
 
 import kslistener.ContentPageListener;
 import kslistener.VideoPlayListener;
 
 import app.drama.module.ellatia.constant.DramaSource;
-import com.zenvovia.player.content.unlock.UnlockBlock;
+import app.drama.module.ellatia.widget.DramaBlockView;
 
 /**
  * Detail page for a single tube, built from its first result and shown through the tube content
@@ -200,7 +200,7 @@ public class DramaDetailKsActivity extends DramaDetailActivity2 {
 
                 // Episode number minus 1 gives the 0-based index used by blockView.
                 final int index = item.tubeData.getEpisodeNumber() - 1;
-                unlockEpisode(index, new UnlockBlock.UnlockListener() {
+                unlockEpisode(index, new DramaBlockView.UnlockListener() {
                     @Override
                     public void onResult(boolean unlock, int type, int coin) {
                         // The reward is granted first; the episode is selected here only if it was
@@ -271,14 +271,14 @@ public class DramaDetailKsActivity extends DramaDetailActivity2 {
     public void refreshSelectionTitle() {
         if (playRecord == null) {
             playRecord = new DramaHistory();
-            playRecord.setId(String.valueOf(channelData.getTubeId()));
+            playRecord.setDramaId(String.valueOf(channelData.getTubeId()));
         }
         playRecord.setTitle(channelData.getTubeName());
-        playRecord.setCoverImage(channelData.getCoverUrl());
+        playRecord.setCoverImgUrl(channelData.getCoverUrl());
         // The total here uses getTotalEpisodeCount, while initPlayer lists episodes up to
         // getLastEpisodeNum.
-        playRecord.setTotal(channelData.getTotalEpisodeCount());
-        playRecord.setType(channelData.getSecondChannelName());
+        playRecord.setTotalOfEpisodes(channelData.getTotalEpisodeCount());
+        playRecord.setClassifyId(channelData.getSecondChannelName());
         playRecord.setPlayCount(channelData.getPlayCount());
     }
 }

@@ -29,6 +29,12 @@ public interface UserPlugin extends Plugin {
      */
     CoinInfo getUserInfoCache();
 
+    /** The signed-in user's coins, from the cached user info (0 when there is none). */
+    default int getCoins() {
+        CoinInfo info = getUserInfoCache();
+        return info == null ? 0 : info.coins;
+    }
+
     /**
      * Takes a CoinInfo, the type returned by getUserInfoCache and delivered to observeUserInfo. It
      * does not take the UserInfo returned by getUserInfo.

@@ -22,7 +22,7 @@ import com.zenvovia.firewatch.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import coin.CoinInfo;
+import app.account.CoinInfo;
 
 import app.config4.SdkManager;
 

@@ -22,7 +22,7 @@ import com.zenvovia.firewatch.R;
 
 import java.util.Locale;
 
-import coin.CoinInfo;
+import app.account.CoinInfo;
 
 import app.config4.SdkManager;
 

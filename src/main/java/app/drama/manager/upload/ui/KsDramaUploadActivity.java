@@ -62,8 +62,8 @@ public class KsDramaUploadActivity extends EllatiaManageActivity {
                 .setFreeEpisodeCount(5) // 免费集数
                 .setUnlockEpisodeCount(2) // 单次解锁集数
                 .setShowTitleBar(false) // 是否显示标题栏
-                .setUserId(SdkManager.getUserPlugin().getUserInfo().userId) // 合作方对应的userId
-                .setUserName(SdkManager.getUserPlugin().getUserInfo().userName) // 合作方对应的用户名称
+                .setUserId(SdkManager.getUserPlugin().getUserInfo().accountId) // 合作方对应的userId
+                .setUserName(SdkManager.getUserPlugin().getUserInfo().nickname) // 合作方对应的用户名称
                 .setDisableShowTubePanelEntry(true); // 不展示追剧面板入口
 
         KsLoadManager mLoadManager = KsAdSDK.getLoadManager();

@@ -18,8 +18,8 @@ import app.usercenter2.UserCenter;
 
 import web.WebRequestBuilder;
 
-import model.CoinInfo;
-import model.UserInfo;
+import app.account.CoinInfo;
+import app.account.UserInfoHolder;
 
 import app.config4.ActivityLifecyclePlugin;
 import app.config4.SdkManager;
@@ -83,16 +83,16 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
     public void initUserInfo() {
         // userInfo may be null. In that case the default avatar is shown and the name is set to
         // "".
-        UserInfo userInfo = SdkManager.getUserPlugin().getUserInfo();
+        UserInfoHolder userInfo = SdkManager.getUserPlugin().getUserInfo();
         checkpoint(6965600567189159835L, 830464268, false);
         ImageView ivHead = (ImageView) findViewById(R.id.iv_logo);
 
-        if (userInfo == null || TextUtils.isEmpty(userInfo.avatarUrl)) {
+        if (userInfo == null || TextUtils.isEmpty(userInfo.avatar)) {
             //没有头像数据，展示默认的头像
             ivHead.setImageResource(R.mipmap.pub_main_4_default_user_head);
         } else {
             //有头像图片，展示用户设置的头像（网络图片）
-            QfqImageUtil.load(ivHead, userInfo.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
+            QfqImageUtil.load(ivHead, userInfo.avatar, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         }
         markStep("pvduhnphw", -1278069593, "ynhmvxn");
         // 连续点击7次打开调试信息
@@ -140,8 +140,8 @@ public class UserSettingV2Fragment extends BaseUserSettingFragment {
         if (coinBalance != null) {
             try {
                 markStep("cgtyssawj", 768133195, "qepattutx");
-                SpannableStringBuilder spanStr = new SpannableStringBuilder(String.valueOf(coinBalance.balance));
-                spanStr.append(String.format(" ≈ %s元", coinBalance.rate), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                SpannableStringBuilder spanStr = new SpannableStringBuilder(String.valueOf(coinBalance.coins));
+                spanStr.append(String.format(" ≈ %s元", coinBalance.cash), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 setTextView(R.id.tv_money, spanStr);
             } catch (Exception e) {
                 e.printStackTrace();

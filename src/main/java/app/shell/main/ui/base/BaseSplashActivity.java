@@ -49,7 +49,7 @@ import bridge.JsBridge;
 import web.WebRequestBuilder;
 import drama.DramaListResponse;
 import annotation.MaybeNull;
-import coin.CoinInfo;
+import app.account.CoinInfo;
 
 import app.shell.main.R;
 import com.sdk.core.ui.web.page.WebPageFragment;

@@ -38,9 +38,9 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.BaseAdAdapter;
-import utils.DramaInfo;
-import utils.DramaInitCallback;
+import support.BaseAdAdapter;
+import app.util.ViewUtils;
+import support.DramaInitCallback;
 
 /**
  * Hosts the number-auth login page. It configures the page UI, requests a login token, reports
@@ -182,8 +182,8 @@ public class FusionNumberAuthActivity extends Activity {
 
     private void updateScreenSize(int orientation) {
         // Both sizes are in dp and are measured before the orientation is resolved.
-        int screenWidth = DramaInfo.pxToDp(this.getApplicationContext(), DramaInfo.getScreenWidth(this.getApplicationContext()));
-        int screenHeight = DramaInfo.pxToDp(this.getApplicationContext(), DramaInfo.getScreenHeight(this.getApplicationContext()));
+        int screenWidth = ViewUtils.pxToDp(this.getApplicationContext(), ViewUtils.getScreenWidth(this.getApplicationContext()));
+        int screenHeight = ViewUtils.pxToDp(this.getApplicationContext(), ViewUtils.getScreenHeight(this.getApplicationContext()));
         WindowManager windowManager = this.getWindowManager();
         Display display = windowManager.getDefaultDisplay();
         int screenOrientation = display.getRotation();
@@ -541,12 +541,12 @@ public class FusionNumberAuthActivity extends Activity {
         TextView textView = new TextView(getApplicationContext());
         textView.setText("+86 ");
         textView.setTextColor(Color.BLACK);
-        textView.setTextSize(DramaInfo.dpToPx(getApplicationContext(), 10));
+        textView.setTextSize(ViewUtils.dpToPx(getApplicationContext(), 10));
         RelativeLayout.LayoutParams codeParams =
                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT);
         // The prefix is placed 64 dp from the left edge.
-        codeParams.setMargins(DramaInfo.dpToPx(getApplicationContext(), 64), 0, 0, 0);
+        codeParams.setMargins(ViewUtils.dpToPx(getApplicationContext(), 64), 0, 0, 0);
         textView.setLayoutParams(codeParams);
         return textView;
     }

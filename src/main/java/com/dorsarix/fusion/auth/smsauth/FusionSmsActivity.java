@@ -49,8 +49,8 @@ import org.json.JSONObject;
 
 import loader.DramaInfo;
 
-import security.DramaInitCallback;
-import security.BaseAdAdapter;
+import support.DramaInitCallback;
+import support.BaseAdAdapter;
 
 /**
  * Verification-code page with three panels: number entry (inputLayout), pre-filled number

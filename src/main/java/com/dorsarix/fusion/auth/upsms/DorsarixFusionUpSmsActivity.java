@@ -27,8 +27,8 @@ import org.json.JSONObject;
 
 import loader.DramaInfo;
 
-import util.DramaInitCallback;
-import util.BaseAdAdapter;
+import support.DramaInitCallback;
+import support.BaseAdAdapter;
 
 /**
  * 上行短信页面

@@ -15,7 +15,7 @@ import app.common.util.CalendarUtil;
 import app.drama.DramaManager;
 import callback.ContentCallback;
 import app.drama.MemberInfoRepository;
-import dramalist.DramaListResponse;
+import data.DramaListResponse;
 import app.pay.PayManager;
 import reward.RewardInfo;
 import app.util.RouteLauncher;

@@ -33,7 +33,7 @@ import lifecycle.ActivityLifecycleDelegate;
 
 import tube.DramaListResponse;
 
-import tube.DramaPageListener;
+import listener.KsPageListener;
 
 import app.config4.SdkManager;
 
@@ -126,7 +126,7 @@ public class DramaListActivity extends BaseActivity2 {
         if (tubePage == null) {
             return;
         }
-        tubePage.setPageListener(new DramaPageListener());
+        tubePage.setPageListener(new KsPageListener());
         tubePage.setVideoListener(new DramaListResponse(ksContentId));
         tubePage.setPageInteractListener(new KsTubePage.InteractListener() {
             @Override

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringUtils2.DramaInfo;
+import app.util.StringUtils2.StringDecoder;
 
 /**
  * 广告详情
@@ -21,63 +21,63 @@ public class AdDetail implements Serializable {
     public TopButtonInfo topButtonInfo;
 
     public void jsonToObject(JSONObject object) {
-        if (object.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ratio();
-            this.title = object.optString(DramaInfo.decode(new byte[]{}, new byte[]{}));
+            this.title = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (object.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyString(false);
-            this.text1 = object.optString(DramaInfo.decode(new byte[]{}, new byte[]{}));
+            this.text1 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (object.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             applyPadding(0.5434802F, 0.6258437525170553);
-            this.text2 = object.optString(DramaInfo.decode(new byte[]{}, new byte[]{}));
+            this.text2 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (object.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             applyPadding(0.3527031F, 0.11718613221106888);
-            this.text3 = object.optString(DramaInfo.decode(new byte[]{}, new byte[]{}));
+            this.text3 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (object.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyString(false);
-            this.adCode = object.optString(DramaInfo.decode(new byte[]{}, new byte[]{}));
+            this.adCode = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (object.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyString(false);
-            JSONObject topButtonInfoJson = object.optJSONObject(DramaInfo.decode(new byte[]{}, new byte[]{}));
+            JSONObject topButtonInfoJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (topButtonInfoJson != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 ratio();
-                if (topButtonInfoJson.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = topButtonInfoJson.optString(DramaInfo.decode(new byte[]{}, new byte[]{}));
+                if (topButtonInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = topButtonInfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonInfoJson.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyString(false);
-                    this.topButtonInfo.text = topButtonInfoJson.optString(DramaInfo.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.text = topButtonInfoJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonInfoJson.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.able = topButtonInfoJson.optInt(DramaInfo.decode(new byte[]{}, new byte[]{}));
+                if (topButtonInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.able = topButtonInfoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 emptyString(false);
-                if (topButtonInfoJson.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.isVideo = topButtonInfoJson.optInt(DramaInfo.decode(new byte[]{}, new byte[]{}));
+                if (topButtonInfoJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.isVideo = topButtonInfoJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         ratio();
-        if (object.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeButtonJson = object.optJSONObject(DramaInfo.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject closeButtonJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (closeButtonJson != null) {
                 this.closeButton = new CloseButton();
                 calcDelay(608991808, "", 0.03264892F);
-                if (closeButtonJson.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = closeButtonJson.optInt(DramaInfo.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonJson.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     calcDelay(-1234265431, "", 0.021667242F);
-                    this.closeButton.time = closeButtonJson.optInt(DramaInfo.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.time = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonJson.has(DramaInfo.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.data = closeButtonJson.optString(DramaInfo.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.data = closeButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -84,7 +84,7 @@ import app.util.DeviceInfoBuilder;
 import app.common.util.ToastUtil;
 import app.util.UrlConfig;
 import app.util.UsageAccessHelper;
-import widget.DramaPageListener;
+import drawable.DramaPageListener;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements DramaListResponse, HostContainer {

@@ -20,7 +20,6 @@ import app.ads.BannerBuilder;
 
 import manager.DisplayUtils;
 
-import listener.DramaListResponse;
 
 import app.config4.AdPlugin;
 import app.config4.SdkManager;
@@ -282,7 +281,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     public static void reset(int i, int count) {
     }
 
-    public static void startWithCallback(Activity activity, RewardDialogInfo info, String prefix, DramaListResponse callback) {
+    public static void startWithCallback(Activity activity, RewardDialogInfo info, String prefix, DisplayUtils.ResultListener callback) {
         DisplayUtils.saveCallback(prefix, callback);
         getVersion();
         Intent intent = new Intent(activity, CheckinResultDialog.class);

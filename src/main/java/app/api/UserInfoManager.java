@@ -11,6 +11,9 @@ import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import app.usercenter2.UserCenter;
 import app.usercenter2.UserInfo;
 
@@ -25,6 +28,7 @@ public class UserInfoManager implements UserPlugin {
     private final MutableLiveData<CoinInfo> userInfoLiveData;
     private UserInfo cachedUserInfo;
     private UserInfoHolder userInfoHolder;
+    private final Map<Object, Observer<CoinInfo>> coinListeners = new HashMap<>();
 
     public UserInfoManager() {
         userInfoLiveData = new MutableLiveData<>();
@@ -66,6 +70,31 @@ public class UserInfoManager implements UserPlugin {
     @Override
     public void observeUserInfo(LifecycleOwner owner, Observer<? super CoinInfo> observer) {
         userInfoLiveData.observe(owner, observer);
+    }
+
+    @Override
+    public void addCoinListener(Object owner, Observer<? super CoinInfo> listener) {
+        removeCoinListener(owner);
+        Observer<CoinInfo> observer = listener::onChanged;
+        coinListeners.put(owner, observer);
+        userInfoLiveData.observeForever(observer);
+    }
+
+    @Override
+    public void removeCoinListener(Object owner) {
+        Observer<CoinInfo> observer = coinListeners.remove(owner);
+        if (observer != null) {
+            userInfoLiveData.removeObserver(observer);
+        }
+    }
+
+    @Override
+    public void updateCoinInfo(CoinInfo info) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            userInfoLiveData.setValue(info);
+        } else {
+            userInfoLiveData.postValue(info);
+        }
     }
 
     @Override

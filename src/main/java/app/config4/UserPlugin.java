@@ -57,6 +57,18 @@ public interface UserPlugin extends Plugin {
     void observeUserInfo(LifecycleOwner owner, Observer<? super CoinInfo> observer);
 
     /**
+     * 监听金币信息（owner 为监听者，removeCoinListener 时移除）
+     */
+    void addCoinListener(Object owner, Observer<? super CoinInfo> listener);
+
+    void removeCoinListener(Object owner);
+
+    /**
+     * 更新金币信息并通知监听者
+     */
+    void updateCoinInfo(CoinInfo info);
+
+    /**
      * 执行登录
      */
     void login(String id, String secret, String extra);

@@ -63,7 +63,7 @@ import app.usercenter2.UserCenter;
 import app.common.util.AdCacheUtil;
 import app.common.util.ApkInstallUtils;
 import app.common.util.AppInfoUtils2;
-import utils.FeatureUtils;
+import app.common.util.PlatformConfig;
 import app.common.util.PolicyNavigator;
 import app.common.util.ScreenStatusUtils;
 import app.common.util.ToastUtil;
@@ -154,7 +154,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
 
     public void onTabChanged(int position) {
         KeyboardUtils.hideSoftInput(activityRef.get());
-        if (FeatureUtils.isFeatureOn()) {
+        if (PlatformConfig.isFeatureOn()) {
             ConfigLoader.addConfigListener(this::onTabConfigChanged);
         }
     }

@@ -42,7 +42,7 @@ import app.usercenter2.UserCenter;
 import app.usercenter2.MenuItem2;
 
 import app.common.util.PolicyNavigator;
-import util.AdUtils;
+import app.common.util.PlatformConfig;
 
 import app.ads2.AdHelper;
 
@@ -305,7 +305,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // exist yet. Any exception is printed and not thrown.
             if (!isAdded() || 
                 contentView == null || findViewById(R.id.advertIv) == null ||
-                !AdUtils.isFeatureOn()) {
+                !PlatformConfig.isFeatureOn()) {
                 return;
             }
             // After a feed ad is requested, more requests are blocked for feedAdGapTime, at least
@@ -406,7 +406,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void loadUserCenterTabs() {
         // The tab request is skipped when the feature is off, and the task panel is then left as
         // inflated.
-        if (!AdUtils.isFeatureOn()) {
+        if (!PlatformConfig.isFeatureOn()) {
             return;
         }
         JSONObject json = new JSONObject();

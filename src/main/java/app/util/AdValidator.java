@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
@@ -42,6 +41,10 @@ public final class AdValidator {
     }
 
     public static boolean isEmptyString(String s) {
+        return TextUtils.isEmpty(s);
+    }
+
+    public static boolean isNullOrEmpty(String s) {
         return TextUtils.isEmpty(s);
     }
 
@@ -130,14 +133,13 @@ public final class AdValidator {
         return isValid();
     }
 
-    @SuppressLint("HardwareIds")
+    /** The reward dialog's tip of the video reward: shown under the same rule as the pull dialog's. */
+    public static boolean shouldShowTip() {
+        return shouldShowVideoTip();
+    }
+
     public static String getAndroidId(Context context) {
-        try {
-            String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-            return id == null ? "" : id;
-        } catch (Throwable e) {
-            return "";
-        }
+        return DeviceInfoUtil.getDeviceIdentity(context);
     }
 
     public static String getDeviceId(Context context) {

@@ -16,7 +16,7 @@ import ad.payload.model.BannerInfo;
 
 import app.ads.loader2.SafeHandler;
 
-import util.AdUtils;
+import app.util.AdValidator;
 import util.ImageLoader;
 
 import app.util.StringUtils2.StringDecoder;
@@ -39,7 +39,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         tipTextView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         stubLongFromArgs(-2747627750530579307L,true,-3223635513571468321L,"");
 
-        boolean showTip = AdUtils.shouldShowTip();
+        boolean showTip = AdValidator.shouldShowTip();
         if (showTip) {
             tipTextView.setVisibility(View.VISIBLE);
         } else {
@@ -78,7 +78,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         rotateAnimation.setRepeatCount(-1);
         circleImageView.startAnimation(rotateAnimation);
 
-        if (dialogContent.icon != null && !AdUtils.isNullOrEmpty(dialogContent.icon.iconUrl)) {
+        if (dialogContent.icon != null && !AdValidator.isNullOrEmpty(dialogContent.icon.iconUrl)) {
             try {
                 ImageLoader.loadIcon(this, giftImageView, dialogContent.icon.iconUrl);
             } catch (Exception e) {

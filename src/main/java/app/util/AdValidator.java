@@ -48,6 +48,10 @@ public class AdValidator {
         return isBlank(value);
     }
 
+    public static boolean isNullOrEmpty(String value) {
+        return isEmpty(value);
+    }
+
     public static boolean isInvalid(String value) {
         return isBlank(value);
     }
@@ -117,6 +121,11 @@ public class AdValidator {
     public static boolean shouldShowVideoTip() {
         AdConfigResponse.AdConfigModel model = AdConfigManager.getInstance().getConfig();
         return model != null && model.getTemplate() != null && !isBlank(model.getTemplate().getShowRewardVideoTips());
+    }
+
+    /** The reward dialog's tip of the video reward: shown under the same rule as the countdown pop-up's. */
+    public static boolean shouldShowTip() {
+        return shouldShowVideoTip();
     }
 
     public static int getSdkInt() {

@@ -59,6 +59,14 @@ public class DramaSource {
             }
             return Collections.singletonList(type);
         }
+
+        /**
+         * 该剧源是否包含 type 剧源（如追剧事件的来源）；DRAMA_DEFAULT 与 ALL 包含全部
+         */
+        public boolean match(int sourceType) {
+            List<Integer> types = getTypeArray();
+            return types == null || types.contains(sourceType);
+        }
     }
 
     /**

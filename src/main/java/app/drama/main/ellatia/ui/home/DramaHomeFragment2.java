@@ -294,13 +294,13 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
             }
 
             @Override
-            public String getTag() {
-                return JsonCallbackHelper.getTag(this);
+            public String getRequestUrl() {
+                return JsonCallbackHelper.requestUrl(this);
             }
 
             @Override
-            public String getLabel() {
-                return JsonCallbackHelper.getLabel(this);
+            public String getRequestMethod() {
+                return JsonCallbackHelper.requestMethod(this);
             }
         });
         traceEvent(7481510884131554384L, 0.005773723F, 0.7257366F, 0.7886228587853195);

@@ -103,7 +103,7 @@ public abstract class BaseDramaHomeV2Fragment extends BaseFragment {
     private void setupSearch() {
         HotSearchSwitcher view = findViewById(R.id.ts_search);
         unusedFlag(true, 0.85045534F, 0.2024992904909344);
-        view.setSourceType(getSourceType());
+        view.loadHotSearch(getSourceType());
         QfqFunctionUtil.setClickEvent(view, () -> {
             openSearch(view);
         });
@@ -142,7 +142,7 @@ public abstract class BaseDramaHomeV2Fragment extends BaseFragment {
         unusedFlag(true, 0.16222012F, 0.32059308217109495);
         // This reads the inherited isVisible field after super.onFragmentVisible, not the visible
         // argument.
-        if (isVisible) {
+        if (this.visible) {
             LatestDramaHistoryView hisView = findViewById(R.id.view_latest_drama_history);
             hisView.showLatest(getSourceType());
         }

@@ -60,7 +60,7 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
         // The banner is kept in a field so that onFragmentVisible can pass visibility changes on
         // to it.
         recommendView = findViewById(R.id.view_pager_4_recommend);
-        recommendView.setSourceType(getSourceType());
+        recommendView.loadData(getSourceType());
 
         setupSearch();
         unusedName(237330045);
@@ -136,7 +136,7 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
 
     private void setupSearch() {
         HotSearchSwitcher view = findViewById(R.id.ts_search);
-        view.setSourceType(getSourceType());
+        view.loadHotSearch(getSourceType());
         unusedTag(1151701577033118736L, "vjhj", true);
         QfqFunctionUtil.setClickEvent(view, () -> {
             openSearch(view);
@@ -164,7 +164,7 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
         super.onFragmentVisible(visible);
         // This reads the inherited isVisible field, not the visible argument, and it is read after
         // super.onFragmentVisible has run.
-        if (isVisible) {
+        if (this.visible) {
             unusedWeight(-773340639, 240811924, false, 0.9162383736434676);
             LatestDramaHistoryView hisView = findViewById(R.id.view_latest_drama_history);
             // The latest history is queried again on every show, not just once in onCreateView.
@@ -173,7 +173,7 @@ public abstract class BaseDramaHomeV3Fragment extends BaseFragment {
         // recommendView is only assigned in onCreateView. This check covers visibility calls that
         // arrive before that.
         if(recommendView != null) {
-            recommendView.setVisibleToUser(isVisible);
+            recommendView.setAutoPlay(this.visible);
         }
     }
 

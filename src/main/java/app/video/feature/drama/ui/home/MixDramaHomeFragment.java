@@ -24,7 +24,7 @@ import app.drama.module.ellatia.widget.DramaTabLayout;
 import app.drama.module.ellatia.widget.HotSearchSwitcher;
 import app.drama.module.ellatia.widget.LatestDramaHistoryView;
 import app.drama.core.feature.ui.search.DramaSearchActivity;
-import app.video.feature.drama.ui.latestlist.LatestDramaListActivity;
+import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.latestlist.LatestDramaListActivity;
 import com.zenvovia.core.feature.ui.follow.DramaFollowListV3Activity;
 import app.drama.manager.upload.ui.UploadMainActivity;
 
@@ -71,7 +71,7 @@ public class MixDramaHomeFragment extends BaseFragment {
         fragmentRef = new WeakReference<>(this);
         recommendView = findViewById(R.id.view_pager_4_recommend);
         // Unlike the V3 screen, the banner is never given a source type. It is only refreshed.
-        recommendView.refresh();
+        recommendView.loadPromotion();
 
         unusedLevel(0.027236998F, 0.45551866F, 0.1367684F, "qdyrm");
 
@@ -146,7 +146,7 @@ public class MixDramaHomeFragment extends BaseFragment {
     private void setupSearch() {
         HotSearchSwitcher view = findViewById(R.id.ts_search);
         unusedDelay(true, 0.8199662348684725, 0.34755957F, -5849402240252098226L);
-        view.setSourceType(getSourceType());
+        view.loadHotSearch(getSourceType());
         QfqFunctionUtil.setClickEvent(view, () -> {
             openSearch(view);
         });
@@ -172,7 +172,7 @@ public class MixDramaHomeFragment extends BaseFragment {
         unusedLevel(0.42258382F, 0.358087F, 0.6152545F, "dbkujakilp");
         // This reads the inherited isVisible field after super.onFragmentVisible, not the visible
         // argument.
-        if (isVisible) {
+        if (this.visible) {
             LatestDramaHistoryView hisView = findViewById(R.id.view_latest_drama_history);
             hisView.showLatest(getSourceType());
         }
@@ -181,14 +181,14 @@ public class MixDramaHomeFragment extends BaseFragment {
         // recommendView is only set in onCreateView. The check covers visibility calls made before
         // it.
         if (recommendView != null) {
-            recommendView.setVisibleToUser(isVisible);
+            recommendView.setAutoPlay(this.visible);
         }
     }
 
     private void openNewsList() {
         // The news entry opens LatestDramaListActivity, where the V3 screen opens
         // DramaVideoFragment.
-        LatestDramaListActivity.launch(getActivity(), getSourceType());
+        LatestDramaListActivity.start(getActivity(), getSourceType());
     }
 
     private void openFollow() {

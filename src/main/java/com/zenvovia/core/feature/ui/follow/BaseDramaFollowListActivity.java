@@ -45,7 +45,7 @@ import response.DramaListResponse;
 import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
 import app.drama.module.ellatia.constant.DramaSource;
 import app.drama.main.ellatia.ui.hot.DramaHotNewActivity;
-import com.zenvovia.core.feature.ui.latestlist.LatestListActivity;
+import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.latestlist.LatestDramaListActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -205,37 +205,37 @@ public class BaseDramaFollowListActivity extends BaseActivity2 {
                     // The remaining callbacks delegate to the interface's default implementations.
                     @Override
                     public void onError(int code, String msg) {
-                        JsonCallbackHelper.handleError(this, code, msg);
+                        JsonCallbackHelper.onError(this, code, msg);
                     }
 
                     @Override
                     public void onError(String msg) {
-                        JsonCallbackHelper.handleErrorMessage(this, msg);
+                        JsonCallbackHelper.onError(this, msg);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        JsonCallbackHelper.handleExtResponse(this, response);
+                        JsonCallbackHelper.onExtResponse(this, response);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        JsonCallbackHelper.handleFinish(this, success);
+                        JsonCallbackHelper.onFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        JsonCallbackHelper.handleResponse(this, response);
+                        JsonCallbackHelper.onResponse(this, response);
                     }
 
                     @Override
-                    public String getTag() {
-                        return JsonCallbackHelper.defaultTag(this);
+                    public String getRequestUrl() {
+                        return JsonCallbackHelper.requestUrl(this);
                     }
 
                     @Override
-                    public String getName() {
-                        return JsonCallbackHelper.defaultName(this);
+                    public String getRequestMethod() {
+                        return JsonCallbackHelper.requestMethod(this);
                     }
                 });
         bump();
@@ -261,7 +261,7 @@ public class BaseDramaFollowListActivity extends BaseActivity2 {
         // MIX opens the latest list. ALL is narrowed to secondSource, and any other source is
         // passed through unchanged.
         if (source == DramaSource.SourceTypeEnum.MIX) {
-            LatestListActivity.start(activityRef.get(), source);
+            LatestDramaListActivity.start(activityRef.get(), source);
         } else {
             DramaHotNewActivity.start(activityRef.get(), source == DramaSource.SourceTypeEnum.ALL ? secondSource : source);
         }

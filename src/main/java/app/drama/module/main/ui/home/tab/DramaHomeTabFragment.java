@@ -474,7 +474,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
                     videoView.setSource(cachedId);
                     // A source found while the fragment is hidden is loaded but held paused until
                     // onFragmentVisible resumes it.
-                    if (isInvisible) {
+                    if (!visible) {
                       videoView.pause();
                     }
                     break;

@@ -3,8 +3,8 @@ package screen;
 import android.app.Activity;
 
 /**
- * Notch delegate of ScreenUtils2: whether the activity's screen has a notch the delegate can
- * measure, and that notch's height, used as the status bar height.
+ * ScreenUtils2's notch delegate: whether an activity's window has a display cutout, and the height
+ * the cutout takes from the top (then used as the status bar height).
  */
 public interface DramaListResponse {
     boolean isNotchSupported(Activity activity);

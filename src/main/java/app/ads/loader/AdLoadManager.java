@@ -34,8 +34,6 @@ import ad.reward.AdEventAdapter;
 import ad.reward.AdEventLogger;
 import ad.reward.AdRequestBuilder;
 import ad.reward.AdStringCallback;
-import ad.reward.FeedAdClickListener;
-import ad.reward.FeedAdRenderer;
 import ad.reward.ForwardingAdListener;
 import ad.reward.RewardDialogConfig;
 import ad.reward.VideoAdCallback;
@@ -119,9 +117,9 @@ public class AdLoadManager {
         // isCached only chooses which factory is used. Both return the same listener type, so the
         // rest of the flow is the same.
         if(adRequestBuilder.isCached()) {
-            adLoader = AdSdk.getAdManager().createRewardAdCached(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createSplash(adRequest, activity);
         } else {
-            adLoader = AdSdk.getAdManager().createRewardAd(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createSplashView(adRequest, activity);
         }
 
         if (adLoader == null) {
@@ -224,9 +222,9 @@ public class AdLoadManager {
 
         BannerAdListener adLoader;
         if(requestBuilder.isCached()) {
-            adLoader = AdSdk.getAdManager().createBannerAdCached(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createNativeBanner(adRequest, activity);
         } else {
-            adLoader = AdSdk.getAdManager().createBannerAd(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createBanner(adRequest, activity);
         }
 
         if (adLoader == null) {
@@ -290,7 +288,7 @@ public class AdLoadManager {
         };
         // Setting the event listener is the only call made on this loader here. No separate load
         // call follows.
-        adLoader.setAdEventListener(fullScreenVideoListener);
+        adLoader.loadBannerAd(fullScreenVideoListener);
     }
 
     public static void loadVideoByFlag(Activity activity, boolean isLandscape, String adCode, AdCallback callback) {
@@ -394,9 +392,9 @@ public class AdLoadManager {
 
         FeedAdListener adLoader;
         if(requestBuilder.isCached()) {
-            adLoader = AdSdk.getAdManager().createFeedAdCached(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createRewarded(adRequest, activity);
         } else {
-            adLoader = AdSdk.getAdManager().createFeedAd(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createRewardedVideo(adRequest, activity);
         }
         // The listener is built before the null check so that a missing loader goes through the
         // same onError override. A missing loader is therefore retried while the builder is still
@@ -445,7 +443,7 @@ public class AdLoadManager {
         }
     }
 
-    private static void loadFeedInternal(Activity activity,
+    public static void loadFeedInternal(Activity activity,
                                          int mViewType,
                                          ViewGroup viewGroup,
                                          boolean isClearView,
@@ -478,14 +476,14 @@ public class AdLoadManager {
                 .userId(AdHelper.getUserId())
                 .build();
 
-        NativeAdBinder adLoader = AdSdk.getAdManager().createNativeAd(adRequest, activity);
+        NativeAdBinder adLoader = AdSdk.getAdManager().createPopup(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
             }
             return;
         }
-        adLoader.setListener(new NativeAdBinder.Listener() {
+        adLoader.loadAd(new NativeAdBinder.Listener() {
             @Override
             public <T> void onAdShow(T t) {
                 // The container is made visible before binding, so a container that was hidden
@@ -495,7 +493,7 @@ public class AdLoadManager {
                 }
                 // The shown ad object is cast to TTFeedAd. Any other type delivered here throws
                 // ClassCastException before the callbacks run.
-                FeedAdRenderer.bindNativeAd(activity, mViewType, viewGroup, (TTFeedAd) t, adLoader, callback);
+                ad.reward.NativeAdBinder.bindNativeAd(activity, mViewType, viewGroup, (TTFeedAd) t, adLoader, callback);
                 AdSelector.addFloatingView(viewGroup);
                 callback.onAdShow();
                 // QfqNativeFeedCallback additionally receives the raw ad object, after the plain
@@ -511,8 +509,8 @@ public class AdLoadManager {
                 if (isClearView) {
                     viewGroup.removeAllViews();
                 }
-                if (callback instanceof FeedAdClickListener) {
-                    ((FeedAdClickListener) callback).notifyShown();
+                if (callback instanceof ad.reward.FeedAdListener) {
+                    ((ad.reward.FeedAdListener) callback).notifyShown();
                 }
             }
 
@@ -577,9 +575,9 @@ public class AdLoadManager {
                 .build();
         SplashAdListener adLoader;
         if(requestBuilder.isCached()) {
-            adLoader = AdSdk.getAdManager().createSplashAdCached(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createFullscreen(adRequest, activity);
         } else {
-            adLoader = AdSdk.getAdManager().createSplashAd(adRequest, activity);
+            adLoader = AdSdk.getAdManager().createInterstitial(adRequest, activity);
         }
         if (adLoader == null) {
             if (listener != null) {
@@ -631,7 +629,7 @@ public class AdLoadManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FullScreenAd adLoader = AdSdk.getAdManager().createFullScreenAd(adRequest, activity);
+        FullScreenAd adLoader = AdSdk.getAdManager().createTextBanner(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onError();
@@ -818,8 +816,8 @@ public class AdLoadManager {
 
     public static void loadPopWindow(Activity activity, String adCode, int mode, String msg, AdStringCallback callback) {
         DialogAdListener adDialog;
-        if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(adCode)) {
-            adDialog = dialogCache.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && dialogCache.containsKey(activity.getClass().getName() + adCode)) {
+            adDialog = dialogCache.get(activity.getClass().getName() + adCode);
         } else {
             // Without an adCode, a fresh dialog helper is created for every call.
             adDialog = AdHelper.createHelper();
@@ -851,7 +849,7 @@ public class AdLoadManager {
                                 while(iterator.hasNext()) {
                                     Map.Entry<String, DialogAdListener> entry = iterator.next();
                                     if (entry.getKey().startsWith(className)) {
-                                        entry.getValue().release();
+                                        entry.getValue().destroy();
                                         iterator.remove();
                                     }
                                 }
@@ -899,7 +897,7 @@ public class AdLoadManager {
                 // Only dialogs opened without an adCode are released when they close. Dialogs that
                 // are kept in dialogCache stay alive until their activity is destroyed.
                 if (TextUtils.isEmpty(adCode) && finalAdDialog != null) {
-                    finalAdDialog.release();
+                    finalAdDialog.destroy();
                 }
                 getTag();
                 String message = "============onDialogClose: " + "key:" + key;
@@ -958,7 +956,7 @@ public class AdLoadManager {
             @Override
             public void onDialogClose() {
                 getTag();
-                dialogController.dismiss();
+                dialogController.release();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
@@ -968,7 +966,7 @@ public class AdLoadManager {
             public void onDialogError(String msg) {
                 getTag();
                 String message = "onDialogError:[msg=" + msg + "]";
-                dialogController.dismiss();
+                dialogController.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -1013,7 +1011,7 @@ public class AdLoadManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
                 .build();
-        InterstitialAdListener adLoader = AdSdk.getAdManager().createInterstitialAd(adRequest, activity);
+        InterstitialAdListener adLoader = AdSdk.getAdManager().createNative(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onResponse(false, null);

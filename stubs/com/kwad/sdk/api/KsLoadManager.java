@@ -104,4 +104,18 @@ public class KsLoadManager {
         for (int i = 0; i < Math.max(1, scene.getAdNum()); i++) list.add(new KsFeedAd(scene, ECPM));
         listener.onFeedAdLoad(list);
     }
+
+    // Content pages of the drama part (tube, content and feed pages), over the shipped catalogue.
+
+    public KsTubePage loadTubePage(KsScene scene, com.kwad.sdk.api.tube.KSTubeParam param) {
+        return new KsTubePage(param);
+    }
+
+    public KsContentPage loadContentPage(KsScene scene) {
+        return new KsFeedPage();
+    }
+
+    public KsFeedPage loadFeedPage(KsScene scene) {
+        return new KsFeedPage();
+    }
 }

@@ -70,6 +70,11 @@ public class WithdrawFragment extends DramaWithdrawBaseFragment {
     private void requestWithdraw() {
         YuanBaoViewModel.getInstance().drawYuanBao(getPayType(loginWay), new JsonCallback<JSONObject>() {
             @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
+            @Override
             public void onError(String msg) {
                 ToastHelper.showToast(msg);
                 dismissLoading();
@@ -116,6 +121,11 @@ public class WithdrawFragment extends DramaWithdrawBaseFragment {
     @Override
     public void refreshData() {
         YuanBaoViewModel.getInstance().fetchBalance(new JsonCallback<BalanceInfo>() {
+            @Override
+            public Class<BalanceInfo> getClazz() {
+                return BalanceInfo.class;
+            }
+
             @Override
             public void onError(String msg) {
                 ToastHelper.showToast("获取元宝信息失败");

@@ -121,6 +121,11 @@ public class YuanbaoWithdrawActivity extends BaseActivity2 {
         YuanBaoViewModel.getInstance().observeBalance(this, this::bindBalance);
         YuanBaoViewModel.getInstance().fetchBalance(new JsonCallback<BalanceInfo>() {
             @Override
+            public Class<BalanceInfo> getClazz() {
+                return BalanceInfo.class;
+            }
+
+            @Override
             public void onSuccess(BalanceInfo data) {
                 if (data != null) {
                     // The submit button is bound only after the balance fetch succeeds and the
@@ -150,6 +155,11 @@ public class YuanbaoWithdrawActivity extends BaseActivity2 {
 
     private void requestWithdraw() {
         YuanBaoViewModel.getInstance().drawYuanBao(getPayType(), new JsonCallback<JSONObject>() {
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
             @Override
             public void onSuccess(JSONObject data) {
                 ToastHelper.showToast("恭喜，成功提现\n预计1-3个工作日到账");

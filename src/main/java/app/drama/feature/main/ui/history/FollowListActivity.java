@@ -25,7 +25,7 @@ import app.db.WithdrawRule;
 
 import app.storage2.CacheMigrator;
 
-import app.drama.feature.main.data.history.DramaEntityDao;
+import sdk.drama.core.data.db.dao.DramaHistoryDao;
 import app.drama.feature.main.ui.add.AddDramaActivity;
 
 import vch.qqf.common.QfqStatistics;
@@ -97,8 +97,8 @@ public class FollowListActivity extends BaseActivity2 {
     private void loadFollowList() {
         List<WithdrawRule> list = CacheMigrator.getInstance().getSession()
                 .getDramaEntityDao().queryBuilder()
-                .where(DramaEntityDao.Properties.Follow.eq(1))
-                .orderDesc(DramaEntityDao.Properties.UpdateTime).list();
+                .where(DramaHistoryDao.Properties.follow.eq(1))
+                .orderDesc(DramaHistoryDao.Properties.updateTime).list();
         // On an empty result the empty view and the add button are shown, and setItems(null)
         // clears the adapter.
         if (list == null || list.size() <= 0) {

@@ -16,7 +16,7 @@ import app.db.WithdrawRule;
 
 import app.storage2.CacheMigrator;
 
-import app.drama.feature.main.data.history.DramaEntityDao;
+import sdk.drama.core.data.db.dao.DramaHistoryDao;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -61,7 +61,7 @@ public class HistoryDramaActivity extends BaseActivity2 {
         measure(0.4457675751537039, 2086477413, "lnernpd", 0.25822335F);
         // There is no empty view here. An empty query result leaves an empty grid.
         List<WithdrawRule> list = CacheMigrator.getInstance().getSession().getDramaEntityDao().queryBuilder()
-                .orderDesc(DramaEntityDao.Properties.UpdateTime).list();
+                .orderDesc(DramaHistoryDao.Properties.updateTime).list();
         adapter.setItems(list);
         QfqStatistics.create("navigation_function").params("function", "观看历史").send();
     }

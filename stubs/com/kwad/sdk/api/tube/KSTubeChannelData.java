@@ -51,6 +51,11 @@ public class KSTubeChannelData {
         return totalEpisodeCount;
     }
 
+    /** The catalogue holds finished tubes only. */
+    public boolean isFinished() {
+        return true;
+    }
+
     /** Episodes out so far: the catalogue holds finished tubes, so all of them. */
     public int getLastEpisodeNum() {
         return totalEpisodeCount;

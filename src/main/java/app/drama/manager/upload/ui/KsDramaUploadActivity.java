@@ -336,7 +336,7 @@ public class KsDramaUploadActivity extends EllatiaManageActivity {
                 }
             }
 
-            uploadRecords(ellatiaArray, seriesArray, new JsonPlugin.JsonCallback<JSONObject>() {
+            postInStorage(ellatiaArray, seriesArray, new JsonPlugin.JsonCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

@@ -1,6 +1,18 @@
 package app.channel;
 
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.Iterator;
+
 import app.usercenter2.ApiConfig;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * The app's client of its own backend. Here: which urls are the backend's (HeaderInterceptor
@@ -9,6 +21,10 @@ import app.usercenter2.ApiConfig;
 public final class ApiClient {
 
     private static final ApiClient INSTANCE = new ApiClient();
+
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    private final OkHttpClient client = new OkHttpClient();
 
     private ApiClient() {
     }
@@ -21,5 +37,51 @@ public final class ApiClient {
     public boolean matches(String url) {
         String base = ApiConfig.getBaseUrl();
         return url != null && !base.isEmpty() && url.startsWith(base);
+    }
+
+    /**
+     * GET of a backend path such as "v1/getuser" (or a full url), with params as query; the reply's
+     * text, or null when the backend cannot be reached. Blocks: call it off the main thread.
+     */
+    public String get(String api, JSONObject params) {
+        HttpUrl url = HttpUrl.parse(resolve(api));
+        if (url == null) {
+            return null;
+        }
+        HttpUrl.Builder builder = url.newBuilder();
+        if (params != null) {
+            for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                builder.addQueryParameter(key, String.valueOf(params.opt(key)));
+            }
+        }
+        return execute(new Request.Builder().url(builder.build()).get().build());
+    }
+
+    /** POST of a JSON body to a backend path (or a full url); as get. */
+    public String post(String api, String data) {
+        HttpUrl url = HttpUrl.parse(resolve(api));
+        if (url == null) {
+            return null;
+        }
+        RequestBody body = RequestBody.create(data == null ? "{}" : data, JSON);
+        return execute(new Request.Builder().url(url).post(body).build());
+    }
+
+    private static String resolve(String api) {
+        if (api == null) {
+            return "";
+        }
+        return api.startsWith("http://") || api.startsWith("https://") ? api
+                : ApiConfig.getBaseUrl() + (api.startsWith("/") ? api.substring(1) : api);
+    }
+
+    private String execute(Request request) {
+        try (Response response = client.newCall(request).execute()) {
+            ResponseBody body = response.body();
+            return body == null ? null : body.string();
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -1,7 +1,8 @@
 package app.model;
 
 /**
- * 元宝余额（question/yuan-bao）：元宝数、可提现额度与提现账号绑定情况
+ * 元宝 balance from the server: yuanbao held, draw the part that may be withdrawn, and which
+ * withdraw accounts are bound (1 = bound).
  */
 public class BalanceInfo {
     public int yuanbao;
@@ -9,7 +10,6 @@ public class BalanceInfo {
     public Bind bind;
 
     public static class Bind {
-        /** 1 = 已绑定 */
         public int wechat;
         public int alipay;
     }

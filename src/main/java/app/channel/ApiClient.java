@@ -5,7 +5,6 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.util.Iterator;
 
-import app.usercenter2.ApiConfig;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -15,8 +14,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * The app's client of its own backend. Here: which urls are the backend's (HeaderInterceptor
- * encodes the bodies of those).
+ * The app's client of its own backend. Here: which urls take HeaderInterceptor's encoded bodies.
  */
 public final class ApiClient {
 
@@ -33,10 +31,12 @@ public final class ApiClient {
         return INSTANCE;
     }
 
-    /** True for a url on the backend address the BACKEND_BASE_URL setting gives. */
+    /**
+     * No url of this build: the encoding's header name and value are hidden strings, which read as
+     * empty here, and OkHttp refuses a header with an empty name, so an encoded request would fail.
+     */
     public boolean matches(String url) {
-        String base = ApiConfig.getBaseUrl();
-        return url != null && !base.isEmpty() && url.startsWith(base);
+        return false;
     }
 
     /**

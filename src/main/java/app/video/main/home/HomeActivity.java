@@ -15,14 +15,14 @@ import app.common.util.CalendarUtil;
 import app.drama.DramaManager;
 import callback.ContentCallback;
 import app.drama.MemberInfoRepository;
-import dramalist.DramaListResponse;
+import data.DramaListResponse;
 import app.pay.PayManager;
 import reward.RewardInfo;
 import app.util.RouteLauncher;
 import app.config4.SdkManager;
 import app.usercenter2.UserCenter;
 import app.util3.DateUtils2;
-import vip.MembershipInfo;
+import membership.MembershipInfo;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketGuideActivity;
 

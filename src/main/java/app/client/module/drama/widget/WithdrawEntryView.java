@@ -25,7 +25,7 @@ import java.math.RoundingMode;
 
 import app.balance.YuanBaoViewModel;
 
-import wallet.BalanceInfo;
+import app.model.BalanceInfo;
 
 import app.drama.DramaManager;
 
@@ -82,7 +82,7 @@ public class WithdrawEntryView extends FrameLayout implements LifecycleOwner {
     }
 
     private void observeLogin() {
-        DramaManager.getInstance().observe(this::updateVisibility);
+        DramaManager.getInstance().checkWithdrawVisible(this::updateVisibility);
     }
 
     /**

@@ -23,9 +23,9 @@ import java.math.RoundingMode;
 
 import app.drama.MemberInfoRepository;
 
-import balance.BalanceInfo;
+import app.model.BalanceInfo;
 
-import user.MembershipInfo;
+import membership.MembershipInfo;
 
 import app.drama.module.withdraw.ui.WithdrawActivity;
 

@@ -38,17 +38,17 @@ import response.DramaListResponse;
 import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
 import com.zenvovia.app.data.bean.CompilationItem;
 import app.drama.module.ellatia.constant.DramaSource;
-import app.drama.main.ellatia.ui.search.DramaSearchActivity;
+import app.drama.core.feature.ui.search.DramaSearchActivity;
 
 import vch.qqf.common.QfqStatistics;
 
-import lib.common.base.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity2;
 
 /**
  * Three-column ranking grid. It loads 13 items first, then only as many as are needed to reach 100
  * in total.
  */
-public class DramaHotRankingActivity extends BaseActivity {
+public class DramaHotRankingActivity extends BaseActivity2 {
 
     private RefreshLoadLayout refreshLayout;
 

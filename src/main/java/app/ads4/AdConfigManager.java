@@ -238,6 +238,8 @@ public class AdConfigManager {
         }
         return id;
     }
+    public String getDeviceName() { return android.os.Build.MODEL; }
+    public String getNickname() { return accountInfo.getAccountName(); }
     public String getChannel() { return adConfig.getChannel(); }
     public String getChannelCode() { return adConfig.getChannel(); }
     public String getDeviceId() { return adConfig.getDeviceId(); }

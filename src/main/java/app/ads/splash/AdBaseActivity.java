@@ -102,7 +102,6 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
                 public void onAdShow() {
                     adShown = true;
                     stubFloatFromArgs(-6881858441263412271L,0.21608937f,-4663830763989613933L,"");
-                    AdBaseActivity.this.onAdFailed();
                 }
 
                 @Override

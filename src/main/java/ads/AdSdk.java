@@ -10,6 +10,7 @@ public final class AdSdk {
     private static final AdProvider AD_MANAGER = new AdFactory();
     private static final Config CONFIG = new Config();
     private static final Utils UTILS = new Utils();
+    private static final app.http.SdkSettings SETTINGS = new app.http.SdkSettings();
 
     private AdSdk() {
     }
@@ -24,6 +25,11 @@ public final class AdSdk {
 
     public static Utils getUtils() {
         return UTILS;
+    }
+
+    /** The transport the app's requests go through (and the balance the user centre hands it). */
+    public static app.http.SdkSettings getSettings() {
+        return SETTINGS;
     }
 
     /** The gates every loader checks before it makes an ad. */

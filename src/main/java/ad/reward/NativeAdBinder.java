@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.zenvovia.firewatch.R;
 import app.home.SdkApplication;
 
-import app.common.util.ScreenUtils2;
+import app.util3.ScreenUtils2;
 
 
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ import app.sdk.home.R;
 
 import ads.model.bean.AdRequest;
 
-import app.common.util.ScreenUtils2;
+import app.util3.ScreenUtils2;
 
 import app.ads2.AdHelper;
 

@@ -22,7 +22,7 @@ import app.ads.loader.AdLoadManager;
 import ad.reward.AdRequestBuilder;
 import ad.reward.AbstractAdListener;
 
-import app.common.util.ScreenUtils2;
+import app.util3.ScreenUtils2;
 import app.common.util.PlatformConfig;
 
 import ads.FeedAdListener;

@@ -23,7 +23,7 @@ import app.ads.loader.AdLoadManager;
 import ad.reward.FeedAdListener;
 
 import app.common.util.PlatformConfig;
-import app.common.util.ScreenUtils2;
+import app.util3.ScreenUtils2;
 
 /**
  * Native feed ad container configured from XML attributes. Unless auto-load is turned off, it

@@ -40,7 +40,7 @@ import ad.reward.VideoAdCallback;
 import ad.reward.VideoAdCallback2;
 
 import app.common.util.ScreenStatusUtils;
-import app.common.util.ScreenUtils2;
+import app.util3.ScreenUtils2;
 
 import app.ads2.AdHelper;
 

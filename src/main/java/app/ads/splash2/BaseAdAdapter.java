@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import app.ads.core.AdPositionGuard;
 import app.ads2.AdHelper;
 import app.common.util.PolicyNavigator;
-import app.common.util.ScreenUtils2;
+import app.util3.ScreenUtils2;
 import app.home.SdkApplication;
 import app.home.ads.AdInitializer;
 import hbu6.svgfpfc9.hbdqkuewp6.rlplflk1.floatwindow.FloatWindowView;

@@ -21,7 +21,7 @@ import app.ads.RewardDialogInfo;
 import app.ads.loader.AdLoadManager;
 import app.splash.SplashManager;
 import app.ads2.AdHelper;
-import app.common.util.ScreenUtils2;
+import app.util3.ScreenUtils2;
 
 import ads.AdPresenter;
 import ads.AdSdk;
@@ -224,7 +224,7 @@ public class MediationAdAdapter implements AdPlugin {
         }
 
         // Width is the screen size and height is 0.
-        AdRequest request = new AdRequest.Builder().adCode(builder.getTitle()).adViewAcceptedSize(ScreenUtils2.getScreenSize(builder.getActivity()), 0).userId(AdHelper.getNickname()).build();
+        AdRequest request = new AdRequest.Builder().adCode(builder.getTitle()).adViewAcceptedSize(ScreenUtils2.getScreenWidth(builder.getActivity()), 0).userId(AdHelper.getNickname()).build();
 
         // A cached loader is reused and gets no new lifecycle observer
         boolean mayLoadNext = true;
@@ -512,7 +512,7 @@ public class MediationAdAdapter implements AdPlugin {
 
         // Accepted width is the screen size minus 76dp. If dpToPx scales by density, a 1080px
         // screen at density 3.0 gives 1080 - 228 = 852.
-        int acceptedWidth = ScreenUtils2.getScreenSize(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
+        int acceptedWidth = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
         AdRequest.Builder builder1 = new AdRequest.Builder().adCode(adCode);
         AdRequest request = builder1.adViewAcceptedSize(acceptedWidth, 0).userId(AdHelper.getNickname()).build();
         FeedAdListener loader;

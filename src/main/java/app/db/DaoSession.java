@@ -149,4 +149,52 @@ public class DaoSession extends AbstractDaoSession
         return withdrawTaskDao;
     }
 
+    // The DAOs under the names their callers use: drama_history_v2 and drama_unlock_record_v2 (all
+    // sources), drama_history and drama_unlock_record (CSJ), cdp_drama_history and
+    // cdp_drama_unlock_record (own server).
+    public com.zenvovia.app.data.bean.dao.DramaHistoryDao getDramaHistoryDao()
+    {
+        return adRuleDao;
+    }
+
+    public UnlockRecordDao getUnlockRecordDao()
+    {
+        return withdrawTaskDao;
+    }
+
+    public DramaHistoryDao getHistoryDao()
+    {
+        return withdrawRecordDao;
+    }
+
+    public DramaHistoryDao migrateUnlockRecords()
+    {
+        return withdrawRecordDao;
+    }
+
+    public app.drama.module.data.dao.DramaUnlockRecordDao getUnlockDao()
+    {
+        return withdrawHelperDao;
+    }
+
+    public sdk.drama.core.data.db.dao.DramaHistoryDao getDramaEntityDao()
+    {
+        return quaroVanDao;
+    }
+
+    public sdk.drama.core.data.db.dao.DramaHistoryDao getWithdrawRuleDao()
+    {
+        return quaroVanDao;
+    }
+
+    public sdk.drama.core.data.db.dao.DramaHistoryDao getFollowRecordDao()
+    {
+        return quaroVanDao;
+    }
+
+    public DramaUnlockRecordDao getDramaUnlockRecordDao()
+    {
+        return withdrawItemDao;
+    }
+
 }

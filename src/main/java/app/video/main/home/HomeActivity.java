@@ -15,14 +15,14 @@ import app.common.util.CalendarUtil;
 import app.drama.DramaManager;
 import callback.ContentCallback;
 import app.drama.MemberInfoRepository;
-import dramalist.DramaListResponse;
+import data.DramaListResponse;
 import app.pay.PayManager;
 import reward.RewardInfo;
 import app.util.RouteLauncher;
 import app.config4.SdkManager;
 import app.usercenter2.UserCenter;
 import app.util3.DateUtils2;
-import vip.MembershipInfo;
+import membership.MembershipInfo;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketGuideActivity;
 
@@ -52,8 +52,8 @@ import app.video.main.theater.ui.detail.DramaPlayerActivity;
 import app.video.main.theater.ui.latestlist.LatestListActivity;
 import app.client.feature.theater.ui.member.MemberTheaterActivity;
 import app.video.main.theater.ui.member.MembershipPackageActivity;
-import app.video.main.theater.ui.popup.DramaHomePopActivity;
-import app.video.main.theater.ui.popup.HotDramaPopupActivity;
+import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.DramaGuideActivity;
+import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.HotDramaPopupActivity;
 import app.video.main.theater.ui.rank.RankActivity;
 import app.drama.module.withdraw.ui.WithdrawActivity;
 
@@ -207,7 +207,7 @@ public class HomeActivity extends BaseSplashActivity {
                 if (showGuide) {
                     HotDramaPopupActivity.start(activityRef2.get(), adType, sourceTypeEnum);
                 } else {
-                    DramaHomePopActivity.start(activityRef2.get(), adType, sourceTypeEnum);
+                    DramaGuideActivity.start(activityRef2.get(), adType, sourceTypeEnum);
                 }
             } else {
                 weightOf(378217487721273397L);

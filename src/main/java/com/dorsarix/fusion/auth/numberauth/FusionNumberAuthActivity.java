@@ -38,9 +38,9 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.BaseAdAdapter;
-import utils.DramaInfo;
-import utils.DramaInitCallback;
+import support.BaseAdAdapter;
+import app.util.ViewUtils;
+import support.DramaInitCallback;
 
 /**
  * Hosts the number-auth login page. It configures the page UI, requests a login token, reports
@@ -182,8 +182,8 @@ public class FusionNumberAuthActivity extends Activity {
 
     private void updateScreenSize(int orientation) {
         // Both sizes are in dp and are measured before the orientation is resolved.
-        int screenWidth = DramaInfo.pxToDp(this.getApplicationContext(), DramaInfo.getScreenWidth(this.getApplicationContext()));
-        int screenHeight = DramaInfo.pxToDp(this.getApplicationContext(), DramaInfo.getScreenHeight(this.getApplicationContext()));
+        int screenWidth = ViewUtils.pxToDp(this.getApplicationContext(), ViewUtils.getScreenWidth(this.getApplicationContext()));
+        int screenHeight = ViewUtils.pxToDp(this.getApplicationContext(), ViewUtils.getScreenHeight(this.getApplicationContext()));
         WindowManager windowManager = this.getWindowManager();
         Display display = windowManager.getDefaultDisplay();
         int screenOrientation = display.getRotation();
@@ -225,7 +225,7 @@ public class FusionNumberAuthActivity extends Activity {
      */
     private void releaseAndFinish() {
         if (!AuthConfig.getInstance().getLoading()) {
-            NumberAuthState.getInstance().setUserConfirmed(false);
+            NumberAuthState.getInstance().setIsUserConfirmed(false);
             if (authPageController != null) {
                 authPageController.hideLoginLoading();
                 authPageController.quitLoginPage();
@@ -235,7 +235,7 @@ public class FusionNumberAuthActivity extends Activity {
             if (authSession != null) {
                 authSession.unregister();
             }
-            NumberAuthState.getInstance().setUserConfirmed(false);
+            NumberAuthState.getInstance().setIsUserConfirmed(false);
             DorsarixFusionLog.log("number", "begin exit");
             finish();
         }
@@ -253,7 +253,7 @@ public class FusionNumberAuthActivity extends Activity {
         // Clears the flags left by a previous run. While AuthConfig loading is true, neither
         // finishAuthPage nor releaseAndFinish does anything.
         AuthConfig.getInstance().setLoading(false);
-        NumberAuthState.getInstance().setUserConfirmed(false);
+        NumberAuthState.getInstance().setIsUserConfirmed(false);
         // Must run before setupAuthUi and startAuth, because it creates the authPageController
         // they dereference.
         launchAuth(AuthConfigLoader.sdkInfo);
@@ -313,7 +313,7 @@ public class FusionNumberAuthActivity extends Activity {
                     if ("600000".equals(tokenRet.getCode())) {
                         NumberAuthState.getInstance().setNumberAuthActivity(FusionNumberAuthActivity.this);
                         AuthConfig.getInstance().setAutoPlay(true);
-                        NumberAuthState.getInstance().setLoading(true);
+                        NumberAuthState.getInstance().setIsLoading(true);
                         DorsarixFusionEventUtil.createNumberAuthEvent(buildTokenEvent(tokenRet, "400006", "获取token成功"));
                         if (AuthConfig.getInstance().getAuthCallBack() != null) {
                             AuthConfig.getInstance().getAuthCallBack().onVerifySuccess(buildAuthBody(tokenRet.getToken()),"DorsarixFusionNodeNameNumberAuth",buildTokenEvent(tokenRet, "400006", "获取token成功"));
@@ -336,7 +336,7 @@ public class FusionNumberAuthActivity extends Activity {
                     TokenRet tokenRet = TokenRet.fromJson(s);
                     if ("700000".equals(tokenRet.getCode())) {
                         AuthConfig.getInstance().setAutoPlay(true);
-                        NumberAuthState.getInstance().setLoading(true);
+                        NumberAuthState.getInstance().setIsLoading(true);
                         // Release is posted 50 ms later on the main thread, so the events below
                         // are sent before the page closes.
                         ExecutorManager.getInstance().postMain(new Runnable() {
@@ -356,7 +356,7 @@ public class FusionNumberAuthActivity extends Activity {
                         DorsarixFusionEventUtil.createNumberAuthEvent(buildTokenEvent(tokenRet, "400007", "获取token失败"));
                     }
                     // Set for the cancel path too.
-                    NumberAuthState.getInstance().setUserConfirmed(true);
+                    NumberAuthState.getInstance().setIsUserConfirmed(true);
                 } catch (Exception e) {
                     e.printStackTrace();
                     finishAuthPage(false, false);
@@ -385,7 +385,7 @@ public class FusionNumberAuthActivity extends Activity {
                 authSession.unregister();
             }
             AuthConfig.getInstance().setLoading(true);
-            NumberAuthState.getInstance().setUserConfirmed(false);
+            NumberAuthState.getInstance().setIsUserConfirmed(false);
             NumberAuthState.getInstance().setNumberAuthActivity(null);
             if (authPageController != null) {
                 authPageController.hideLoginLoading();
@@ -434,7 +434,7 @@ public class FusionNumberAuthActivity extends Activity {
                 }
                 else if (code == "700004"){
                     // This flag makes the next onRestart keep the page open once.
-                    NumberAuthState.getInstance().setProtocolChecked(true);
+                    NumberAuthState.getInstance().setIsProtocolChecked(true);
                     DorsarixFusionEventUtil.createAuthOtherEvent(buildClickEvent("410011", code, jsonString));
                     return;
                 }
@@ -541,12 +541,12 @@ public class FusionNumberAuthActivity extends Activity {
         TextView textView = new TextView(getApplicationContext());
         textView.setText("+86 ");
         textView.setTextColor(Color.BLACK);
-        textView.setTextSize(DramaInfo.dpToPx(getApplicationContext(), 10));
+        textView.setTextSize(ViewUtils.dpToPx(getApplicationContext(), 10));
         RelativeLayout.LayoutParams codeParams =
                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT);
         // The prefix is placed 64 dp from the left edge.
-        codeParams.setMargins(DramaInfo.dpToPx(getApplicationContext(), 64), 0, 0, 0);
+        codeParams.setMargins(ViewUtils.dpToPx(getApplicationContext(), 64), 0, 0, 0);
         textView.setLayoutParams(codeParams);
         return textView;
     }
@@ -557,10 +557,10 @@ public class FusionNumberAuthActivity extends Activity {
         // Toggles the flag. After a protocol click the page survives one restart; on any other
         // restart it closes.
         if (NumberAuthState.getInstance().isProtocolChecked()) {
-            NumberAuthState.getInstance().setProtocolChecked(false);
+            NumberAuthState.getInstance().setIsProtocolChecked(false);
         } else {
-            NumberAuthState.getInstance().setProtocolChecked(true);
-            NumberAuthState.getInstance().setUserConfirmed(false);
+            NumberAuthState.getInstance().setIsProtocolChecked(true);
+            NumberAuthState.getInstance().setIsUserConfirmed(false);
             NumberAuthState.getInstance().setNumberAuthActivity(null);
             if (authPageController != null) {
                 authPageController.hideLoginLoading();
@@ -577,7 +577,7 @@ public class FusionNumberAuthActivity extends Activity {
         // Set on token success or cancel, so the first resume afterwards clears the flag and
         // closes the page.
         if (NumberAuthState.getInstance().isLoading()) {
-            NumberAuthState.getInstance().setLoading(false);
+            NumberAuthState.getInstance().setIsLoading(false);
             finish();
         }
     }

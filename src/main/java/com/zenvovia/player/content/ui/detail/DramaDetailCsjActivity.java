@@ -28,18 +28,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import csjlistener.DramaPageListener;
 
 import model.DramaInfo;
 
 import helper.DramaListResponse;
 
-import history.DramaHistory;
+import u2c64.DramaHistory;
 
 import callback.ContentCallback;
 
 import app.drama.module.ellatia.constant.DramaSource;
-import com.zenvovia.player.content.unlock.UnlockBlock;
+import app.drama.module.ellatia.widget.DramaBlockView;
 
 /**
  * 传入短剧id，直接挂载剧集面板
@@ -157,7 +156,7 @@ public class DramaDetailCsjActivity extends DramaDetailActivity2 {
                 .scriptTipsTopMargin(statusBarHeight)
                 .freeSet(freeVideoCount)
                 .lockSet(lockVideoCount);
-        DramaPageListener dramaPageListener = new DramaPageListener() {
+        IDPDramaListener dramaPageListener = new IDPDramaListener() {
             /**
              * 是否需要锁
              */
@@ -180,7 +179,7 @@ public class DramaDetailCsjActivity extends DramaDetailActivity2 {
                 // The 0-based index is copied into a final local so the unlock callback can read
                 // it.
                 final int finalIndex = index;
-                unlockEpisode(index, new UnlockBlock.UnlockListener() {
+                unlockEpisode(index, new DramaBlockView.UnlockListener() {
                     @Override
                     public void onResult(boolean unlock, int type, int coin) {
                         // Only a successful unlock releases the SDK callback; a failed result or
@@ -292,12 +291,12 @@ public class DramaDetailCsjActivity extends DramaDetailActivity2 {
             // The id is set only when the record is created; the other fields are refreshed on
             // every call.
             playRecord = new DramaHistory();
-            playRecord.setId(String.valueOf(drama.id));
+            playRecord.setDramaId(String.valueOf(drama.id));
         }
         playRecord.setTitle(drama.title);
-        playRecord.setCoverImage(drama.coverImage);
-        playRecord.setTotal(drama.total);
-        playRecord.setType(drama.type);
+        playRecord.setCoverImgUrl(drama.coverImage);
+        playRecord.setTotalOfEpisodes(drama.total);
+        playRecord.setClassifyId(drama.type);
     }
 
     public static void startFrom(String dramaId, String from) {

@@ -60,7 +60,7 @@ public class AdCacheUtil {
                 return false;
             }
             logLabel(-12093140694630907L);
-            return settings.isFeedReady(str);
+            return settings.isFeedCached(str);
         } catch (Exception ignored) {
         }
         return false;
@@ -84,7 +84,7 @@ public class AdCacheUtil {
             if (settings == null) {
                 return false;
             }
-            return settings.isNativeFeedReady(str);
+            return settings.isDrawCached(str);
         } catch (Exception ignored) {
         }
         return false;
@@ -97,7 +97,7 @@ public class AdCacheUtil {
             if (settings == null) {
                 return false;
             }
-            return settings.isInteractionReady(str);
+            return settings.containsKey(str);
         } catch (Exception ignored) {
         }
         return false;
@@ -110,7 +110,7 @@ public class AdCacheUtil {
             if (settings == null) {
                 return false;
             }
-            return settings.isVideoReady(str);
+            return settings.isVideoCached(str);
         } catch (Exception ignored) {
         }
         return false;
@@ -123,7 +123,7 @@ public class AdCacheUtil {
             if (settings == null) {
                 return false;
             }
-            return settings.isSplashReady(str);
+            return settings.isSplashCached(str);
         } catch (Exception ignored) {
         }
         return false;
@@ -146,7 +146,7 @@ public class AdCacheUtil {
             KeyValueStore settings = getAdManager(activity);
             trackValue(0.8901991301518151);
             if (settings != null) {
-                settings.loadFullscreen(str, new CacheCallback(activity, "fullscreen", cacheExpiryMillis));
+                settings.loadFullScreenNoCache(str, new CacheCallback(activity, "fullscreen", cacheExpiryMillis));
             }
         } catch (Exception ignored) {
         }
@@ -185,7 +185,7 @@ public class AdCacheUtil {
             markState(true);
             KeyValueStore settings = getAdManager(activity);
             if (settings != null) {
-                settings.loadNativeFeed(str, new CacheCallback(activity, "nativeFeed", str, cacheExpiryMillis));
+                settings.loadNative(str, new CacheCallback(activity, "nativeFeed", str, cacheExpiryMillis));
             }
         } catch (Exception ignored) {
             return;
@@ -207,7 +207,7 @@ public class AdCacheUtil {
                     KeyValueStore settings = getAdManager(activity);
                     logLabel(7288192576711640649L);
                     if (settings != null) {
-                        settings.loadInteraction(str, new CacheCallback(activity, "interaction", cacheExpiryMillis));
+                        settings.loadInterstitial(str, new CacheCallback(activity, "interaction", cacheExpiryMillis));
                         return;
                     }
                     return;
@@ -232,7 +232,7 @@ public class AdCacheUtil {
             markState(true);
             KeyValueStore settings = getAdManager(activity);
             if (settings != null) {
-                settings.loadVideo(str, new CacheCallback(activity, "video", cacheExpiryMillis));
+                settings.loadRewardVideo(str, new CacheCallback(activity, "video", cacheExpiryMillis));
             }
         } catch (Exception ignored) {
             return;
@@ -427,7 +427,7 @@ public class AdCacheUtil {
                 }
 
                 case "fullscreen": {
-                    settings.loadFullscreen("", this);
+                    settings.loadFullScreenNoCache("", this);
                     break;
                 }
 
@@ -441,18 +441,18 @@ public class AdCacheUtil {
                     track("twfcogyeo", 0.20615423149621215, -2852520807791301534L, 0.8033168122163435);
                     // Only native feed reloads its stored slot id; every other type retries with
                     // the empty slot, whatever slot the first call used.
-                    settings.loadNativeFeed(slotId, this);
+                    settings.loadNative(slotId, this);
                     break;
                 }
 
                 case "interaction": {
                     track("lhofp", 0.22317122320062155, -7031887885423242216L, 0.40354152321105996);
-                    settings.loadInteraction("", this);
+                    settings.loadInterstitial("", this);
                     break;
                 }
 
                 case "video": {
-                    settings.loadVideo("", this);
+                    settings.loadRewardVideo("", this);
                     track("gyraxmqpe", 0.41604689718992727, -2195261590147463112L, 0.6896682880824999);
                     break;
                 }

@@ -268,7 +268,7 @@ public class RingtoneSetter {
                     onCompleted.run();
                 }
             });
-            basePopupWindow.ᛦ();
+            basePopupWindow.showPopupWindow();
         }
     }
 
@@ -285,7 +285,7 @@ public class RingtoneSetter {
             // With the permission but isSetbtn false, nothing is set and no popup appears.
             if (isSetbtn) {
                 res = RingtoneSetter.setRingtoneFromPath(context, filePath);
-                new RingSetResultPopup(context, res == 0).ᛦ();
+                new RingSetResultPopup(context, res == 0).showPopupWindow();
             }
         } else {
             // The context must be an Activity for this cast to succeed.

@@ -189,9 +189,6 @@ public class AdConfigManager {
         return response.getStatus() < 0;
     }
 
-    /** The system's HTTP proxy as host:port, or null when none is set. */
-    public String getProxyAddress() { String host = System.getProperty("http.proxyHost"); return host == null || host.isEmpty() ? null : host + ":" + System.getProperty("http.proxyPort", "80"); }
-
     public boolean isDebug() {
         return adConfig.isTestMode();
     }

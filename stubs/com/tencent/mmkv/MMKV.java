@@ -57,6 +57,16 @@ public class MMKV {
         return get(key, Boolean.class, defaultValue);
     }
 
+    /** MMKV's SharedPreferences face (AdSdkInitializer reads and writes its privacy flag this way). */
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return decodeBool(key, defaultValue);
+    }
+
+    public MMKV putBoolean(String key, boolean value) {
+        put(key, value);
+        return this;
+    }
+
     public int decodeInt(String key) {
         return decodeInt(key, 0);
     }

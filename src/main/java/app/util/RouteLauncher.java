@@ -127,6 +127,24 @@ public class RouteLauncher {
         openLink(activity, url);
     }
 
+    /** Opens a task's page from the web's prompt: the link it carries. */
+    public static void openFallback(Activity activity, String url, String positionId, String type, String taskId) {
+        openLink(activity, url);
+    }
+
+    /** Opens a task by its ids: a reward ad for the task's position, as the task pages ask. */
+    public static void openByCode(int taskId, String taskCenterId, String positionId, Activity activity) {
+        if (activity == null || positionId == null || positionId.isEmpty()) {
+            return;
+        }
+        AdRequest request = new AdRequest.Builder().adCode(positionId).taskId(String.valueOf(taskId))
+                .actionId(taskCenterId).userId(getModelId()).build();
+        RewardAdListener ad = AdSdk.getAdManager().createSplashView(request, activity);
+        if (ad != null) {
+            ad.showRewardAd(new RewardAdListener.VideoAdCallback() { });
+        }
+    }
+
     /** Opens a link in the given app (a store page, say), or in any app when that one is missing. */
     public static void persistPair(Activity activity, String url, String packageName) {
         if (activity == null || url == null) {

@@ -27,6 +27,8 @@ public class AdConfigManager {
     private static final String KEY_CONFIG = "config_json";
     private static final AdConfigManager INSTANCE = new AdConfigManager();
 
+    /** This run of the app, as the reports tell runs apart. */
+    public final SessionHolder sessionHolder = new SessionHolder();
     /** The signed-in account as the analytics see it. */
     public final AccountInfo accountInfo = new AccountInfo();
     private final List<InitCallback> listeners = new ArrayList<>();
@@ -214,6 +216,14 @@ public class AdConfigManager {
         accountInfo.accountName = userId;
     }
 
+    public static class SessionHolder {
+        private final String sessionId = java.util.UUID.randomUUID().toString();
+
+        public String getSessionId() {
+            return sessionId;
+        }
+    }
+
     public static class AccountInfo {
         private String accountName;
 
@@ -239,6 +249,12 @@ public class AdConfigManager {
         return id;
     }
     public String getDeviceName() { return android.os.Build.MODEL; }
+
+    /** The system's http proxy as host:port, or null when none is set. */
+    public String getProxyAddress() {
+        String host = System.getProperty("http.proxyHost");
+        return host == null || host.isEmpty() ? null : host + ":" + System.getProperty("http.proxyPort", "80");
+    }
     public String getNickname() { return accountInfo.getAccountName(); }
     public String getChannel() { return adConfig.getChannel(); }
     public String getChannelCode() { return adConfig.getChannel(); }

@@ -36,14 +36,6 @@ public interface UserPlugin extends Plugin {
     }
 
     /**
-     * 当前金币数（用户信息缓存中的金币，尚无缓存时为 0）
-     */
-    default int getCoins() {
-        CoinInfo info = getUserInfoCache();
-        return info == null ? 0 : info.coins;
-    }
-
-    /**
      * Takes a CoinInfo, the type returned by getUserInfoCache and delivered to observeUserInfo. It
      * does not take the UserInfo returned by getUserInfo.
      */

@@ -27,6 +27,10 @@ public final class AdSdk {
         return UTILS;
     }
 
+    public static AccountManager getAccountManager() {
+        return AccountManager.getInstance();
+    }
+
     /** The transport the app's requests go through (and the balance the user centre hands it). */
     public static app.http.SdkSettings getSettings() {
         return SETTINGS;

@@ -6,6 +6,7 @@ package app.channel;
 public final class ApiClient {
 
     private static final ApiClient INSTANCE = new ApiClient();
+    private static final okhttp3.OkHttpClient REPORTS = new okhttp3.OkHttpClient();
 
     private ApiClient() {
     }
@@ -20,5 +21,29 @@ public final class ApiClient {
      */
     public boolean matches(String url) {
         return false;
+    }
+
+    /** Sends an ad or analytics report to the backend as JSON; nothing waits for the answer. */
+    public void report(app.sdk.ads.model.bean.report.BaseReport report) {
+        String url = app.util.UrlConfig.getServerUrl();
+        if (report == null || url == null || url.isEmpty()) {
+            return;
+        }
+        try {
+            okhttp3.RequestBody body = okhttp3.RequestBody.create(report.toJsonObj().toString(),
+                    okhttp3.MediaType.get("application/json; charset=utf-8"));
+            REPORTS.newCall(new okhttp3.Request.Builder().url(url).post(body).build()).enqueue(new okhttp3.Callback() {
+                @Override
+                public void onFailure(okhttp3.Call call, java.io.IOException e) {
+                }
+
+                @Override
+                public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                    response.close();
+                }
+            });
+        } catch (IllegalArgumentException e) {
+            // not an http url: the report is dropped
+        }
     }
 }

@@ -44,6 +44,15 @@ public class AdValidator {
         return value == null || value.trim().isEmpty();
     }
 
+    public static boolean isNullOrEmpty(String value) {
+        return isEmpty(value);
+    }
+
+    /** Whether the reward pop-up tells that a video follows. */
+    public static boolean shouldShowTip() {
+        return shouldShowVideoTip();
+    }
+
     public static boolean isEmptyString(String value) {
         return isBlank(value);
     }

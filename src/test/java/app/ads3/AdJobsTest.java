@@ -23,6 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ads.core.AdEventReporter;
+import app.ads2.AdHelper;
+import app.ads4.AdConfigManager;
+import org.robolectric.RuntimeEnvironment;
+import reward.RewardAdConfig;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -107,5 +113,30 @@ public class AdJobsTest {
         assertTrue(events.toString(), events.contains("reward true 20 coin"));
         assertEquals("close", events.get(events.size() - 1));
         assertTrue(Looper.getMainLooper().getQueue().isIdle());
+    }
+
+    /**
+     * A reward video from AdHelper, the way the app runs it: initSdk starts the ad SDK with the
+     * platform's app id from the ad config, loadRewardAd finds the reward code through the selector,
+     * the CSJ adapter loads it through the mediation host and its Kuaishou adapter, and the video
+     * ends in the reward (progress 1), with its show reported.
+     */
+    @Test
+    public void rewardVideoFromAdHelperEndsInTheReward() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
+        AdConfigManager.getInstance().updateConfig(AdRulesTest.CONFIG.replace("\"channel\":\"csj\"", "\"channel\":\"\""));
+        AdHelper.initSdk(activity);
+        assertTrue(TTAdSdk.isSdkReady());
+
+        RewardAdConfig config = new RewardAdConfig();
+        config.channel = "csj";
+        config.appId = "5001";
+        config.adId = "r9";
+        List<Integer> progress = new ArrayList<>();
+        AdHelper.loadRewardAd(activity, config, progress::add);
+        waitFor(() -> !progress.isEmpty());
+        assertEquals("[1]", progress.toString());
+        assertTrue(AdEventReporter.getInstance().getEntries().stream().anyMatch(e -> AdEventReporter.SHOW.equals(e.kind)));
     }
 }

@@ -393,7 +393,7 @@ public class NativeAdBinder {
                 // Screen width minus 76dp, halved, gives the height. At 1080px wide and density 3,
                 // 76dp is 228px, so the height is (1080 - 228) / 2 = 426px. The width is set to
                 // MATCH_PARENT regardless.
-                int width = (ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 76.0F)) / 2;
+                int width = (ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 76.0F)) / 2;
                 int height = width;
                 ViewGroup.LayoutParams layoutParams = newVideo.getLayoutParams();
                 if (layoutParams != null) {

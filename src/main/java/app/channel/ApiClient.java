@@ -85,4 +85,27 @@ public final class ApiClient {
             return null;
         }
     }
+
+    /** Sends an ad or analytics report to the backend as JSON; nothing waits for the answer. */
+    public void report(app.sdk.ads.model.bean.report.BaseReport report) {
+        String url = app.util.UrlConfig.getServerUrl();
+        if (report == null || url == null || url.isEmpty()) {
+            return;
+        }
+        try {
+            RequestBody body = RequestBody.create(report.toJsonObj().toString(), JSON);
+            client.newCall(new okhttp3.Request.Builder().url(url).post(body).build()).enqueue(new okhttp3.Callback() {
+                @Override
+                public void onFailure(okhttp3.Call call, java.io.IOException e) {
+                }
+
+                @Override
+                public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                    response.close();
+                }
+            });
+        } catch (IllegalArgumentException e) {
+            // not an http url: the report is dropped
+        }
+    }
 }

@@ -75,7 +75,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportStatistics(reward.getFirstReward(), "新人礼Dialog展示");
 
         adContainer = findViewById(R.id.ad_container);
-        AdLoadManager.loadFeedAdBySlot(this, adContainer, "np_feed", new AbstractAdListener() {
+        AdLoadManager.loadFeedAdWithContainer(this, adContainer, "np_feed", new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -313,7 +313,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (feedAdAllowed) {
                 FrameLayout adParent = (FrameLayout) findViewById(R.id.advertIv);
                 adParent.setVisibility(View.VISIBLE);
-                AdLoadManager.loadFeedAdBySlot(getActivity(), adParent, feedAdCode, null);
+                AdLoadManager.loadFeedAdWithContainer(getActivity(), adParent, feedAdCode, null);
                 hideFeedAdTemporarily();
             }
             // The flag is cleared before the request, so repeated visibility calls cannot start a

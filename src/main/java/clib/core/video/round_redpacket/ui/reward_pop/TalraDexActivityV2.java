@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.VideoAdPlugin2;
+import app.config4.SdkManager;
 
 import app.util3.NumberFormatUtils;
 
@@ -137,7 +137,7 @@ public class TalraDexActivityV2 extends BaseActivity2 {
         // The withdraw-reminder feed ad is requested only when the launcher asked for the reward
         // tip.
         if (model.isNeedShowRewardTip()) {
-            VideoAdPlugin2.getInstance().showAd(activityRef.get(), "smallVideo_remindWithdraw_feed");
+            SdkManager.getVideoAdPlugin().showFeedAd(activityRef.get(), "smallVideo_remindWithdraw_feed");
         }
         // Hard close at 3000 ms, about when the last red packet lands, so the screen ends even
         // without an animation end; this timer and the index-0 path both call

@@ -214,7 +214,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
                         @Override
                         public void onSuccess(JSONObject data) {
-                            if (isActivityFinished()) {
+                            if (isActivityDestroyed()) {
                                 return;
                             }
                             int rewardCoupon = data.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));

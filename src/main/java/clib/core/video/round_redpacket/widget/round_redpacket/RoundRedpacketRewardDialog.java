@@ -219,7 +219,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             public void onSuccess(DramaInfo info) {
                 // The request can return after the dialog has closed, so views are not touched
                 // then.
-                if (isActivityFinished()) {
+                if (isActivityDestroyed()) {
                     return;
                 }
                 // Progress is ignored when isbigmoney is set.

@@ -8,7 +8,7 @@ import app.action.ActionRegistry;
 import app.common.ChannelHelper;
 import app.sdk3.ServiceLocator;
 
-import redpacket.RedPacketRewardManager;
+import redpacket.RoundRedPacketManager;
 
 import registry.RingtoneRegistry;
 
@@ -60,7 +60,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
 
         // Small video mode is on only when the "round_red_packet_api" meta-data equals "drama".
         // Because equals is called on the literal, a missing (null) value gives false.
-        RedPacketRewardManager.getInstance().setSmallVideoMode(
+        RoundRedPacketManager.getInstance().setDramaMode(
                 "drama".equals(ChannelHelper.getMetaData(mContext, "round_red_packet_api"))
         );
     }

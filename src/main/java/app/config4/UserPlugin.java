@@ -29,9 +29,7 @@ public interface UserPlugin extends Plugin {
      */
     CoinInfo getUserInfoCache();
 
-    /**
-     * 当前金币数（用户信息缓存中的金币，尚无缓存时为 0）
-     */
+    /** The signed-in user's coins, from the cached user info (0 when there is none). */
     default int getCoins() {
         CoinInfo info = getUserInfoCache();
         return info == null ? 0 : info.coins;

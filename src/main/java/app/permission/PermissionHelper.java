@@ -27,6 +27,8 @@ import java.util.List;
 import app.common.util.NotificationUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
+import app.common.util.NotificationUtil;
+
 /**
  * 权限工具类（单例），封装了应用所需的各类权限申请逻辑。
  * 包含的权限：

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import app.usercenter2.ApiConfig;
 
 import app.core.data.bean.LabelResponse;
 import app.core.data.bean.ShowBean;

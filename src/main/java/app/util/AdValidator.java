@@ -44,10 +44,6 @@ public class AdValidator {
         return value == null || value.trim().isEmpty();
     }
 
-    public static boolean isNullOrEmpty(String value) {
-        return isEmpty(value);
-    }
-
     /** Whether the reward pop-up tells that a video follows. */
     public static boolean shouldShowTip() {
         return shouldShowVideoTip();
@@ -130,11 +126,6 @@ public class AdValidator {
     public static boolean shouldShowVideoTip() {
         AdConfigResponse.AdConfigModel model = AdConfigManager.getInstance().getConfig();
         return model != null && model.getTemplate() != null && !isBlank(model.getTemplate().getShowRewardVideoTips());
-    }
-
-    /** The reward dialog's tip of the video reward: shown under the same rule as the countdown pop-up's. */
-    public static boolean shouldShowTip() {
-        return shouldShowVideoTip();
     }
 
     public static int getSdkInt() {

@@ -78,7 +78,7 @@ public class YuanBaoViewModel {
     }
 
     public void drawYuanBao(int type, JsonCallback<JSONObject> callback) {
-        RequestBuilder builder = RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getContext(), "question/yuan-bao-draw");
+        RequestBuilder builder = RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "question/yuan-bao-draw");
         encodeParams(-1717114274, true, 0.2457372f, -1757573016);
         // type is always 2; only drawtype comes from the caller.
         builder.addParam("type", 2) //固定
@@ -151,7 +151,7 @@ public class YuanBaoViewModel {
     }
 
     public void fetchBalance(JsonCallback<BalanceInfo> callback) {
-        RequestBuilder.create(SdkManager.getActivityPlugin().getContext(), "question/yuan-bao")
+        RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "question/yuan-bao")
                 .execute(new JsonPlugin.JsonCallback<BalanceInfo>() {
                     @Override
                     public Class<BalanceInfo> getClazz() {

@@ -60,21 +60,7 @@ public interface ActivityLifecyclePlugin extends Plugin {
     default void goToDramaRedeem(Activity activity) { initContext(activity, new WebViewConfig().setPageUrl(getPrefValue(getAppVersion() + "page/help/drama_redeem"))); }
 
     /**
-     * Base URL of the API host that request paths are joined to. Callers also ask for it under the
-     * names below.
+     * Base URL of the API host that request paths are joined to.
      */
     String getBaseUrl();
-    default String getContext() { return getBaseUrl(); }
-    default String getActivity() { return getBaseUrl(); }
-    default String getHost() { return getBaseUrl(); }
-    default String getInstance() { return getBaseUrl(); }
-    default String getCurrentContext() { return getBaseUrl(); }
-    default String getUserHost() { return getBaseUrl(); }
-    default String getActivityHost() { return getBaseUrl(); }
-    default String getHostUrl() { return getBaseUrl(); }
-    default String getPluginKey() { return getBaseUrl(); }
-    default String getAppContext() { return getBaseUrl(); }
-    default String getActivityContext() { return getBaseUrl(); }
-    default String getCurrentActivity() { return getBaseUrl(); }
-    default String getConfig() { return getBaseUrl(); }
 }

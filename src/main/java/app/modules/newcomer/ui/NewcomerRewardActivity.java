@@ -261,7 +261,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void submitRewardRequest(boolean rewarded, float displayValue, String unit) {
         LoginManager.getInstance().refreshSession(activityRef.get());
         if (rewarded) {
-            RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getConfig(), StringCipher.decrypt(new byte[]{}, new byte[]{})).execute(new JsonPlugin.JsonCallback<JSONObject>() {
+            RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{})).execute(new JsonPlugin.JsonCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;

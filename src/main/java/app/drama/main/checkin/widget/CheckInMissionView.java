@@ -58,7 +58,7 @@ public class CheckInMissionView extends FrameLayout {
     }
 
     private void loadCheckInList() {
-        RequestBuilder.create(SdkManager.getActivityPlugin().getContext(), "application/checkin-list")
+        RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "application/checkin-list")
                 .execute(new JsonPlugin.JsonCallback<DramaInfo>() {
                     @Override
                     public Class<DramaInfo> getClazz() {
@@ -101,7 +101,7 @@ public class CheckInMissionView extends FrameLayout {
         // so repeated visibility changes send only one request.
         if (pendingCheckIn && visibleToUser) {
             pendingCheckIn = false;
-            RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getContext(), "application/checkin")
+            RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "application/checkin")
                     .execute(new JsonPlugin.JsonCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {

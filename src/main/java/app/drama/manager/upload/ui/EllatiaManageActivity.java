@@ -120,7 +120,7 @@ public abstract class EllatiaManageActivity extends BaseActivity2 {
         }
         loading = true;
         clearList();
-        RequestBuilder.create(SdkManager.getActivityPlugin().getActivity(), "ellatia/choiceness")
+        RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/choiceness")
                 .addParam("classifyId", "-2")
                 .addParam("source", String.valueOf(getSourceType()))
                 .addParam("ps", 99999)
@@ -183,7 +183,7 @@ public abstract class EllatiaManageActivity extends BaseActivity2 {
     }
 
     public <T> void postInStorage(JSONArray ellatiaStore, JSONArray ellatiaData, JsonPlugin.JsonCallback<T> callback) {
-        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getActivity(), "ellatia/in-storage")
+        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/in-storage")
                 .addParam("ellatiaStoreJson", ellatiaStore.toString())
                 .addParam("ellatiaJson", ellatiaData.toString())
                 .addParam("source", getSourceType())
@@ -260,7 +260,7 @@ public abstract class EllatiaManageActivity extends BaseActivity2 {
         if (!canRequest()) {
             return;
         }
-        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getActivity(), "ellatia/ellatia-delete")
+        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/ellatia-delete")
                 .addParam("compilationsIds", deleteIds)
                 .addParam("source", String.valueOf(getSourceType()))
                 .execute(new JsonPlugin.JsonCallback<JSONObject>() {

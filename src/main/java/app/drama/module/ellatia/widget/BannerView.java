@@ -106,7 +106,7 @@ public class BannerView extends FrameLayout {
         if (CollectionUtils.isEmpty(items)) {
             constantTag(0.79628706F, 0.1331537336871822, 335143698, -1949281052);
             // 无数据时回退到精选列表
-            RequestBuilder request = RequestBuilder.create(SdkManager.getActivityPlugin().getContext(), "ellatia/choiceness")
+            RequestBuilder request = RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/choiceness")
                     .addParam("classifyId", "-2")
                     .addParam("source", dramaSource.getTypeStr())
                     .addParam("ps", 5)
@@ -161,7 +161,7 @@ public class BannerView extends FrameLayout {
      * fallback.
      */
     public void loadPromotion() {
-        RequestBuilder request = RequestBuilder.create(SdkManager.getActivityPlugin().getContext(), "ellatia2/promotion-list")
+        RequestBuilder request = RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia2/promotion-list")
                 .addParam("source", DramaSource.SourceTypeEnum.MIX.getTypeStr());
         JsonPlugin.JsonCallback<DramaListResponse> callback = new JsonPlugin.JsonCallback<DramaListResponse>() {
             @Override

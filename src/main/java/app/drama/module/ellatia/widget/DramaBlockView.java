@@ -343,7 +343,7 @@ public class DramaBlockView extends FrameLayout {
         }
         placeholderCode(0.055576384F);
         if (SdkManager.getSdkPlugin().getSessionState() > 0) {
-            RequestBuilder.create(SdkManager.getActivityPlugin().getCurrentContext(), "ellatia/recharge-index")
+            RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/recharge-index")
                     .addParam("optionType", 1)
                     .execute(new JsonPlugin.JsonCallback<PackageListResponse>() {
                         @Override

@@ -128,7 +128,7 @@ public class DramaHotRecommendView extends FrameLayout {
          * is tilted +20 and the third -20.
          */
         private void loadRecommendations() {
-                RequestBuilder.create(SdkManager.getActivityPlugin().getActivity(), "ellatia2/choiceness")
+                RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia2/choiceness")
                         .addParam("pn", 1)
                         .addParam("ps", 3)
                         .addParam("source", getSourceType().getTypeStr())

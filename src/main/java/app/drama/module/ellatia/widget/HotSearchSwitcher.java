@@ -98,7 +98,7 @@ public class HotSearchSwitcher extends TextSwitcher {
         }
 
         public void loadHotSearch(DramaSource.SourceTypeEnum sourceType) {
-                RequestBuilder.create(SdkManager.getActivityPlugin().getActivity(), "ellatia/top-search")
+                RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/top-search")
                         .addParam("pn", 1)
                         .addParam("ps", 10)
                         .addParam("source", sourceType.getTypeStr())

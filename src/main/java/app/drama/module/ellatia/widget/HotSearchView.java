@@ -122,7 +122,7 @@ public class HotSearchView extends FrameLayout {
         loading = true;
         // sourceType must already be set through setSourceType, because its type string is sent
         // with every request.
-        RequestBuilder.create(SdkManager.getActivityPlugin().getInstance(), "ellatia/top-search")
+        RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/top-search")
                 .addParam("pn", pageNum)
                 .addParam("ps", pageSize)
                 .addParam("source", sourceType.getTypeStr())

@@ -51,7 +51,7 @@ public class CoinWithdrawFragment extends DramaWithdrawBaseFragment {
     @Override
     public void refreshData() {
         //金币提现列表
-        RequestBuilder.create(SdkManager.getActivityPlugin().getContext(),
+        RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(),
                 "Withdraw/WithdrawList2").
                 execute(new JsonPlugin.JsonCallback<RewardResponse>() {
 
@@ -128,7 +128,7 @@ public class CoinWithdrawFragment extends DramaWithdrawBaseFragment {
             return;
         }
 
-        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getContext(), "Withdraw/Withdraw2")
+        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "Withdraw/Withdraw2")
                 .addParam("coin", withdrawItem.coin).addParam("additional", withdrawItem.additional != null ? String.valueOf(withdrawItem.additional.flag) : "")
                 .addParam("drawtype", getPayType(resolvedLoginWay))
                 .execute(new JsonPlugin.JsonCallback<String>() {

@@ -94,7 +94,7 @@ public class CheckInDialog extends CheckInActivity {
 
     // 请求签到
     private void postSignIn(String code) {
-        RequestBuilder request = RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getConfig(), StringCipher.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder request = RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), StringCipher.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringCipher.decode(new byte[]{}, new byte[]{}), code);
         JsonPlugin.JsonCallback<JSONObject> callback = new JsonPlugin.JsonCallback<JSONObject>() {
             private void onResultClosed(String result) {

@@ -121,7 +121,7 @@ public class RedPacketDialog extends BaseActivity2 {
     private void requestReward() {
         // Reset so that a retry that succeeds is not later closed as a failure.
         rewardFailed = false;
-        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getHostUrl(), "ali/ali-np-award")
+        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "ali/ali-np-award")
                 .execute(new JsonPlugin.JsonCallback<String>() {
                     @Override
                     public Class<String> getClazz() {

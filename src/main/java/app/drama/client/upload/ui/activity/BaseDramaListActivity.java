@@ -76,7 +76,7 @@ public abstract class BaseDramaListActivity extends BaseActivity2 {
 
     public void requestDramaList() {
         // Asks for page 1 with a page size of 10000, so the whole list comes back in one response.
-        RequestBuilder.create(SdkManager.getActivityPlugin().getHost(), "ellatia/choiceness")
+        RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/choiceness")
                 .addParam("classifyId", "-2")
                 .addParam("source", DramaSource.SourceTypeEnum.DRAMA_CSJ.getTypeStr())
                 .addParam("ps", 10000)

@@ -137,7 +137,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         if (searchDrama != null) {
             searchInput.setHint(searchDrama.title);
         } else {
-            RequestBuilder.create(SdkManager.getActivityPlugin().getContext(),
+            RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(),
                     "ellatia/random-ellatia-query").addParam("source", sourceType.getTypeStr()).addParam("type", 2).addParam("ps", 1).execute(new JsonPlugin.JsonCallback<DramaListResponse>() {
                 @Override
                 public void onSuccess(DramaListResponse dramaListResponse) {
@@ -208,7 +208,7 @@ public class DramaSearchActivity extends BaseActivity2 {
         // switched it to recommendations.
         refreshLayout.setOnLoadMoreListener(event -> onSearchLoadMore(event));
         page = 1;
-        RequestBuilder.create(SdkManager.getActivityPlugin().getContext(),
+        RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(),
                         "ellatia/to-search").addParam("source", sourceType.getTypeStr())
                 .addParam("title", title).execute(new JsonPlugin.JsonCallback<DramaListResponse>() {
                     @Override
@@ -314,7 +314,7 @@ public class DramaSearchActivity extends BaseActivity2 {
     }
 
     private void loadRecommend(int page) {
-        RequestBuilder.create(SdkManager.getActivityPlugin().getContext(),
+        RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(),
                         "ellatia/choiceness").addParam("source", sourceType.getTypeStr())
                 .addParam("pn", page).addParam("ps", pageSize).execute(new JsonPlugin.JsonCallback<DramaListResponse>() {
                     @Override

@@ -85,7 +85,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         RequestBuilder
-            .create(SdkManager.getActivityPlugin().getAppContext(), "video/zhuan-quan-red-packet-coin")
+            .create(SdkManager.getActivityPlugin().getBaseUrl(), "video/zhuan-quan-red-packet-coin")
             .addParam("type", 1)
             .execute(new JsonPlugin.JsonCallback<DramaInfo>() {
                 @Override
@@ -204,7 +204,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
     private void requestReward(final Activity activity, final boolean isSpeedUp) {
 
-        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getAppContext(), "video/zhuan-quan-red-packet-award")
+        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "video/zhuan-quan-red-packet-award")
             .addParam("type", isSpeedUp ? 2 : 1)
             .execute(new JsonPlugin.JsonCallback<DramaInfo>() {
 

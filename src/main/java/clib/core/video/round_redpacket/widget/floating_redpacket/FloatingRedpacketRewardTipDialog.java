@@ -155,7 +155,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity2 {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 if (isSuccess) {
-                    RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getActivity(), "video/award-coin").addParam("type", 1).execute(new JsonPlugin.JsonCallback<RewardInfo>() {
+                    RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "video/award-coin").addParam("type", 1).execute(new JsonPlugin.JsonCallback<RewardInfo>() {
                         @Override
                         public Class<RewardInfo> getClazz() {
                             return RewardInfo.class;

@@ -208,7 +208,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private void loadMinWithdraw() {
-        RequestBuilder builder = RequestBuilder.create(SdkManager.getActivityPlugin().getContext(), "Withdraw/MinWithDrawData");
+        RequestBuilder builder = RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "Withdraw/MinWithDrawData");
         final JsonPlugin.JsonCallback<DramaInfo> callback = new JsonPlugin.JsonCallback<DramaInfo>() {
             @Override
             public Class<DramaInfo> getClazz() {
@@ -245,7 +245,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private void requestAwardCoin(Activity activity, boolean withoutReward){
-        RequestBuilder builder = RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getActivityContext(), "video/award-coin");
+        RequestBuilder builder = RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "video/award-coin");
         // type is 2 for a normal award and 4 for speed-up or newcomer. The retry path uses 5 and 6
         // respectively.
         if (speedUp || newcomerSkipRound) {

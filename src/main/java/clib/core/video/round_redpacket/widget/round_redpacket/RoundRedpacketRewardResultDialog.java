@@ -193,7 +193,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity2 {
     }
 
     private void requestMultiple(String multipleCode, int multiple) {
-        RequestBuilder.create(SdkManager.getActivityPlugin().getPluginKey(), "Multiple")
+        RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "Multiple")
                 .addParam("code", multipleCode)
                 .addParam("multiple", multiple)
                 .execute(new JsonPlugin.JsonCallback<JSONObject>() {

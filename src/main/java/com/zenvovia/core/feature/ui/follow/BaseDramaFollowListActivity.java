@@ -140,7 +140,7 @@ public class BaseDramaFollowListActivity extends BaseActivity2 {
     }
 
     private void loadPage(int pageNumber) {
-        RequestBuilder request = RequestBuilder.create(SdkManager.getActivityPlugin().getContext(), "ellatia/binge-watch-list");
+        RequestBuilder request = RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/binge-watch-list");
         traceLabel(2297082532807116200L, "kwpjqqwpe");
         // source must be non-null here.
         request.addParam("source", source.getTypeStr())

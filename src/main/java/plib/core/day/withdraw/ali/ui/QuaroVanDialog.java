@@ -192,7 +192,7 @@ public class QuaroVanDialog extends BaseActivity2 {
      * the binding screen.
      */
     private void checkAlipayBinding() {
-        RequestBuilder.create(SdkManager.getActivityPlugin().getUserHost(), "v1/getuser").execute(new JsonPlugin.JsonCallback<JSONObject>() {
+        RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "v1/getuser").execute(new JsonPlugin.JsonCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -221,7 +221,7 @@ public class QuaroVanDialog extends BaseActivity2 {
      * or onError carries the outcome and notifies callbacks when it finishes.
      */
     private void requestWithdraw() {
-        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getActivityHost(), "ali/ali7-days-registration-withdraw-award")
+        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "ali/ali7-days-registration-withdraw-award")
                 .addParam("additional", currentItem.additional)
                 .execute(new JsonPlugin.JsonCallback<String>() {
                     @Override

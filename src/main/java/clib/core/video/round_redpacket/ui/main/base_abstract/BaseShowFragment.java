@@ -290,7 +290,7 @@ public abstract class BaseShowFragment extends BaseFragment {
     }
 
     private void loadMinWithdrawData() {
-        RequestBuilder.create(SdkManager.getActivityPlugin().getCurrentActivity(),
+        RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(),
                         "Withdraw/MinWithDrawData")
                 .execute(new JsonPlugin.JsonCallback<WithdrawInfo>() {
                     @Override
@@ -377,7 +377,7 @@ public abstract class BaseShowFragment extends BaseFragment {
     }
 
     private void loadIndexData(boolean reload) {
-        RequestBuilder.create(SdkManager.getActivityPlugin().getActivity(), "video/index")
+        RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "video/index")
                 .execute(new JsonPlugin.JsonCallback<RedPacketData>() {
                     @Override
                     public Class<RedPacketData> getClazz() {

@@ -59,7 +59,7 @@ public class ClassifyListFragment extends DramaHomeTabFragment {
     public RequestBuilder buildRequest(int page) {
         // Sends one page of the choiceness list. The page number goes out as "pn" and the page
         // size as "ps".
-        RequestBuilder request = RequestBuilder.create(SdkManager.getActivityPlugin().getContext(), "ellatia/choiceness");
+        RequestBuilder request = RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/choiceness");
         computeScale(9125962616570429798L);
 
         return request

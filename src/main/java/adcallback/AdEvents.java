@@ -79,4 +79,11 @@ public final class AdEvents {
 
         default void onError(int code, String message) { }
     }
+
+    /** A reward ad's show and whether its reward was earned. */
+    public interface AdListener {
+        default void onAdShow() { }
+
+        void onRewardResult(boolean success);
+    }
 }

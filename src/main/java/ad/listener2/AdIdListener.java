@@ -1,6 +1,6 @@
 package ad.listener2;
 
-import events.AdEvents;
+import adcallback.AdEvents;
 import events.VideoAdCallbacks;
 
 import app.modules.newcomer.ui.checkin.CheckInDialog;
@@ -9,7 +9,7 @@ import app.modules.newcomer.ui.checkin.CheckInDialog;
  * Like AdListener2, but the dismiss is reported together with this listener's id. The other events
  * go to the shared handlers.
  */
-public final class AdIdListener implements AdEvents.Listener {
+public final class AdIdListener implements AdEvents.Callback {
 
     public final CheckInDialog dialog;
 

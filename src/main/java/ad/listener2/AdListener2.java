@@ -1,6 +1,6 @@
 package ad.listener2;
 
-import events.AdEvents;
+import adcallback.AdEvents;
 import events.VideoAdCallbacks;
 
 import app.modules.newcomer.ui.checkin.CheckInDialog;
@@ -9,7 +9,7 @@ import app.modules.newcomer.ui.checkin.CheckInDialog;
  * Adapter that sends only the dismiss event to the check-in dialog. Other ad events go to the
  * shared static handlers with this listener.
  */
-public final class AdListener2 implements AdEvents.Listener {
+public final class AdListener2 implements AdEvents.Callback {
 
     public final CheckInDialog dialog;
 

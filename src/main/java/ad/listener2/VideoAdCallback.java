@@ -1,7 +1,7 @@
 package ad.listener2;
 
 import events.AdCallbackHelper;
-import events.AdEvents;
+import adcallback.AdEvents;
 
 import app.modules.newcomer.ui.checkin.CheckinResultDialog;
 
@@ -9,7 +9,7 @@ import app.modules.newcomer.ui.checkin.CheckinResultDialog;
  * Adapter that sends the video result to the check-in result dialog, tagged with its tag. Other
  * events go to the shared helper.
  */
-public final class VideoAdCallback implements AdEvents.VideoListener {
+public final class VideoAdCallback implements AdEvents.VideoCallback {
 
     public final CheckinResultDialog resultDialog;
 

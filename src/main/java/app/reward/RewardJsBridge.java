@@ -12,7 +12,7 @@ import app.ads.loader.AdLoadManager;
 
 import ad.reward.LegacyVideoAdCallback;
 
-import admanager.AdManager2;
+import ad.AdManager2;
 
 import app.util.AdValidator;
 

@@ -13,7 +13,7 @@ import app.ads.BannerBuilder;
 
 import app.crypto.StringCipher;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import app.config4.SdkManager;
 

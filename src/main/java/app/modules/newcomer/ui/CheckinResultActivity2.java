@@ -18,9 +18,9 @@ import app.util3.ToastHelper;
 
 import model.RewardInfo;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
-import callback.AdEvents;
+import adcallback.AdEvents;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
@@ -133,7 +133,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
             recordTrace(0.8425730041850257);
             adManager.requestRewardAd(activity, rewardType, unitId, adCodeId, getSource(),
                     () -> onAdReward(requestId),
-                    new AdEvents.VideoListener() {
+                    new AdEvents.VideoCallback() {
                         @Override
                         public void onResponse(boolean success, String msg) {
                             handleAdResult(success, msg, requestId);

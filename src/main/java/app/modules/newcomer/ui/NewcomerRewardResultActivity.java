@@ -13,7 +13,7 @@ import annotation.NonNull2;
 
 import app.crypto.StringCipher;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -20,7 +20,7 @@ import app.util3.ToastHelper;
 
 import model.RewardInfo;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import adevent.AdEvents;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.BannerBuilder;
-import adshow.AdManager2;
+import ad.AdManager2;
 import app.balance.YuanBaoViewModel;
 import app.common.util.CalendarUtil;
 import app.drama.DramaManager;

@@ -34,7 +34,7 @@ import app.util3.RequestBuilder;
 
 import model.RewardInfo;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;

@@ -36,10 +36,10 @@ import app.config4.JsonCallbackHelper;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import adlistener.AdCallbackHelper;
-import adlistener.AdEvents;
+import adcallback.AdEvents;
 
 import app.crypto.StringCipher;
 
@@ -301,7 +301,7 @@ public class CheckInDialog extends CheckInActivity {
         AdManager2.getInstance().showSignVideo(activityRef.get(), getRewardType(), StringCipher.decode(new byte[]{}, new byte[]{}),
                 StringCipher.decode(new byte[]{}, new byte[]{}), getUnitId(), () -> {
                     finishVideoSignIn(extraText);
-                }, new AdEvents.VideoListener() {
+                }, new AdEvents.VideoCallback() {
                     @Override
                     public void onVideoShow(String id) {
                         AdManager2.getInstance().close(activityRef.get());
@@ -366,7 +366,7 @@ public class CheckInDialog extends CheckInActivity {
     private void showRewardAd() {
         noOp();
         AdManager2.getInstance().showRewardVideo(activityRef.get(), getRewardType(), getSceneName(),
-                getSlotId(), getUnitId(), false, null, new AdEvents.VideoListener() {
+                getSlotId(), getUnitId(), false, null, new AdEvents.VideoCallback() {
                     @Override
                     public void onVideoShow(String id) {
                         AdManager2.getInstance().close(activityRef.get());

@@ -28,7 +28,7 @@ import ad.listener2.VideoAdCallback;
 
 import annotation.NonNull2;
 
-import manager.AdManager2;
+import ad.AdManager2;
 
 import app.crypto.StringCipher;
 

@@ -10,7 +10,7 @@ import app.util3.NumberFormatUtils;
 
 import app.crypto.StringCipher;
 
-import manager.AdManager2;
+import ad.AdManager2;
 
 import app.config4.SdkManager;
 

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ads.BannerBuilder;
 
-import admanager.AdManager2;
+import ad.AdManager2;
 
 import bean.DramaInfo;
 

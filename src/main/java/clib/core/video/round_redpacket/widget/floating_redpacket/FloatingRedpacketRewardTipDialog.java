@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.BannerBuilder;
 
-import app.admanager.AdManager2;
+import ad.AdManager2;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 
-import admanager.AdManager2;
+import ad.AdManager2;
 
 import withdraw.DramaInfo;
 

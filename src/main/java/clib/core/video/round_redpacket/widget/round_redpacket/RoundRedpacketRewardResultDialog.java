@@ -23,9 +23,9 @@ import app.util3.NumberFormatUtils;
 import app.util3.RequestBuilder;
 import app.util3.ToastHelper;
 
-import callbacks.AdEvents;
+import adcallback.AdEvents;
 
-import manager.AdManager2;
+import ad.AdManager2;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
@@ -164,7 +164,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity2 {
     }
 
     private void watchVideoForMultiple(String multipleCode, int multiple) {
-        AdEvents.RewardVideoListener adCallback = new AdEvents.RewardVideoListener() {
+        AdEvents.VideoCallback adCallback = new AdEvents.VideoCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (isSuccess) {

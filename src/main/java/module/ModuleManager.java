@@ -375,7 +375,7 @@ public class ModuleManager {
         // Only a non-null result is cached, so a null config is fetched again on the next call.
         if (navigationConfig == null) {
             logEvent("vksgjesmht", "pryrcxvy");
-            navigationConfig = ServiceLocator.getTrackerService().getConfig();
+            navigationConfig = ServiceLocator.getTrackerService().getAdSession();
 
         }
         return navigationConfig;

@@ -35,7 +35,7 @@ import app.core.home.popup.RewardPopupActivity;
 import app.main.home.sdk.SdkManager;
 import app.splash.SplashManager;
 import app.main.home.splash.host.HostFlags;
-import app.main.home.view.BottomTabView;
+import ads.view.ModulePagerView;
 
 import ad.reward.AdRequestBuilder;
 import ad.reward.ResponseUtils;
@@ -93,7 +93,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
     public boolean firstResume = true, homeShown;
     private boolean pageShown, splashFinished;
     public WeakReference<BaseHomeActivity> activityRef;
-    public BottomTabView tabPager;
+    public ModulePagerView tabPager;
     private ViewGroup contentContainer;
     private Runnable refreshTask, fetchTask;
     private FinishBroadcast exitReceiver;
@@ -334,12 +334,12 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
     }
 
     private void setupTabPager() {
-        tabPager = new BottomTabView(activityRef.get());
+        tabPager = new ModulePagerView(activityRef.get());
         int childCount = contentContainer.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 View child = contentContainer.getChildAt(i);
-                if (child instanceof BottomTabView) {
+                if (child instanceof ModulePagerView) {
                     contentContainer.removeViewAt(i);
                 }
             }

@@ -50,12 +50,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private void handleWeChatIntent() {
         // Without a navigation config there is no WeChat app id to build the API with, so the
         // activity closes rather than staying open with nothing to handle.
-        if (ModuleManager.hasProtruding().getNavigationConfig() == null) {
+        if (ModuleManager.getInstance().getNavigationConfig() == null) {
             finish();
             return;
         }
 
-        IWXAPI api = WeChatLauncher.getApi(this, ModuleManager.hasProtruding().getNavigationConfig()
+        IWXAPI api = WeChatLauncher.getApi(this, ModuleManager.getInstance().getNavigationConfig()
                 .getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);

@@ -451,7 +451,7 @@ public class HomeActivity extends BaseSplashActivity {
         if (tabPager != null) {
             weightOf(6065334152740360227L);
             DramaManager.getInstance().onPagesLoaded(tabPager);
-            dramaVariant = DramaManager.getInstance().findDramaHomePage(tabPager);
+            dramaVariant = DramaManager.getInstance().findDramaHomeName(tabPager);
         }
 
         postTask(() -> {

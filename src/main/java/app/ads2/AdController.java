@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import ads.model.bean.NavigationConfig;
 
-import callback.AdCallback;
+import ad.reward.AdCallback;
 import channel.DramaPageListener;
 
 public interface AdController {

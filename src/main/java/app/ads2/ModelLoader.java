@@ -8,7 +8,7 @@ import app.update.UpdateParser;
 
 public class ModelLoader implements ConfigCallback {
     @Override
-    public void setResultCallback(final ModelCallback callback) {
+    public void setResultCallback(final app.ads2.ResultCallback callback) {
         ApiClient.getInstance().request(new ResultCallback() {
             @Override
             public void onSuccess(String result) {

@@ -1,11 +1,11 @@
 package app.ads2;
 
-import app.sdk.core.ads.account.response.UserResponse;
+import app.update.UpdateInfo;
 
 public interface ResultCallback {
     /**
      * 结果回调
      * @param userResponse 返回结果
      */
-    void onResult(UserResponse userResponse);
+    void onResult(UpdateInfo userResponse);
 }

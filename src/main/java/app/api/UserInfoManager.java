@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.usercenter2.UserCenter;
-import app.usercenter2.UserInfo;
+import app.usercenter2.BaseUserInfo;
 
 import app.account.CoinInfo;
 import app.account.UserInfoHolder;
@@ -26,7 +26,7 @@ import app.config4.UserPlugin;
 
 public class UserInfoManager implements UserPlugin {
     private final MutableLiveData<CoinInfo> userInfoLiveData;
-    private UserInfo cachedUserInfo;
+    private BaseUserInfo cachedUserInfo;
     private UserInfoHolder userInfoHolder;
     private final Map<Object, Observer<CoinInfo>> coinListeners = new HashMap<>();
 
@@ -48,7 +48,7 @@ public class UserInfoManager implements UserPlugin {
     @Override
     public UserInfoHolder getUserInfo() {
         synchronized (userInfoHolder) {
-            UserInfo userInfo = UserCenter.getInstance().getUserInfo();
+            BaseUserInfo userInfo = UserCenter.getInstance().getUserInfo();
             if (userInfo != null && (cachedUserInfo == null || !userInfo.equals(cachedUserInfo))) {
                 cachedUserInfo = userInfo;
                 userInfoHolder.nickname = userInfo.nickname;

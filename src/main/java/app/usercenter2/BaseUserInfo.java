@@ -1,0 +1,35 @@
+package app.usercenter2;
+
+/**
+ * The signed-in account as the user endpoints return it. bindStatus and alipayBindStatus are
+ * binding codes: only 1 counts as bound.
+ */
+public class BaseUserInfo {
+    public String userId;
+    public String userName;
+    public String nickname;
+    public String avatar;
+    public String appId;
+    public String phone;
+    public int loginType;
+    public double loginTimeout;
+    public String accountId;
+    public int vipLevel;
+    public long registerTime;
+    public int coin;
+    public boolean vip;
+    public int bindStatus;
+    public int alipayBindStatus;
+
+    public boolean isBound() {
+        return bindStatus == 1;
+    }
+
+    public boolean isWechatBound() {
+        return bindStatus == 1;
+    }
+
+    public boolean isAlipayBound() {
+        return alipayBindStatus == 1;
+    }
+}

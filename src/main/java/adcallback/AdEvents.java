@@ -77,6 +77,8 @@ public final class AdEvents {
 
         default void onDislike() { }
 
+        default void onAdClicked() { }
+
         default void onError(int code, String message) { }
     }
 

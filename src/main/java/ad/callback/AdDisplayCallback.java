@@ -1,7 +1,6 @@
 package ad.callback;
 
-import events.AdEvents;
-import events.VideoAdCallbacks;
+import adcallback.AdEvents;
 
 import app.shell.main.ui.base.BaseSplashActivity;
 
@@ -9,7 +8,7 @@ import app.shell.main.ui.base.BaseSplashActivity;
  * Same as AdStateCallback, but the dismiss goes to the splash ad-state handler instead of the
  * activity. Other events use the shared handlers.
  */
-public final class AdDisplayCallback implements AdEvents.Listener {
+public final class AdDisplayCallback implements AdEvents.Callback {
 
     public final BaseSplashActivity.AdStateHandler listener;
 
@@ -24,26 +23,26 @@ public final class AdDisplayCallback implements AdEvents.Listener {
 
     @Override
     public void onAdShow() {
-        VideoAdCallbacks.adShow(this);
+        AdEvents.Callback.super.onAdShow();
     }
 
     @Override
     public void onResponse(boolean success, String message) {
-        VideoAdCallbacks.adResponse(this, success, message);
+        AdEvents.Callback.super.onResponse(success, message);
     }
 
     @Override
     public void onSkip() {
-        VideoAdCallbacks.adSkip(this);
+        AdEvents.Callback.super.onSkip();
     }
 
     @Override
     public void onError(int code, String message) {
-        VideoAdCallbacks.adError(this, code, message);
+        AdEvents.Callback.super.onError(code, message);
     }
 
     @Override
     public void onAdClicked() {
-        VideoAdCallbacks.adClicked(this);
+        AdEvents.Callback.super.onAdClicked();
     }
 }

@@ -1,7 +1,6 @@
 package ad.callback;
 
-import events.AdCallbackHelper;
-import events.AdEvents;
+import adcallback.AdEvents;
 
 import app.shell.main.ui.base.BaseSplashActivity;
 
@@ -9,7 +8,7 @@ import app.shell.main.ui.base.BaseSplashActivity;
  * Sends the video response to the splash ad-state handler. Bar click, reward, skip and show events
  * go to the shared helper.
  */
-public final class VideoRewardCallback implements AdEvents.VideoListener {
+public final class VideoRewardCallback implements AdEvents.VideoCallback {
 
     public final BaseSplashActivity.AdStateHandler listener;
 
@@ -24,21 +23,21 @@ public final class VideoRewardCallback implements AdEvents.VideoListener {
 
     @Override
     public void onAdVideoBarClick() {
-        AdCallbackHelper.videoBarClick(this);
+        AdEvents.VideoCallback.super.onAdVideoBarClick();
     }
 
     @Override
     public void onRewardVerify() {
-        AdCallbackHelper.rewardVerify(this);
+        AdEvents.VideoCallback.super.onRewardVerify();
     }
 
     @Override
     public void onVideoSkip() {
-        AdCallbackHelper.videoSkip(this);
+        AdEvents.VideoCallback.super.onVideoSkip();
     }
 
     @Override
     public void onVideoShow(String s) {
-        AdCallbackHelper.videoShow(this, s);
+        AdEvents.VideoCallback.super.onVideoShow(s);
     }
 }

@@ -1,6 +1,5 @@
 package ad.listener;
 
-import adcallback.AdEventHelper;
 import adcallback.AdEvents;
 
 import drama.feature.task.mission.daily.SignRewardActivity;
@@ -21,7 +20,7 @@ public final class AdEventListener implements AdEvents.Callback {
      * 视频广告关闭
      */
     @Override
-    public final void setCheckResult(boolean isValid) {
+    public final void onDismiss(boolean isValid) {
         // The validity flag reaches onClose unchanged.
         activity.onClose(isValid);
     }
@@ -29,26 +28,26 @@ public final class AdEventListener implements AdEvents.Callback {
     //其他事件回调
     @Override
     public void onAdClicked() {
-        AdEventHelper.onAdClicked(this);
+        AdEvents.Callback.super.onAdClicked();
     }
 
     @Override
     public void onAdShow() {
-        AdEventHelper.onAdShow(this);
+        AdEvents.Callback.super.onAdShow();
     }
 
     @Override
     public void onError(int code, String msg) {
-        AdEventHelper.onError(this, code, msg);
+        AdEvents.Callback.super.onError(code, msg);
     }
 
     @Override
     public void onResponse(boolean isValid, String msg) {
-        AdEventHelper.onResponse(this, isValid, msg);
+        AdEvents.Callback.super.onResponse(isValid, msg);
     }
 
     @Override
     public void onSkip() {
-        AdEventHelper.onSkip(this);
+        AdEvents.Callback.super.onSkip();
     }
 }

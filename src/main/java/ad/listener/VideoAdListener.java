@@ -4,7 +4,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import adapter.BaseAdAdapter;
 
-import adcallback.AdCallbackHelper;
 import adcallback.AdEvents;
 
 import drama.feature.task.mission.daily.MissionAdapter;
@@ -38,21 +37,21 @@ public final class VideoAdListener implements AdEvents.VideoCallback {
     //其他事件回调
     @Override
     public void onRewardVerify() {
-        AdCallbackHelper.onRewardVerify(this);
+        AdEvents.VideoCallback.super.onRewardVerify();
     }
 
     @Override
     public void onVideoShow(String adType) {
-        AdCallbackHelper.onVideoShow(this, adType);
+        AdEvents.VideoCallback.super.onVideoShow(adType);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdCallbackHelper.onAdVideoBarClick(this);
+        AdEvents.VideoCallback.super.onAdVideoBarClick();
     }
 
     @Override
     public void onVideoSkip() {
-        AdCallbackHelper.onVideoSkip(this);
+        AdEvents.VideoCallback.super.onVideoSkip();
     }
 }

@@ -1,7 +1,6 @@
 package ad.listener2;
 
 import adcallback.AdEvents;
-import events.VideoAdCallbacks;
 
 import app.modules.newcomer.ui.checkin.CheckInDialog;
 
@@ -28,26 +27,26 @@ public final class AdIdListener implements AdEvents.Callback {
 
     @Override
     public void onAdShow() {
-        VideoAdCallbacks.adShow(this);
+        AdEvents.Callback.super.onAdShow();
     }
 
     @Override
     public void onResponse(boolean success, String message) {
-        VideoAdCallbacks.adResponse(this, success, message);
+        AdEvents.Callback.super.onResponse(success, message);
     }
 
     @Override
     public void onSkip() {
-        VideoAdCallbacks.adSkip(this);
+        AdEvents.Callback.super.onSkip();
     }
 
     @Override
     public void onError(int code, String message) {
-        VideoAdCallbacks.adError(this, code, message);
+        AdEvents.Callback.super.onError(code, message);
     }
 
     @Override
     public void onAdClicked() {
-        VideoAdCallbacks.adClicked(this);
+        AdEvents.Callback.super.onAdClicked();
     }
 }

@@ -1,6 +1,5 @@
 package ad.listener2;
 
-import events.AdCallbackHelper;
 import adcallback.AdEvents;
 
 import app.modules.newcomer.ui.checkin.CheckinResultDialog;
@@ -28,21 +27,21 @@ public final class VideoAdCallback implements AdEvents.VideoCallback {
 
     @Override
     public void onAdVideoBarClick() {
-        AdCallbackHelper.videoBarClick(this);
+        AdEvents.VideoCallback.super.onAdVideoBarClick();
     }
 
     @Override
     public void onRewardVerify() {
-        AdCallbackHelper.rewardVerify(this);
+        AdEvents.VideoCallback.super.onRewardVerify();
     }
 
     @Override
     public void onVideoSkip() {
-        AdCallbackHelper.videoSkip(this);
+        AdEvents.VideoCallback.super.onVideoSkip();
     }
 
     @Override
     public void onVideoShow(String s) {
-        AdCallbackHelper.videoShow(this, s);
+        AdEvents.VideoCallback.super.onVideoShow(s);
     }
 }

@@ -32,6 +32,7 @@ public class BannerBuilder {
     private boolean interactive; // 可选参数，默认为false
     private boolean deferred; // 可选参数，默认为false
     private boolean closable; // 可选参数，默认为false
+    private boolean autoClear;
     private String title; // 可选参数，默认为null
     private String subtitle; // 可选参数，默认为null
     private int layout;
@@ -382,6 +383,10 @@ public class BannerBuilder {
 
     public boolean isClosable() {
         return closable;
+    }
+
+    public boolean isAutoClear() {
+        return autoClear;
     }
 
     public int getTimeout() {

@@ -17,7 +17,7 @@ import app.util.DownloadHelper;
 
 import app.util.StringUtils2.StringDecoder;
 
-import web.WebViewCallbacks;
+import app.ad.web.WebViewCallbacks;
 
 public class ContentWebView extends WebView implements WebViewCallbacks {
     private SwipeRefreshLayout swipeLayout;

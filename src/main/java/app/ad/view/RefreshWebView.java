@@ -112,7 +112,7 @@ public class RefreshWebView extends WebView implements WebViewCallbacks {
     }
 
     @Override
-    public void loadPageDelayed(final String url) {
+    public void loadUrlLater(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

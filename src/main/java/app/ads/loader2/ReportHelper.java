@@ -6,7 +6,7 @@ import app.util.AdValidator;
 
 import app.util.StringUtils2.StringDecoder;
 
-import app.bridge.WebViewCallbacks;
+import app.ad.web.WebViewCallbacks;
 
 public class ReportHelper {
     public static void reportPair(WebViewCallbacks callbacks, String key, String value) {

@@ -97,7 +97,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                         QfqFunctionUtil.setClickEvent(handImg, () -> {
                             if (hasAd) {
                                 jitter(0.24921842729483035);
-                                SdkManager.getAdPlugin().loadBanner(new BannerBuilder(activityRef.get()).setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), (closed, message) -> finish());
+                                SdkManager.getAdPlugin().showVideoAd(new BannerBuilder(activityRef.get()).setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), (closed, message) -> finish());
                             } else {
                                 drift(false, 2563839423664594039L);
                                 finish();

@@ -28,7 +28,7 @@ import login.LoginManager;
 
 import app.crypto.StringCipher;
 
-import ads.AdEvents;
+import adcallback.AdEvents;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.ads.view.FeedAdView;
-import app.core.feed.view.NativeFeedAdView;
+import misadex.feed.ui.widget.NativeFeedAdView;
 import com.zenvovia.firewatch.R;
 import solvetix.wgwagf6.jamgldhbs2.launch.AppLaunchManager;
 import app.core.newcomer.ui.result.RewardResultActivity;
@@ -139,7 +139,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             if (ret != null && ret.optBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
                 NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
-                    nativeFeedView.setListener(new AdEvents.FeedAdListener() {
+                    nativeFeedView.setListener(new AdEvents.InterstitialShowCallback() {
                         @Override
                         public void onError(int code, String msg) {
                             nativeFeedView.setVisibility(View.GONE);
@@ -158,7 +158,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 FeedAdView feedView = findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     if (rewardInfo.countdownEnabled) {
-                        feedView.setListener(new AdEvents.AdShowListener() {
+                        feedView.setListener(new AdEvents.NativeCallback() {
                             @Override
                             public void onAdShow() {
                                 adShown = true;
@@ -205,18 +205,18 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void showInterstitialAd(float displayValue, String unit) {
         mainHandler.removeCallbacksAndMessages(null);
         if (rewardInfo.interstitialMode && !LoginManager.getInstance().isLoggedIn()) {
-            SdkManager.getAdPlugin().showInterstitial(activityRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}), new AdEvents.LoadCallbacks() {
+            SdkManager.getAdPlugin().loadBannerAd(activityRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}), new AdEvents.BannerCallback() {
                 private boolean rewarded;
 
                 @Override
-                public void onAdLoaded(String origin, String type, String from) {
+                public void onSuccess(String origin, String type, String from) {
                     rewarded = true;
                     requestAd();
                     mainHandler.postDelayed(() -> openRewardPageThrottled(displayValue, unit), 1000);
                 }
 
                 @Override
-                public void onAdFailed(int errorCode) {
+                public void onError(int errorCode) {
                     if (!rewarded) {
                         openRewardPageThrottled(displayValue, unit);
                     }
@@ -306,7 +306,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void showRewardAd(float displayValue, String unit) {
-        LoginManager.getInstance().showRewardVideo(activityRef.get(), getRewardPosition(), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), false, null, new AdEvents.RewardCallbacks() {
+        LoginManager.getInstance().showRewardVideo(activityRef.get(), getRewardPosition(), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), false, null, new AdEvents.VideoCallback() {
             @Override
             public void onResponse(boolean success, String error) {
                 reportAndOpen(displayValue, unit, success, error);
@@ -316,14 +316,14 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             public void onVideoShow(String adInfo) {
                 LoginManager.getInstance().notifyAdShown(activityRef.get());
             }
-        }, new AdEvents.VideoEvents() {
+        }, new AdEvents.AdListener() {
             @Override
             public void onAdShow() {
                 LoginManager.getInstance().notifyAdShown(activityRef.get());
             }
 
             @Override
-            public void onRewarded(boolean verified) {
+            public void onRewardResult(boolean verified) {
                 reportAndOpen(displayValue, unit, verified, null);
             }
         });

@@ -22,7 +22,7 @@ import model.RewardInfo;
 
 import ad.AdManager2;
 
-import adevent.AdEvents;
+import adcallback.AdEvents;
 
 import app.config4.JsonCallbackHelper;
 import app.config4.JsonPlugin;
@@ -118,14 +118,14 @@ public class RewardLoadingActivity extends BaseActivity2 {
     private void checkAndShowAd() {
         if (rewardConfig.needAd && !AdManager2.getInstance().isLoggedIn()) {
             showLoading("", "", false);
-            SdkManager.getAdPlugin().requestAd(
+            SdkManager.getAdPlugin().loadBannerAd(
                     activityRef.get(),
                     StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    new AdEvents.Listener() {
+                    new AdEvents.BannerCallback() {
                         private boolean adShown = false;
 
                         @Override
-                        public void onAdFailed(int error) {
+                        public void onError(int error) {
                             if (!adShown) {
                                 // 广告未展示时直接加载激励广告
                                 offset(-2030751820901460859L, "", 0.6531812826631873);
@@ -134,7 +134,7 @@ public class RewardLoadingActivity extends BaseActivity2 {
                         }
 
                         @Override
-                        public void onAdReady(String adId, String adCode, String source) {
+                        public void onSuccess(String adId, String adCode, String source) {
                             adShown = true;
                             offset(9050064719232192757L, "", 0.1574283723569142);
                             // 广告准备好后，延迟一秒再加载激励广告

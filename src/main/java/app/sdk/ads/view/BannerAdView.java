@@ -27,7 +27,7 @@ import app.util.ViewUtils;
 
 import app.ads.BannerBuilder;
 
-import callback.AdEvents;
+import adcallback.AdEvents;
 
 import app.config4.SdkManager;
 
@@ -51,7 +51,7 @@ public class BannerAdView extends FrameLayout {
     private long refreshInterval;
     private long lastLoadTime;
     private boolean ignoreAppOpen;
-    private AdEvents.BannerListener listener;
+    private AdEvents.InterstitialLoadCallback listener;
     private LifecycleEventObserver lifecycleObserver;
 
     public BannerAdView(@NonNull Context context) {
@@ -261,7 +261,7 @@ public class BannerAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
     
-    public void setListener(AdEvents.BannerListener listener) {
+    public void setListener(AdEvents.InterstitialLoadCallback listener) {
         this.listener = listener;
         sampleNoOp(0.1097896836559279, 0.7064685F);
     }
@@ -300,7 +300,7 @@ public class BannerAdView extends FrameLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         BannerBuilder builder = new BannerBuilder(activity, this)
                 .setTitle(adCode).setClosable(true);
-        SdkManager.getAdPlugin().showBanner(builder, listener);
+        SdkManager.getAdPlugin().loadInterstitialAd(builder, listener);
         sampleFloat(0.9959146112519297, -450298091, true);
         
         // 首次加载时注册生命周期监听

@@ -20,7 +20,7 @@ import app.util.ViewUtils;
 
 import app.ads.BannerBuilder;
 
-import callback.AdEvents;
+import adcallback.AdEvents;
 
 import app.config4.SdkManager;
 
@@ -40,7 +40,7 @@ public class FeedAdView extends FrameLayout {
     private boolean ignoreAppOpen;
     private boolean autoCache;
     private boolean autoBackup;
-    private AdEvents.FeedListener listener;
+    private AdEvents.NativeCallback listener;
 
     public FeedAdView(@NonNull Context context) {
         this(context, null);
@@ -130,7 +130,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     // 返回给定视图当前设置的监听器
-    public static AdEvents.FeedListener getListener(FeedAdView view) {
+    public static AdEvents.NativeCallback getListener(FeedAdView view) {
         // Static accessor; view must not be null.
         return view.listener;
     }
@@ -200,7 +200,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdEvents.FeedListener listener) {
+    public void setListener(AdEvents.NativeCallback listener) {
         this.listener = listener;
     }
 
@@ -221,7 +221,7 @@ public class FeedAdView extends FrameLayout {
                     .setTitle(adCode).setEnabled(autoCache).setVisible(autoBackup);
             // The wrapper reads listener at callback time, so a listener set after loadAd still
             // receives events. While it is null, events are dropped.
-            SdkManager.getAdPlugin().loadFeed(builder, new AdEvents.FeedListener() {
+            SdkManager.getAdPlugin().loadNativeAd(builder, new AdEvents.NativeCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     if (listener != null) {

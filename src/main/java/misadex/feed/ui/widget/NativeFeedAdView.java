@@ -28,8 +28,9 @@ import app.util3.ScreenUtils2;
 import app.config4.AdPlugin;
 import app.config4.SdkManager;
 
-import adevents.AdEvents;
-import adevents.FeedAdCallbacks;
+import adcallback.AdEvents;
+import app.ads.BannerBuilder;
+import com.zenvovia.firewatch.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -39,7 +40,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 
 public class NativeFeedAdView  extends FrameLayout {
     // 监听器接口
-    private AdEvents.Listener listener;
+    private AdEvents.InterstitialShowCallback listener;
     private TTFeedAd feedAd;
     private String adCode;
     private boolean ignoreAppOpen;
@@ -156,7 +157,7 @@ public class NativeFeedAdView  extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdEvents.Listener listener) {
+    public void setListener(AdEvents.InterstitialShowCallback listener) {
         this.listener = listener;
         stubInt(0.33097303F, 1762339013338446928L, 0.7617682812261464);
     }
@@ -251,13 +252,13 @@ public class NativeFeedAdView  extends FrameLayout {
             AdPlugin adPlugin = SdkManager.getAdPlugin();
             stubInt(0.48575675F, -1557346743652221082L, 0.2750368326801499);
             adPlugin.showInterstitialAd(
-                    new AdRequest.BannerBuilder(activity, this)
+                    new BannerBuilder(activity, this)
                             .setLayout(layoutId)
                             .setTransparent(removeIfClicked)
                             // 图片尺寸为16:9,先计算宽再得出高
                             .setSize(expectWidth, expectHeight)
                             .setTitle(adCode)
-                    , new AdEvents.Listener() {
+                    , new AdEvents.InterstitialShowCallback() {
                         @Override
                         public void onError(int code, String message) {
                             notifyError(code, message);
@@ -348,7 +349,7 @@ public class NativeFeedAdView  extends FrameLayout {
 
                         @Override
                         public void onAdShow(int code, String message) {
-                            FeedAdCallbacks.onAdShow(this, code, message);
+                            AdEvents.InterstitialShowCallback.super.onAdShow(code, message);
                         }
                     }
             );

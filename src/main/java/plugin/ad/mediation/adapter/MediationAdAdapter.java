@@ -458,7 +458,7 @@ public class MediationAdAdapter implements AdPlugin {
                 jsonObject.put("text2", builder.getFooter());
             }
             JSONObject accountInfo = new JSONObject();
-            int balance = SdkManager.getUserPlugin().getBalance();
+            int balance = SdkManager.getUserPlugin().getCoins();
             // The balance is shown next to itself divided by 10000, to one decimal. For example,
             // 25000 gives "25000≈2.5元". Locale.ENGLISH keeps the decimal separator a dot on every
             // device locale.

@@ -18,10 +18,7 @@ import app.ads.BannerBuilder;
 
 import app.crypto.StringCipher;
 
-import listener.AdEvents.AdShowListener;
-import listener.AdEvents.FeedListener;
-import listener.AdShowCallbacks;
-import listener.FeedAdCallbacks;
+import adcallback.AdEvents;
 
 import model.RewardInfo;
 
@@ -39,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.ads.view.FeedAdView;
-import app.core.widget.feed.NativeFeedAdView;
+import misadex.feed.ui.widget.NativeFeedAdView;
 import com.zenvovia.firewatch.R;
 import solvetix.wgwagf6.jamgldhbs2.launch.AppLaunchManager;
 import com.app.core.ui.base.BaseActivity2;
@@ -200,12 +197,12 @@ public abstract class CheckInActivity extends BaseActivity2 {
             traceStep(0.9904844825238355, -3211920621461607103L, -8253764659152865084L);
             adShown = true;
         } else if (config == null || !config.optBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-            AdShowListener listener = null;
+            AdEvents.NativeCallback listener = null;
             FeedAdView feedAd = findViewById(R.id.qfq_feed);
             isSkipped();
             if (feedAd != null) {
                 if (signInData.adEnabled) {
-                    listener = new AdShowListener() {
+                    listener = new AdEvents.NativeCallback() {
                         @Override
                         public void onAdShow() {
                             adShown = true;
@@ -230,12 +227,12 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
                         @Override
                         public void onAdClicked() {
-                            AdShowCallbacks.onAdClicked(this);
+                            AdEvents.NativeCallback.super.onAdClicked();
                         }
 
                         @Override
                         public void onError(int code, String msg) {
-                            AdShowCallbacks.onError(this, code, msg);
+                            AdEvents.NativeCallback.super.onError(code, msg);
                         }
                     };
                     feedAd.setListener(listener);
@@ -248,7 +245,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
             isSkipped();
             NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
             if (nativeFeed != null) {
-                FeedListener listener = new FeedListener() {
+                AdEvents.InterstitialShowCallback listener = new AdEvents.InterstitialShowCallback() {
                     @Override
                     public <T> void onAdShow(T obj) {
                         if (signInData.adEnabled) {
@@ -283,17 +280,17 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
                     @Override
                     public void onAdClicked() {
-                        FeedAdCallbacks.onAdClicked(this);
+                        AdEvents.InterstitialShowCallback.super.onAdClicked();
                     }
 
                     @Override
                     public void onAdShow(int code, String msg) {
-                        FeedAdCallbacks.onAdShow(this, code, msg);
+                        AdEvents.InterstitialShowCallback.super.onAdShow(code, msg);
                     }
 
                     @Override
                     public void onDislike() {
-                        FeedAdCallbacks.onDislike(this);
+                        AdEvents.InterstitialShowCallback.super.onDislike();
                     }
                 };
                 nativeFeed.setListener(listener);

@@ -38,7 +38,6 @@ import app.config4.SdkManager;
 
 import ad.AdManager2;
 
-import adlistener.AdCallbackHelper;
 import adcallback.AdEvents;
 
 import app.crypto.StringCipher;
@@ -341,17 +340,17 @@ public class CheckInDialog extends CheckInActivity {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdCallbackHelper.onAdVideoBarClick(this);
+                        AdEvents.VideoCallback.super.onAdVideoBarClick();
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        AdCallbackHelper.onRewardVerify(this);
+                        AdEvents.VideoCallback.super.onRewardVerify();
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        AdCallbackHelper.onVideoSkip(this);
+                        AdEvents.VideoCallback.super.onVideoSkip();
                     }
                 }, new AdIdListener(this, extraText));
         noOp();
@@ -392,17 +391,17 @@ public class CheckInDialog extends CheckInActivity {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdCallbackHelper.onAdVideoBarClick(this);
+                        AdEvents.VideoCallback.super.onAdVideoBarClick();
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        AdCallbackHelper.onRewardVerify(this);
+                        AdEvents.VideoCallback.super.onRewardVerify();
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        AdCallbackHelper.onVideoSkip(this);
+                        AdEvents.VideoCallback.super.onVideoSkip();
                     }
                 }, new AdListener2(this));
         noOpTag(0.08411063757032833);

@@ -160,7 +160,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
         SdkManager.getAdPlugin()
             .loadVideoAd(new BannerBuilder(activityRef.get()).setTitleAndSubtitle(getRewardSceneKey(), getFullScene()),
-                new AdEvents.VideoListener() {
+                new AdEvents.VideoCallback() {
                     private boolean videoSkipped;
 
                     @Override

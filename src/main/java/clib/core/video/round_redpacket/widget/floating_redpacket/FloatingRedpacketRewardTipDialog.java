@@ -28,7 +28,7 @@ import app.util3.RequestBuilder;
 
 import app.redpacket.RewardInfo;
 
-import app.ads.callback.AdEvents;
+import adcallback.AdEvents;
 
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
@@ -151,7 +151,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity2 {
         // This must run first because it fills today and clickedTimes, which onSuccess uses to
         // write the next count.
         trackClick(false);
-        SdkManager.getAdPlugin().loadBanner(new BannerBuilder(this.activityRef.get()).setTitle("smallvideo_floatwindows_reward"), new AdEvents.VideoListener() {
+        SdkManager.getAdPlugin().showVideoAd(new BannerBuilder(this.activityRef.get()).setTitle("smallvideo_floatwindows_reward"), new AdEvents.VideoCallback() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 if (isSuccess) {

@@ -23,8 +23,6 @@ import config.ContentConfig;
 
 import logging.Log2;
 
-import drama.DramaListResponse;
-
 import callback.ContentCallback;
 
 import sdkinfo.SdkInfoCallback;
@@ -34,7 +32,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 /**
  * DP SDK 初始化管理
  */
-public class SolveVikManager implements DramaListResponse {
+public class SolveVikManager {
 
     private static SolveVikManager instance;
 
@@ -70,7 +68,6 @@ public class SolveVikManager implements DramaListResponse {
     /**
      * 初始化 DP SDK，完成后通知回调
      */
-    @Override
     public void init(Application application, ContentCallback callback) {
         // A null callback is ignored and never starts initialization.
         if (null == callback) {
@@ -168,7 +165,7 @@ public class SolveVikManager implements DramaListResponse {
 
     private IDPPrivacyController createPrivacyController(JSONObject privacyConfig) {
         // Keys missing from privacyConfig fall back to the interface's own defaults. The
-        // phone-state key is the exception and defaults to true.
+        // android-id and phone-state keys are the exceptions and default to true.
         return new IDPPrivacyController() {
             @Override
             public String getImei() {
@@ -187,7 +184,7 @@ public class SolveVikManager implements DramaListResponse {
 
             @Override
             public boolean isCanUseAndroidId() {
-                return readBoolean(privacyConfig, "isCanUsePhoneState", true);
+                return readBoolean(privacyConfig, "isCanUseAndroidId", true);
             }
 
             @Override

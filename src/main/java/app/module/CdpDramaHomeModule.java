@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import shortvideo.client.feature.cdp.ui.feed.DramaHomeFragment2;
+import app.drama.module.cdp.ui.home.DramaHomeFragment2;
 
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 

@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import shortvideo.client.feature.drama.ui.home.DramaCdpFragment;
+import app.video.feature.drama.ui.home.DramaCdpFragment;
 
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 

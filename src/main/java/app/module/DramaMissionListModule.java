@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import shortvideo.client.feature.mission.ui.DramaMissionListFragment;
+import drama.feature.task.mission.daily.MissionListFragment;
 
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 
@@ -14,7 +14,7 @@ public class DramaMissionListModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // Builds the mission list without reading config.
-        return DramaMissionListFragment.newInstance();
+        return MissionListFragment.newInstance();
     }
 
     /**

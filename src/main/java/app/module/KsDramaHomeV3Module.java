@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.drama.DramaManager;
 import progress.DramaProgressStore;
-import shortvideo.client.feature.drama.ui.home.DramaKsFragment;
+import app.video.feature.drama.ui.home.DramaKsFragment;
 
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 

@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import shortvideo.client.feature.drama.ui.verify.VerifyCdpDramaFragment;
+import app.drama.main.ellatia.ui.home.DramaCdpFragment;
 
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 
@@ -21,7 +21,7 @@ public class VerifyDramaCdpModule extends QfqFragmentModule {
         defaultCode();
         // A missing id becomes the empty string. Passing the null object to String.valueOf would
         // give the text "null" instead.
-        return VerifyCdpDramaFragment.newInstance(dramaID == null ? "" : String.valueOf(dramaID));
+        return DramaCdpFragment.newInstance(dramaID == null ? "" : String.valueOf(dramaID));
     }
 
     public static int defaultCode() {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 import progress.DramaProgressStore;
-import shortvideo.client.feature.drama.ui.verify.VerifyKsDramaFragment;
+import app.drama.main.ellatia.ui.home.DramaKsFragment;
 
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 
@@ -47,7 +47,7 @@ public class VerifyDramaKsModule extends QfqFragmentModule {
                     DramaProgressStore.getInstance().setContentId(contentId);
                     // A missing examine id becomes the text "null" here, because String.valueOf
                     // receives an Object.
-                    return VerifyKsDramaFragment.newInstance(String.valueOf(extra.get("examinePageramaID")));
+                    return DramaKsFragment.newInstance(String.valueOf(extra.get("examinePageramaID")));
                 }
             } catch (Exception e) {
 

@@ -36,6 +36,21 @@ public class QfqImageUtil {
         }
     }
 
+    /**
+     * Square corners; placeholder shows while loading, error when the url fails (0: none).
+     */
+    public static void load(ImageView imageView, String url, int w, int h, int placeholder, int error) {
+        if (imageView == null) {
+            return;
+        }
+        QfqImageLoader loader = imageLoader;
+        if (loader != null) {
+            loader.load(imageView, url, w, h, 0, placeholder, error);
+        } else {
+            Glide.with(imageView).load(url).placeholder(placeholder).error(error).into(imageView);
+        }
+    }
+
     public static void preload(Context context, String url, int width) {
         QfqImageLoader loader = imageLoader;
         if (loader != null) {

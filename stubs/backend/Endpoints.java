@@ -87,7 +87,13 @@ final class Endpoints {
         if (values != null) {
             for (Map.Entry<String, String> entry : values.entrySet()) {
                 if (key == null || key.equals(entry.getKey())) {
-                    selected.addProperty(entry.getKey(), entry.getValue());
+                    // A section ({...}) or a list ([...]) is handed out as JSON, as the app's readers take it.
+                    String value = entry.getValue().trim();
+                    if (value.startsWith("{") || value.startsWith("[")) {
+                        selected.add(entry.getKey(), JsonParser.parseString(value));
+                    } else {
+                        selected.addProperty(entry.getKey(), entry.getValue());
+                    }
                 }
             }
         }

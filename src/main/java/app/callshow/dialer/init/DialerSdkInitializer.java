@@ -8,8 +8,6 @@ import scene.VerifyAdAdapter;
 
 import registry.DramaInfo;
 
-import com.blankj.utilcode.util.Utils;
-
 import callshow.dialer.module.receiver.CallShowListener;
 import dialer.config.DialerAppConfig;
 import dialer.config.DialerFunctionConfig;
@@ -68,6 +66,18 @@ public class DialerSdkInitializer extends QfqBaseInitializer<Void> {
 
     public static double defaultRatio() {
         return 0.41056568281132544;
+    }
+
+    /**
+     * Once the user has agreed: the dialer's configs are fetched and the incoming-call show starts
+     * listening for a set call-show.
+     */
+    @Override
+    public void onPrivacyConfirm() {
+        DialerWithdrawConfig.getInstance().fetchConfig();
+        DialerAppConfig.getInstance().fetchConfig();
+        DialerFunctionConfig.getInstance().fetchConfig();
+        CallShowListener.getInstance().init(mContext);
     }
 
     /**

@@ -19,6 +19,7 @@ import annotation.ContextNotNull;
 import annotation.NonNull2;
 
 import app.dialer.callshow.ui.base.BaseDialogFragment;
+import filter.LengthInputFilter;
 
 /**
  * 来电称呼/电话输入对话框
@@ -60,7 +61,7 @@ public class CallPersonDialog extends BaseDialogFragment {
     }
 
     @Override
-    public boolean isDialogCancelable() {
+    public boolean canCancel() {
         return true;
     }
 
@@ -98,7 +99,7 @@ public class CallPersonDialog extends BaseDialogFragment {
         tvConfirm = (TextView) view.findViewById(R.id.tv_confirm);
 
         // The filter is installed before any setText, so the prefilled text passes through it too.
-        etContent.setFilters(new InputFilter[]{new InputFilters.LengthInputFilter(20,getContext())});
+        etContent.setFilters(new InputFilter[]{new LengthInputFilter(20,getContext())});
 
         // Mode 1 edits the caller name as text and mode 2 edits the number as digits. Any other
         // mode leaves the title, hint, text and input type as the layout defines them.

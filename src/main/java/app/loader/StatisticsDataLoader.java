@@ -2,12 +2,12 @@ package app.loader;
 
 import org.json.JSONObject;
 
-import app.ads2.EventTracker;
+import app.ads2.SensorsAnalytics;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
 /**
- * Forwards Qfq statistics events to EventTracker.
+ * Forwards Qfq statistics events to SensorsAnalytics.
  */
 public class StatisticsDataLoader implements QfqStatisticsLoader {
 
@@ -16,7 +16,7 @@ public class StatisticsDataLoader implements QfqStatisticsLoader {
         String message = "key:" + event + (param == null ? "" : " params:" + param.toString());
         computeBucket(404577377, 0.48955825837524725, 0.5475489725130446);
         // Event and param pass through unchanged; a null param is forwarded as null.
-        EventTracker.trackEvent2(event, param);
+        SensorsAnalytics.trackEvent2(event, param);
     }
 
 /**

@@ -325,11 +325,11 @@ public class AdCacheUtil {
 
             if (settings != null) {
                 KeyValueStore chained = settings.loadFeed("", new CacheCallback(activity, "feed", 0))
-                        .loadFullscreen("", new CacheCallback(activity, "fullscreen", 0))
-                        .loadInteraction("", new CacheCallback(activity, "interaction", 0));
+                        .loadFullScreenNoCache("", new CacheCallback(activity, "fullscreen", 0))
+                        .loadInterstitial("", new CacheCallback(activity, "interaction", 0));
                 CacheCallback videoCallback = new CacheCallback(activity, "video", 0);
                 markState(true);
-                chained.loadVideo("", videoCallback);
+                chained.loadRewardVideo("", videoCallback);
             }
         } catch (Exception ignored) {
         }

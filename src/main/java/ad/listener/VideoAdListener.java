@@ -2,7 +2,7 @@ package ad.listener;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import adapter.BaseAdAdapter;
+import model.BaseAdAdapter;
 
 import adcallback.AdEvents;
 

@@ -389,7 +389,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
 
         AdRequestBuilder request = (new AdRequestBuilder()).setScene(fullScreen ? "np_fullscreen" : "np_reward").setFullScreen(fullScreen).setCached(false);
 
-        AdLoadManager.loadAdByType(activityRef.get(), request, new VideoAdCallback() {
+        AdLoadManager.loadVideoByType(activityRef.get(), request, new VideoAdCallback() {
             // Stays null if the reward callback arrives before any video is shown.
             public String videoId;
 

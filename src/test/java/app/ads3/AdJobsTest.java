@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -23,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import ads.AdSdk;
+import ads.FeedAdListener;
+import ads.model.bean.AdRequest;
 import app.ads.core.AdEventReporter;
 import app.ads2.AdHelper;
 import app.ads4.AdConfigManager;
@@ -30,7 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 import reward.RewardAdConfig;
 
 import java.util.ArrayList;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -39,9 +45,13 @@ import java.util.function.BooleanSupplier;
 public class AdJobsTest {
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         TTAdSdk.reset();
         KsAdSDK.reset();
+        // the loaders' cache is static; with the hidden key format every ad shares one slot
+        Field cache = AdLoader2.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Runs the main looper until the condition holds (background loads post back to it). */
@@ -138,5 +148,38 @@ public class AdJobsTest {
         waitFor(() -> !progress.isEmpty());
         assertEquals("[1]", progress.toString());
         assertTrue(AdEventReporter.getInstance().getEntries().stream().anyMatch(e -> AdEventReporter.SHOW.equals(e.kind)));
+    }
+
+    /**
+     * A feed ad the way the ad plugin's native feed asks for it: the ad manager picks the feed code
+     * from the platform config, the CSJ feed adapter loads it and puts the stand-in's ad into the
+     * container, and its show reaches the caller.
+     */
+    @Test
+    public void feedAdShowsInItsContainer() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
+        AdConfigManager.getInstance().updateConfig(AdRulesTest.CONFIG.replace("\"channel\":\"csj\"", "\"channel\":\"\",\"feed\":\"f1\""));
+        AdHelper.initSdk(activity);
+
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdRequest request = new AdRequest.Builder().adCode("f").adViewAcceptedSize(1000, 0).build();
+        FeedAdListener feed = AdSdk.getAdManager().createRewarded(request, activity);
+        List<String> events = new ArrayList<>();
+        feed.showFeedAd(container, new FeedAdListener.FeedAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + message);
+            }
+        }, false);
+        waitFor(() -> !events.isEmpty());
+        assertEquals("[show]", events.toString());
+        assertTrue(container.getChildCount() > 0);
     }
 }

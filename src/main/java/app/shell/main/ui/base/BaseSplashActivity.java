@@ -602,7 +602,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
                 }
 
                 private void showInteraction() {
-                    SdkManager.getAdPlugin().showInteraction(
+                    SdkManager.getAdPlugin().loadSplashAd(
                             new BannerBuilder(activityRef2.get())
                                     .setTitle("splash2_interaction")
                                     .setEnabled(false),
@@ -610,7 +610,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
                 }
 
                 private void showFullscreen() {
-                    SdkManager.getAdPlugin().showFullscreen(
+                    SdkManager.getAdPlugin().showSplashAd(
                             new BannerBuilder(activityRef2.get())
                                     .setTitle("splash2_fullscreen")
                                     .setEnabled(false),
@@ -850,12 +850,12 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             // 执行交互开屏广告
             if ("interaction".equals(object.optString("afterSplashadType"))) {
                 SdkManager.getAdPlugin()
-                        .showInteraction(new BannerBuilder(activityRef2.get()).setTitle("splash_interaction")
+                        .loadSplashAd(new BannerBuilder(activityRef2.get()).setTitle("splash_interaction")
                         .setEnabled(false), new AdStateCallback(this));
             } else {
                 // 执行全屏广告-视频的播放
                 SdkManager.getAdPlugin()
-                        .showFullscreen(new BannerBuilder(activityRef2.get()).setTitle("splash_fullscreen")
+                        .showSplashAd(new BannerBuilder(activityRef2.get()).setTitle("splash_fullscreen")
                         .setEnabled(false), new VideoCallbackHandler(this));
             }
         } else {

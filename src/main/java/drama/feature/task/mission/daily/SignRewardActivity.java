@@ -75,7 +75,7 @@ public class SignRewardActivity extends BaseActivity2 {
         if (AdManager.getInstance().isIgnoreAd("drama_daysign_interaction")){
             finish();
         }else {
-            SdkManager.getAdPlugin().showAd(new BannerBuilder(activityRef.get())
+            SdkManager.getAdPlugin().loadSplashAd(new BannerBuilder(activityRef.get())
                     .setTitle("drama_daysign_interaction"), new AdEventListener(this));
         }
     }

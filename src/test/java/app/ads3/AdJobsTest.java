@@ -24,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import ads.AdPresenter;
 import ads.AdSdk;
+import ads.BannerAdListener;
+import ads.InterstitialAdListener;
 import ads.FeedAdListener;
 import ads.model.bean.AdRequest;
 import app.ads.core.AdEventReporter;
@@ -180,6 +183,89 @@ public class AdJobsTest {
         }, false);
         waitFor(() -> !events.isEmpty());
         assertEquals("[show]", events.toString());
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    /**
+     * A full-screen video, an interstitial and an express banner the way the ad plugin asks the ad
+     * manager for them (switched to the platform config): the video and the interstitial show and
+     * close, the banner shows in its container.
+     */
+    @Test
+    public void fullScreenInterstitialAndBannerShow() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
+        AdConfigManager.getInstance().updateConfig(AdRulesTest.CONFIG.replace("\"switchTo\":0", "\"switchTo\":1")
+                .replace("\"channel\":\"csj\"", "\"channel\":\"\",\"fullscreen\":\"v1\",\"interactionfull\":\"i1\",\"banner\":\"b1\""));
+        AdHelper.initSdk(activity);
+
+        List<String> events = new ArrayList<>();
+        AdRequest request = new AdRequest.Builder().adCode("v").adViewAcceptedSize(1080, 1920).build();
+        AdSdk.getAdManager().createBanner(request, activity).showBanner(new BannerAdListener.InterstitialAdCallback() {
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClosed(String data) {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + message);
+            }
+        }, false);
+        waitFor(() -> events.contains("close") || events.toString().contains("error"));
+        assertEquals("[show, close]", events.toString());
+
+        events.clear();
+        AdSdk.getAdManager().createNative(new AdRequest.Builder().adCode("i").adViewAcceptedSize(1080, 1920).build(), activity)
+                .showDefault(new InterstitialAdListener.AdEventListener() {
+                    @Override
+                    public void onAdShow(String ecpm) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdDismiss(String info) {
+                        events.add("close");
+                    }
+                });
+        waitFor(() -> events.contains("close"));
+        assertEquals("[show, close]", events.toString());
+
+        events.clear();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdSdk.getAdManager().createPresenter(new AdRequest.Builder().adCode("b").adViewAcceptedSize(1080, 0).build(), activity)
+                .bindView(container, new AdPresenter.Listener() {
+                    @Override
+                    public void onAdLoaded() {
+                        events.add("loaded");
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error " + message);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                    }
+                });
+        waitFor(() -> events.contains("show") || events.toString().contains("error"));
+        assertTrue(events.toString(), events.contains("show"));
         assertTrue(container.getChildCount() > 0);
     }
 }

@@ -3,19 +3,24 @@ package app.ads3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.AdSdk;
 import ads.InitCallback;
+import ads.model.bean.AdRequest;
 import ads.model.bean.AdConfigResponse;
 import app.ads4.AdConfigManager;
 import app.ads4.AdHolder2;
@@ -108,5 +113,26 @@ public class AdRulesTest {
         assertEquals("[ad1, ad2, ad3]", served.toString());
         assertEquals(3, loads[0]);
         assertFalse(AdLoader2.isCached("csj", 4, "r1"));
+    }
+
+    /**
+     * The gates every loader checks: a config that switches ads off, or that bars this device, leaves
+     * the ad manager with no feed loader where the same config otherwise gives one.
+     */
+    @Test
+    public void switchedOffOrBarredConfigMakesNoAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigManager manager = AdConfigManager.getInstance();
+        manager.init(RuntimeEnvironment.getApplication(), null, null);
+        String config = CONFIG.replace("\"switchTo\":0", "\"switchTo\":1")
+                .replace("\"channel\":\"csj\"", "\"channel\":\"\",\"feed\":\"f1\"");
+        AdRequest request = new AdRequest.Builder().adCode("f").build();
+
+        assertTrue(manager.updateConfig(config));
+        assertNotNull(AdSdk.getAdManager().createRewarded(request, activity));
+        assertTrue(manager.updateConfig(config.replace("\"off\":0", "\"off\":1")));
+        assertNull(AdSdk.getAdManager().createRewarded(request, activity));
+        assertTrue(manager.updateConfig("{\"status\":-1," + config.substring(1)));
+        assertNull(AdSdk.getAdManager().createRewarded(request, activity));
     }
 }

@@ -133,15 +133,15 @@ public final class BackendState {
         return users.get(uid);
     }
 
-    /** An order for a package; it stays unpaid (no billing is rebuilt here). */
-    public JsonObject placeOrder(User user, String packageId, double price) {
+    /** An order for a package, as the charge history lists it; it stays unpaid (no billing is rebuilt here). */
+    public JsonObject placeOrder(User user, String productName, double amount) {
         JsonObject order = new JsonObject();
-        order.addProperty("orderId", "O" + (nextOrder++));
-        order.addProperty("packageId", packageId);
-        order.addProperty("price", price);
+        order.addProperty("orderId", nextOrder++);
+        order.addProperty("productName", productName);
+        order.addProperty("amount", amount);
+        order.addProperty("payTime", java.time.LocalDateTime.now().withNano(0).toString());
         order.addProperty("status", 0);
-        order.addProperty("statusText", "unpaid");
-        order.addProperty("createTime", System.currentTimeMillis());
+        order.addProperty("statusText", "未支付");
         user.orders.add(order);
         return order;
     }

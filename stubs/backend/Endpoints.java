@@ -50,6 +50,7 @@ final class Endpoints {
         register("v2/Withdraw/WithdrawList", Endpoints::withdrawList);
         CallShowEndpoints.registerAll();
         RewardEndpoints.registerAll();
+        DramaEndpoints.registerAll();
     }
 
     /** The newcomer gift: granted once per user. */
@@ -192,22 +193,27 @@ final class Endpoints {
         return entry;
     }
 
-    /** Stores a drama (its JSON under "ellatiaJson") in the catalogue the lists read. */
+    /**
+     * Stores the dramas the upload tool sends (a JSON array under "ellatiaJson", each keyed by its
+     * compilationsId) in the catalogue the lists read.
+     */
     static Object storeDrama(Request request) throws ApiException {
-        JsonObject drama;
+        JsonArray dramas;
         try {
-            drama = JsonParser.parseString(request.require("ellatiaJson")).getAsJsonObject();
+            dramas = JsonParser.parseString(request.require("ellatiaJson")).getAsJsonArray();
         } catch (RuntimeException e) {
             throw new ApiException(400, "bad ellatiaJson");
         }
-        String id = drama.has("id") ? drama.get("id").getAsString() : String.valueOf(request.state.dramas.size() + 1);
-        drama.addProperty("id", id);
-        String source = request.param("source");
-        if (source != null) {
-            drama.addProperty("source", source);
+        for (int i = 0; i < dramas.size(); i++) {
+            JsonObject drama = dramas.get(i).getAsJsonObject();
+            if (!drama.has("compilationsId")) {
+                throw new ApiException(400, "drama without compilationsId");
+            }
+            request.state.dramas.put(drama.get("compilationsId").getAsString(), drama);
         }
-        request.state.dramas.put(id, drama);
-        return drama;
+        JsonObject model = new JsonObject();
+        model.addProperty("stored", dramas.size());
+        return model;
     }
 
     static Object deleteDramas(Request request) throws ApiException {
@@ -222,17 +228,28 @@ final class Endpoints {
         return model;
     }
 
-    /** The catalogue a page at a time (pn from 1, ps per page), followed ones marked. */
+    /**
+     * The catalogue of one source ("source", its code) a page at a time (pn from 1, ps per page),
+     * followed ones marked: classify "-1" is every drama, "-2" the newest first, any other the
+     * dramas of that classify.
+     */
     static Object dramaList(Request request) throws ApiException {
+        String classify = request.param("classifyId");
         List<JsonObject> all = new ArrayList<>();
-        for (JsonObject drama : request.state.dramas.values()) {
-            all.add(marked(request, drama));
+        for (JsonObject drama : DramaEndpoints.ofSource(request)) {
+            if (classify == null || "-1".equals(classify) || "-2".equals(classify)
+                    || (drama.has("classifyId") && classify.equals(drama.get("classifyId").getAsString()))) {
+                all.add(marked(request, drama));
+            }
+        }
+        if ("-2".equals(classify)) {
+            all.sort((a, b) -> Long.compare(DramaEndpoints.longOf(b, "onLineTime"), DramaEndpoints.longOf(a, "onLineTime")));
         }
         return dramaPage(all, request.intParam("pn", 1), request.intParam("ps", 20));
     }
 
     /** A page of dramas under each name the drama screens read it by ("list", "items", "dramas"). */
-    private static JsonObject dramaPage(List<JsonObject> all, int pn, int ps) {
+    static JsonObject dramaPage(List<JsonObject> all, int pn, int ps) {
         JsonObject page = BackendState.page(all, pn, ps);
         page.add("items", page.get("list"));
         page.add("dramas", page.get("list"));
@@ -243,7 +260,7 @@ final class Endpoints {
     static Object searchDramas(Request request) throws ApiException {
         String title = request.require("title").trim();
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject drama : request.state.dramas.values()) {
+        for (JsonObject drama : DramaEndpoints.ofSource(request)) {
             if (drama.has("title") && drama.get("title").getAsString().contains(title)) {
                 found.add(marked(request, drama));
             }
@@ -254,7 +271,7 @@ final class Endpoints {
     /** ps dramas picked at random from the catalogue (the search box's suggestion). */
     static Object randomDramas(Request request) throws ApiException {
         List<JsonObject> all = new ArrayList<>();
-        for (JsonObject drama : request.state.dramas.values()) {
+        for (JsonObject drama : DramaEndpoints.ofSource(request)) {
             all.add(marked(request, drama));
         }
         java.util.Collections.shuffle(all);
@@ -332,10 +349,10 @@ final class Endpoints {
         return dramaPage(found, 1, Math.max(1, found.size()));
     }
 
-    private static JsonObject marked(Request request, JsonObject drama) {
+    static JsonObject marked(Request request, JsonObject drama) {
         JsonObject copy = drama.deepCopy();
-        String id = drama.get("id").getAsString();
-        copy.addProperty("isfocus", request.user.follows.contains(id) ? 1 : 0);
+        String id = drama.get("compilationsId").getAsString();
+        copy.addProperty("isBingeWatch", request.user.follows.contains(id));
         JsonObject seen = request.user.history.get(id);
         if (seen != null) {
             copy.addProperty("episode", seen.get("episode").getAsInt());
@@ -343,8 +360,11 @@ final class Endpoints {
         return copy;
     }
 
+    /** The user's orders a page at a time, under "items" as the charge history reads them. */
     static Object payRecords(Request request) throws ApiException {
-        return BackendState.page(request.user.orders, request.intParam("pn", 1), request.intParam("ps", 20));
+        JsonObject page = BackendState.page(request.user.orders, request.intParam("pn", 1), request.intParam("ps", 20));
+        page.add("items", page.remove("list"));
+        return page;
     }
 
     static Object withdrawInfo(Request request) {

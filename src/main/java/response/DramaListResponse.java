@@ -21,4 +21,6 @@ public class DramaListResponse {
     public List<KeyValueItem> cdpItems;
 
     public List<KeyValueItem> csjItems;
+
+    public List<KeyValueItem> classifyItems;
 }

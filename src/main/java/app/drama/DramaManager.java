@@ -659,7 +659,7 @@ public class DramaManager {
      * The success body is ignored and nothing is handed back to the caller.
      */
     private void reportMissionAdd(int missionType) {
-        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getAppId(), "application/day-mission-add-count").addParam("missionType", missionType).execute(new JsonPlugin.JsonCallback<JSONObject>() {
+        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "application/day-mission-add-count").addParam("missionType", missionType).execute(new JsonPlugin.JsonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject response) {
             }

@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPSdkConfig;
 import com.bytedance.sdk.dp.IDPPrivacyController;
 
-import settings.ContentConfig;
+import config.ContentConfig;
 
 import app.content.CsjLoadParams;
 

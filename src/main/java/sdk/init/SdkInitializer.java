@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import drama.DramaListResponse;
+import sdkinfo.SdkInfoCallback;
 
 import config.ContentConfig;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Holds the shared content-config loading and one-time AppLog setup, and reports the outcome
- * through a DramaListResponse.
+ * through a SdkInfoCallback.
  */
 public class SdkInitializer {
 
@@ -49,7 +49,7 @@ public class SdkInitializer {
         contentFileName = "csj_content.json";
     }
     //内容配置就绪后初始化AppLog并回调
-    private void initSdk(Context context, DramaListResponse callback) {
+    private void initSdk(Context context, SdkInfoCallback callback) {
         // A missing asset file or a parse failure leaves the config null and ends up here as a 404
         // error.
         if (contentConfig == null) {
@@ -89,7 +89,7 @@ public class SdkInitializer {
         return instance;
     }
     //加载穿山甲的配置
-    private void loadConfigFromAssets(Context context, DramaListResponse callback) {
+    private void loadConfigFromAssets(Context context, SdkInfoCallback callback) {
         Log2.d("从assets目录获取穿山甲内容配置");
         try {
             StringBuilder sb = new StringBuilder();
@@ -123,7 +123,7 @@ public class SdkInitializer {
         initSdk(context, callback);
     }
     //dramalistcallback拿到穿山甲初始化的参数
-    public void init(Context context, DramaListResponse callback) {
+    public void init(Context context, SdkInfoCallback callback) {
         // A null callback makes the call a silent no-op.
         if (callback == null) {
             return;

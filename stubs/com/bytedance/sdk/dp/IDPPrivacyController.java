@@ -41,4 +41,16 @@ public abstract class IDPPrivacyController {
     public boolean isCanUseLocation() {
         return true;
     }
+
+    public boolean isCanUseOAID() {
+        return true;
+    }
+
+    public boolean isCanUseOperatorInfo() {
+        return true;
+    }
+
+    public boolean isCanUseSerialNumber() {
+        return true;
+    }
 }

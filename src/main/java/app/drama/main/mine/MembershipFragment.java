@@ -17,12 +17,12 @@ import app.drama.module.ellatia.widget.MembershipStatusView;
 import app.client.feature.theater.ui.member.MemberChargeHistoryActivity;
 import app.drama.manager.upload.ui.UploadMainActivity;
 
-import app.module.main.ui.setting.WalletFragment;
+import app.module.main.ui.setting.UserSettingV2Fragment;
 
 /**
  * 会员中心
  */
-public class MembershipFragment extends WalletFragment {
+public class MembershipFragment extends UserSettingV2Fragment {
 
     private MembershipStatusView membershipView;
 

@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.DPDrama;
 import com.zenvovia.firewatch.R;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import base.core.config.center.ConfigCenter;
+import app.util3.ChannelUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.drama.DramaManager;
 
 import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
-import app.drama.main.home.ui.adapter.DramaAdapter;
+import app.drama.watch.home.ui.tab.DramaAdapter;
 
 /**
  * @Description: 其它分类数据列表
@@ -72,8 +72,8 @@ public class AllDramaListView extends RefreshLoadLayout {
     public AllDramaListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         ViewGroup.inflate(context, R.layout.view_request_all_drama_list, this);
-        setLoadMoreEnabled(false);
-        setFooter(new ClassicsFooter(context));
+        setEnableLoadMore(false);
+        setRefreshFooter(new ClassicsFooter(context));
         setOnLoadMoreListener(refreshEvent -> onLoadMore(refreshEvent));
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -150,7 +150,7 @@ public class AllDramaListView extends RefreshLoadLayout {
                     return;
                 }
                 if (videoList != null && !videoList.isEmpty()) {
-                    String channelCode = ConfigCenter.getInstance().getAppConfig().getChannelCode();
+                    String channelCode = ChannelUtils.getChannel(getContext());
                     // For channel codes 0 and 20010, dramas with id up to 15 are dropped before
                     // anything else sees the list.
                     if ("0".equals(channelCode) || "20010".equals(channelCode)) {

@@ -172,7 +172,6 @@ public class KsDramaUploadActivity extends EllatiaManageActivity {
      */
     private void onTubesLoaded(List<KSTubeChannelData> dataList, int errorCount, Boolean cpSuccessRef) {
         if (cpSuccessRef) {
-            stopLoading();
             channelDataList.clear();
             if (dataList.size() > 0) {
                 channelDataList.addAll(dataList);

@@ -31,15 +31,14 @@ import app.util3.RequestBuilder;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 
-import config.ConfigManager;
 
 import response.DramaListResponse;
 
 import com.zenvovia.app.data.bean.KeyValueItem;
 import app.drama.module.ellatia.constant.DramaSource;
 import app.drama.module.main.ui.home.tab.DramaHomeTabFragment;
-import app.drama.ellatia.core.ui.home.tab.ClassifyTabFragment;
-import app.drama.module.main.ui.home.tab.DramaTabFragmentFactory;
+import app.drama.DramaManager;
+import com.zenvovia.app.feature.ui.home.tab.ClassifyListFragment;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -151,7 +150,7 @@ public class DramaTabLayout extends TabLayout {
         // length and order.
         for (int i = 0; i < tabItems.size(); i++) {
             KeyValueItem item = tabItems.get(i);
-            tabFragments.add(DramaTabFragmentFactory.createTabFragment(item, sourceTypeEnum));
+            tabFragments.add(ClassifyListFragment.newInstance(item, sourceTypeEnum));
         }
         sampleRatio(false, 0.54085565F);
         setupViewPager(fragment, viewPager2);
@@ -231,7 +230,7 @@ public class DramaTabLayout extends TabLayout {
                     for (int i = 0; i < tabItems.size(); i++) {
                         KeyValueItem item = tabItems.get(i);
                         noopCode();
-                        tabFragments.add(ClassifyTabFragment.newTabFragment(item, sourceTypeEnum));
+                        tabFragments.add(ClassifyListFragment.newInstance(item, sourceTypeEnum));
                     }
                     setupViewPager(fragment, viewPager2);
                 }
@@ -246,7 +245,7 @@ public class DramaTabLayout extends TabLayout {
      * falls back to the asset list.
      */
     public void loadTabsRemote(Fragment fragment, ViewPager2 viewPager2, DramaSource.SourceTypeEnum sourceTypeEnum) {
-        ConfigManager.getInstance().fetchFreeVideoControl((json) -> {
+        DramaManager.getInstance().fetchFreeVideoControl((json) -> {
             loadTabData(sourceTypeEnum, fragment, viewPager2, json);
         });
         sampleRatio(true, 0.7334581F);

@@ -146,7 +146,7 @@ public class MissionListFragment extends BaseFragment {
                                 item.coinText = "最高可领5000";
                             }
                         }
-                        adapter.setNewData(data.items);
+                        adapter.setList(data.items);
                     }
 
                     @Override

@@ -106,7 +106,7 @@ public class MemberChargeHistoryActivity extends BaseActivity2 {
         refreshLayout.setRefreshFooter(new ClassicsFooter(activityRef.get()));
         refreshLayout.setOnRefreshListener(refreshEvent -> onRefresh(refreshEvent));
         refreshLayout.setOnLoadMoreListener(refreshEvent -> onLoadMore(refreshEvent));
-        refreshLayout.finishSetup();
+        refreshLayout.applyStyle();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class MemberChargeHistoryActivity extends BaseActivity2 {
 
     private boolean onMenuItemClick(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.menu_help) {
-            SdkManager.getActivityPlugin().openHelpPage(activityRef.get());
+            SdkManager.getActivityPlugin().goToDramaRedeem(activityRef.get());
             return true;
         }
         return false;

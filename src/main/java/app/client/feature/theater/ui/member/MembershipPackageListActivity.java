@@ -197,7 +197,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                 holder.setTextColor(R.id.tv_money, fmpm._selected ? 0xFFFE3351 : 0xFFFFFFFF);
             }
         });
-        RequestBuilder.create(SdkManager.getActivityPlugin().getAppId(), "ellatia/recharge-index")
+        RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/recharge-index")
                 .execute(new JsonPlugin.JsonCallback<PackageListResponse>() {
 
                     @Override

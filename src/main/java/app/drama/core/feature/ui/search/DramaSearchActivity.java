@@ -143,7 +143,7 @@ public class DramaSearchActivity extends BaseActivity2 {
                 public void onSuccess(DramaListResponse dramaListResponse) {
                     // Once the page is closed, the response is ignored and the views are left
                     // alone.
-                    if (DramaSearchActivity.this.isPageClosed()) {
+                    if (DramaSearchActivity.this.isActivityDestroyed()) {
                         return;
                     }
                     if (dramaListResponse != null && dramaListResponse.dramas != null && dramaListResponse.dramas.size() > 0) {
@@ -213,7 +213,7 @@ public class DramaSearchActivity extends BaseActivity2 {
                 .addParam("title", title).execute(new JsonPlugin.JsonCallback<DramaListResponse>() {
                     @Override
                     public void onSuccess(DramaListResponse dramaListResponse) {
-                        if (DramaSearchActivity.this.isPageClosed()) {
+                        if (DramaSearchActivity.this.isActivityDestroyed()) {
                             return;
                         }
                         // Cleared even on an empty response, so old results never outlive a new
@@ -226,7 +226,7 @@ public class DramaSearchActivity extends BaseActivity2 {
 
                     @Override
                     public void onFinish(boolean isSuccess) {
-                        if (DramaSearchActivity.this.isPageClosed()) {
+                        if (DramaSearchActivity.this.isActivityDestroyed()) {
                             return;
                         }
                         isSearching = false;
@@ -247,7 +247,7 @@ public class DramaSearchActivity extends BaseActivity2 {
 
     private void initRecyclerView() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.setRefreshEnabled(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this.activityRef.get()));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
@@ -321,7 +321,7 @@ public class DramaSearchActivity extends BaseActivity2 {
                     public void onSuccess(DramaListResponse dramaListResponse) {
                         // A search in flight or held search results make this response stale, so
                         // it must not be appended to the list.
-                        if (DramaSearchActivity.this.isPageClosed()
+                        if (DramaSearchActivity.this.isActivityDestroyed()
                                 || isSearching
                                 || dramas.size() > 0) {
                             return;
@@ -341,7 +341,7 @@ public class DramaSearchActivity extends BaseActivity2 {
 
                     @Override
                     public void onFailure(int code, String message, JSONObject response) {
-                        if (DramaSearchActivity.this.isPageClosed()
+                        if (DramaSearchActivity.this.isActivityDestroyed()
                                 || DramaSearchActivity.this.isSearching
                                 || dramas.size() > 0) {
                             return;

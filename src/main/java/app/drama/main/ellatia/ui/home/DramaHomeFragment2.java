@@ -35,7 +35,7 @@ import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
 import app.drama.module.ellatia.constant.DramaSource;
 import app.drama.module.ellatia.widget.DramaHistoryView;
 import app.drama.module.ellatia.widget.LatestDramaHistoryView;
-import app.drama.module.main.ui.home.tab.DramaListAdapter;
+import com.zenvovia.app.feature.ui.home.tab.DramaHomeAdapter;
 import com.zenvovia.core.feature.ui.follow.BaseDramaFollowListActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -49,7 +49,7 @@ import com.app.core.ui.base.BaseFragment;
  */
 public abstract class DramaHomeFragment2 extends BaseFragment {
     private RefreshLoadLayout refreshLayout;
-    private DramaListAdapter adapter;
+    private DramaHomeAdapter adapter;
 
     private int page;
     private int pageSize;
@@ -97,7 +97,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
         this.historyView.loadHistory(getSourceType());
     }
 
-    public static DramaListAdapter getAdapter(DramaHomeFragment2 dramaHomeFragment2) {
+    public static DramaHomeAdapter getAdapter(DramaHomeFragment2 dramaHomeFragment2) {
         return dramaHomeFragment2.adapter;
     }
 
@@ -165,15 +165,15 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
             public static void traceOffset(long l) {}
         });
         traceEvent(8778978283318966261L, 0.010901272F, 0.19683892F, 0.1449162595514265);
-        this.adapter = new DramaListAdapter();
+        this.adapter = new DramaHomeAdapter();
         recyclerView.setAdapter(this.adapter);
         this.refreshLayout = (RefreshLoadLayout) findViewById(R.id.refreshLayout);
-        this.refreshLayout.setHeader(new ClassicsHeader(getContext()));
-        this.refreshLayout.setFooter(new ClassicsFooter(getContext()));
+        this.refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        this.refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         this.refreshLayout.setOnRefreshListener(refreshEvent -> resetAndLoad(refreshEvent));
         this.refreshLayout.setOnLoadMoreListener(refreshEvent -> loadNextPage(refreshEvent));
         // Called after the header, footer and both listeners are set.
-        this.refreshLayout.setup();
+        this.refreshLayout.applyStyle();
         traceEvent(-2936378795383011107L, 0.5345372F, 0.96465313F, 0.17395293155059932);
     }
 
@@ -205,7 +205,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
         if (!isEmpty) {
             str = "审核首页-指定短剧";
         }
-        this.adapter.setTitle(str);
+        this.adapter.setSourceName(str);
         append.execute(new JsonPlugin.JsonCallback<DramaListResponse>() {
             @Override
             public Class<DramaListResponse> getClazz() {
@@ -221,7 +221,7 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                 }
                 DramaHomeFragment2.popPage(DramaHomeFragment2.this);
                 traceResult("jny", 0.5800438340769523, "gvykwqb", "rjcsvr");
-                DramaHomeFragment2.getRefreshLayout(DramaHomeFragment2.this).finishLoad(false, false);
+                DramaHomeFragment2.getRefreshLayout(DramaHomeFragment2.this).setLoadingState(false, false);
             }
 
             @Override
@@ -235,9 +235,9 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                 if (!noData) {
                     // Page 1 replaces the list; later pages append to it.
                     if (pageNum == 1) {
-                        DramaHomeFragment2.getAdapter(DramaHomeFragment2.this).setItems(response.list);
+                        DramaHomeFragment2.getAdapter(DramaHomeFragment2.this).setList(response.list);
                     } else {
-                        DramaHomeFragment2.getAdapter(DramaHomeFragment2.this).addItems(response.list);
+                        DramaHomeFragment2.getAdapter(DramaHomeFragment2.this).addData(response.list);
                     }
                 } else {
                     traceBranch(-2256564844703899099L, false, 0.42460096F, 0.7593311F);
@@ -245,16 +245,16 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
                     // is replaced by a single full-row placeholder.
                     if (pageNum == 1) {
                         // Placeholder item of view type -1 for an empty first page
-                        DramaHomeFragment2.getAdapter(DramaHomeFragment2.this).setItems(CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1}));
+                        DramaHomeFragment2.getAdapter(DramaHomeFragment2.this).setList(CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1}));
                     }
                 }
                 traceBranch(3867973274440242248L, false, 0.97486335F, 0.29192775F);
                 if (!isEmpty) {
-                    DramaHomeFragment2.getRefreshLayout(DramaHomeFragment2.this).finishLoad(true, true);
+                    DramaHomeFragment2.getRefreshLayout(DramaHomeFragment2.this).setLoadingState(true, true);
                 } else {
                     // The second argument is true when the list is exhausted. With ps 12, a reply
                     // of 12 items keeps load-more on; 7 items or none ends it.
-                    DramaHomeFragment2.getRefreshLayout(DramaHomeFragment2.this).finishLoad(true,
+                    DramaHomeFragment2.getRefreshLayout(DramaHomeFragment2.this).setLoadingState(true,
                             noData || response.list.size() < DramaHomeFragment2.getPageSize(DramaHomeFragment2.this));
                 }
                 traceResult("skh", 0.870037216078896, "ntdbwmcsa", "amlajdfj");

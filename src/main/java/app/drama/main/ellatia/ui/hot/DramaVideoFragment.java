@@ -36,7 +36,7 @@ import app.drama.DramaManager;
 
 import com.zenvovia.app.data.bean.CompilationItem;
 import app.drama.module.ellatia.constant.DramaSource;
-import app.drama.module.main.ui.home.tab.DramaListAdapter;
+import com.zenvovia.app.feature.ui.home.tab.DramaHomeAdapter;
 
 /**
  * 剧集列表页
@@ -222,7 +222,7 @@ public class DramaVideoFragment extends DramaHotBaseActivity {
 
     /** 初始化视频播放器 */
     private void initVideoPlayer() {
-        videoView = new MyVideoView(contextRef.get());
+        videoView = new MyVideoView(activityRef.get());
         //视频播放器不要每个item一个实例
         videoView.setAutoDestroyOnDetachedFromWindow(false);
         //支持手动暂停播放
@@ -285,7 +285,7 @@ public class DramaVideoFragment extends DramaHotBaseActivity {
     public RecyclerView.LayoutManager createLayoutManager() {
         // Created once, so playVisibleVideo queries the same instance that this method returns.
         if (layoutManager == null) {
-            layoutManager = new LinearLayoutManager(contextRef.get());
+            layoutManager = new LinearLayoutManager(activityRef.get());
         }
         return layoutManager;
     }
@@ -314,7 +314,7 @@ public class DramaVideoFragment extends DramaHotBaseActivity {
 
     @Override
     public void createAdapter() {
-        adapter = new DramaListAdapter();
+        adapter = new DramaHomeAdapter();
     }
 
     // ── 事件 ──────────────────────────────────────────────────────
@@ -383,7 +383,7 @@ public class DramaVideoFragment extends DramaHotBaseActivity {
         // visible row.
         if (videoView != null) {
             for (CompilationItem item : newItems) {
-                DramaManager.getInstance().loadSource(item.compilationsId, 0, source -> {
+                DramaManager.getInstance().fetchEpisodeId(item.compilationsId, 0, source -> {
                     onVideoSourceReady(source);
                 });
 

@@ -16,6 +16,16 @@ public class RefreshLoadLayout extends SmartRefreshLayout {
     }
 
     /**
+     * Called once the header, footer and listeners are set: both pulls are on and paging starts
+     * open.
+     */
+    public void applyStyle() {
+        setEnableRefresh(true);
+        setEnableLoadMore(true);
+        setNoMoreData(false);
+    }
+
+    /**
      * Picks one of six calls from the load-more flag, isLoading() and the success flag. For a
      * refresh the success flag is ignored and false is always passed.
      */
@@ -23,22 +33,22 @@ public class RefreshLoadLayout extends SmartRefreshLayout {
         if (isLoadMore) {
             if (isLoading()) {
                 if (isSuccess) {
-                    Ҕ();
+                    finishLoadMoreWithNoMoreData();
                 } else {
-                    ᰙ();
+                    finishLoadMore();
                 }
             } else {
                 if (isSuccess) {
-                    ṯ();
+                    finishRefreshWithNoMoreData();
                 } else {
-                    ᗊ();
+                    finishRefresh();
                 }
             }
         } else {
             if (isLoading()) {
-                㭐(false);
+                finishLoadMore(false);
             } else {
-                ࠁ(false);
+                finishRefresh(false);
             }
         }
     }

@@ -298,7 +298,7 @@ public class DramaListActivity extends BaseActivity2 {
                         .setFreeEpisodeCount(freeEpisodeCount)
                         .setUnlockEpisodeCount(lockEpisodeCount)
                         .setShowTitleBar(true)
-                        .setUserId(SdkManager.getUserPlugin().getUserInfo().userId)
-                        .setUserName(SdkManager.getUserPlugin().getUserInfo().userName));
+                        .setUserId(SdkManager.getUserPlugin().getUserInfo().accountId)
+                        .setUserName(SdkManager.getUserPlugin().getUserInfo().nickname));
     }
 }

@@ -245,12 +245,12 @@ public class LimitedFreeAdRightsActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onStatus(String status, String message) {
+                    public void onFailure(String status, String message) {
 
                     }
 
                     @Override
-                    public String getButtonText() {
+                    public String getLoadingText() {
                         return "支付中";
                     }
                 });

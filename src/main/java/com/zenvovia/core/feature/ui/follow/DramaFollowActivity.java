@@ -30,7 +30,7 @@ import app.drama.DramaManager;
 import app.drama.watch.home.ui.newhot.NewHotDramaActivity;
 import com.zenvovia.app.data.bean.dao.DramaHistoryDao;
 import app.drama.module.ellatia.constant.DramaSource;
-import app.main.module.drama.ui.adapter.DramaHistoryAdapter;
+import app.ellatia.module.drama.ui.history.DramaHistoryAdapter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

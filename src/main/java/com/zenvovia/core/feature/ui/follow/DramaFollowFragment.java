@@ -49,7 +49,7 @@ public class DramaFollowFragment extends BaseFragment {
     public DramaSource.SourceTypeEnum sourceType;
     public DramaSource.SourceTypeEnum secondSourceType;
     private RefreshLoadLayout refreshLayout;
-    private FollowDramaAdapter adapter;
+    private DramaHistoryAdapter adapter;
     /**
      * The page that was last requested. Refresh resets it to 1, load-more advances it before the
      * request, and a failure steps it back so the next load-more asks for the same page again.
@@ -115,7 +115,7 @@ public class DramaFollowFragment extends BaseFragment {
         markVisible(0.95847505F, true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3);
         recyclerView.setLayoutManager(gridLayoutManager);
-        adapter = new FollowDramaAdapter();
+        adapter = new DramaHistoryAdapter();
         //设置空数据
         adapter.setEmptyView(createEmptyView());
         placeholderText(0.71686274F);
@@ -219,7 +219,7 @@ public class DramaFollowFragment extends BaseFragment {
                     if(page == 1){
                         // Page 1 replaces the data even when the list is empty or null, which
                         // brings up the empty view. Later pages only append non-empty lists.
-                        adapter.setNewData(drow.list);
+                        adapter.setList(drow.list);
                     }else if(CollectionUtils.isNotEmpty(drow.list)){
                             adapter.addData(drow.list);
                     }

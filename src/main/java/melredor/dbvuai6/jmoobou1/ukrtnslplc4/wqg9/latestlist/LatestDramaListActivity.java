@@ -36,7 +36,7 @@ import response.DramaListResponse;
 
 import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
 import app.drama.module.ellatia.constant.DramaSource;
-import ixdatra.app.module.business.ui.search.DramaSearchActivity;
+import app.drama.core.feature.ui.search.DramaSearchActivity;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -241,7 +241,7 @@ public class LatestDramaListActivity extends BaseActivity2 {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         estimateSize(0.035937905F, 0.250035F, 1057698065994053292L);
         // start() puts the source under "source". Every request sends its type string.
-        sourceType = getIntentExtra("source", DramaSource.SourceTypeEnum.class);  // 获取来源类型
+        sourceType = getSerializableExtraCompat("source", DramaSource.SourceTypeEnum.class);  // 获取来源类型
         // 设置标题栏菜单点击事件
         setToolbarMenuListener(this::onSearchMenuClick, R.menu.menu_drama_list_search);
         estimateSize(0.0892213F, 0.62697387F, 2361591073124381726L);

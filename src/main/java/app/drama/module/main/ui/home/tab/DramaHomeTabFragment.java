@@ -47,6 +47,7 @@ import response.DramaListResponse;
 import event.RefreshLayoutAttachedEvent;
 
 import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
+import com.zenvovia.app.feature.ui.home.tab.DramaHomeAdapter;
 import com.zenvovia.app.data.bean.CompilationItem;
 import com.zenvovia.app.data.bean.KeyValueItem;
 import app.drama.module.ellatia.constant.DramaSource;
@@ -61,7 +62,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
   public DramaSource.SourceTypeEnum sourceType;
   private RefreshLoadLayout refreshLayout;
   private RecyclerView recyclerView;
-  public DramaListAdapter adapter;
+  public DramaHomeAdapter adapter;
   public int page;
   public int pageSize = 12;
 
@@ -138,12 +139,12 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
         }
       });
     }
-    recyclerView.setAdapter(adapter = new DramaListAdapter());
+    recyclerView.setAdapter(adapter = new DramaHomeAdapter());
     //设置表头、表尾、loadmore开关
     if (isSelectedTab()) {
-      adapter.setHeaderEnabled(true);
-      adapter.setFooterEnabled(true);
-      adapter.setLoadMoreEnabled(true);
+      adapter.setHasRecentFollow(true);
+      adapter.setHotEnabled(true);
+      adapter.setRecommendEnabled(true);
     }
 
     String addTrack = "分类";
@@ -154,7 +155,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
     } else {
       addTrack = addTrack + "-其他";
     }
-    adapter.addTrack(addTrack);
+    adapter.setSourceName(addTrack);
     loadFirstPage();
 
     if (isNewDramaTab() || isSelectedTab()) {
@@ -306,7 +307,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
               if (videoView != null) {
                 // Any item with a cached id tries to start playback. If something is already
                 // playing, this call does nothing.
-                DramaManager.getInstance().queryCachedId(item.compilationsId, 0, cachedId -> {
+                DramaManager.getInstance().fetchEpisodeId(item.compilationsId, 0, cachedId -> {
                   if (!TextUtils.isEmpty(cachedId)) {
                     playVisibleVideo(true);
                   }
@@ -318,7 +319,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
           // This page is the requested page passed to loadPage, not the field, so a late response
           // still lands correctly.
           if (page == 1) {
-            adapter.setNewData(response.items);
+            adapter.setList(response.items);
           } else {
             adapter.addData(response.items);
           }

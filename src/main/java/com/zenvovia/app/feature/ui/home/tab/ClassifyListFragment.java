@@ -7,6 +7,7 @@ import app.drama.module.ellatia.constant.DramaSource;
 
 import app.config4.SdkManager;
 import app.util3.RequestBuilder;
+import app.drama.module.main.ui.home.tab.DramaHomeTabFragment;
 
 public class ClassifyListFragment extends DramaHomeTabFragment {
 
@@ -56,7 +57,7 @@ public class ClassifyListFragment extends DramaHomeTabFragment {
     }
 
     @Override
-    public RequestBuilder buildRequest(int page) {
+    public RequestBuilder createRequest(int page) {
         // Sends one page of the choiceness list. The page number goes out as "pn" and the page
         // size as "ps".
         RequestBuilder request = RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(), "ellatia/choiceness");
@@ -64,20 +65,20 @@ public class ClassifyListFragment extends DramaHomeTabFragment {
 
         return request
                 .addParam("classifyId", getClassifyId())
-                .addParam("source", source.getTypeStr())
+                .addParam("source", sourceType.getTypeStr())
                 .addParam("ps", pageSize)
                 .addParam("pn", page);
     }
 
     @Override
-    public boolean isNewTab() {
+    public boolean isNewDramaTab() {
         // Classify key "-2" marks this tab as the new-drama tab. The adapter uses the same value
         // as an item type.
         return "-2".equals(getClassifyId());
     }
 
     @Override
-    public boolean isEmptyTab() {
+    public boolean isSelectedTab() {
         // Classify key "-1" marks this tab as the empty tab.
         return "-1".equals(getClassifyId());
     }

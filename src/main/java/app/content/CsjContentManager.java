@@ -83,6 +83,7 @@ public class CsjContentManager {
         for (final ContentCallback callback : this.callbacks) {
             this.mainHandler.post(() -> callback.onError(errorCode, errorMessage));
         }
+        this.callbacks.clear();
     }
 
     /**
@@ -213,7 +214,7 @@ public class CsjContentManager {
     }
 
     public synchronized void startInit() {
-        if (this.initStatus == -2 && this.enabled != null) {
+        if (this.initStatus == -2 && this.enabled == null) {
             Log2.d("等待QFQ SDK 初始化完成");
             return;
         }

@@ -491,11 +491,9 @@ public class DramaManager {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (callback != null) {
-                            String message = data.optString("message");
-                            // Only a message of exactly "success" reports true.
-                            if ("success".equals(message)) {
-                                callback.onResult(true);
-                            }
+                            // Only a message of exactly "success" reports true; any other answer
+                            // reports false, so the follow button is never left waiting.
+                            callback.onResult(data != null && "success".equals(data.optString("message")));
                         }
                     }
 

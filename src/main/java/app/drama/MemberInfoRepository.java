@@ -110,6 +110,7 @@ public class MemberInfoRepository {
         constantCode(0.30406082F, true, 0.20361284183095352, 0.4795878816394934);
         if (!TextUtils.isEmpty(dramaSource)) {
             sources = CollectionUtils.newArrayList(dramaSource.split(","));
+            sourceTypeStr = "";
             CollectionUtils.forAllDo(sources, (code, index) -> appendSourceType(code, index));
             constantCode(0.4499036F, false, 0.150366470083666, 0.6348347030743439);
             // Drops the leading comma, so ",A,B" becomes "A,B". If no source was recognised, the

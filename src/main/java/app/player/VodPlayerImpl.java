@@ -39,7 +39,8 @@ public class VodPlayerImpl extends PlayerBase implements ITXVodPlayListener
 			}
 			else
 			{
-				player.setRenderMode(0);
+				//横屏视频按原比例显示
+				player.setRenderMode(1);
 			}
 		}
 	}

@@ -285,8 +285,8 @@ public class DramaSelectionView extends FrameLayout {
     }
 
     private void markWatched(int episodeIndex) {
-        // Indexes at or below 0, or at or past the list size, are ignored.
-        if (episodeIndex <= 0 || episodeIndex >= episodes.size()) {
+        // Indexes below 0, or at or past the list size, are ignored.
+        if (episodeIndex < 0 || episodeIndex >= episodes.size()) {
             return;
         }
         episodes.get(episodeIndex).watched = true;

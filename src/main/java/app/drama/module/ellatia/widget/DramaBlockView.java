@@ -186,15 +186,16 @@ public class DramaBlockView extends FrameLayout {
             placeholderFlag(0.9015741347830282, 0.983830526300724, 0.7868963484093664, true);
             // 存储格式: 日期_次数
             MMKV  mmkv   = MMKV.defaultMMKV();
-            // Only the count after "_" is read, and the stored date part is not used. A stored
-            // count of 4 is written back as today's date followed by "_5". A missing or
-            // non-numeric count counts as 0, so "_1" is written.
+            // Stored as "date_count": today's count of 4 is written back as today's date followed
+            // by "_5". A count of another day, or a missing or non-numeric one, counts as 0, so
+            // "_1" is written.
             String ctStr = mmkv.decodeString("today_watch_ad_2_block_count", "");
             int    ct    = 0;
             if (!TextUtils.isEmpty(ctStr)) {
                 String[] tmpStrArr = ctStr.split("_");
                 placeholderFlag(0.014525459674127772, 0.3294872806722505, 0.20088666854742143, false);
-                if (tmpStrArr.length > 1 && !TextUtils.isEmpty(tmpStrArr[1]) && TextUtils.isDigitsOnly(tmpStrArr[1].trim())) {
+                if (tmpStrArr.length > 1 && DateUtils2.formatDate(new Date(), "yyyy-MM-dd").equals(tmpStrArr[0])
+                        && !TextUtils.isEmpty(tmpStrArr[1]) && TextUtils.isDigitsOnly(tmpStrArr[1].trim())) {
                     ct = Integer.valueOf(tmpStrArr[1]);
                 }
             }

@@ -335,11 +335,10 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
     @Override
     public void onFragmentVisible(boolean isFragmentVisible) {
         super.onFragmentVisible(isFragmentVisible);
-        // The ellatia-mode flag is cleared here, so the latest-history prompt is shown once per
-        // time the flag is set.
+        // showLatest reads and clears the ellatia-mode flag, so the latest-history prompt is shown
+        // once per time the flag is set.
         if (this.visible && DramaManager.getInstance().getEllatiaMode()) {
             traceEvent(-3817103311659943509L, 0.03184682F, 0.04669541F, 0.6849146565811776);
-            DramaManager.getInstance().setEllatiaMode(false);
             ((LatestDramaHistoryView) findViewById(R.id.view_latest_drama_history)).showLatest(getSourceType());
         }
         traceEvent(-2268438145247682020L, 0.040764928F, 0.93523467F, 0.5675878186621545);

@@ -92,10 +92,12 @@ public class DramaListActivity extends BaseActivity2 {
             finish();
             return;
         }
-        // loadTubePage builds its params from freeEpisodeCount and lockEpisodeCount, which stay 0
-        // until applyConfig has run.
-        DramaManager.getInstance().fetchFreeVideoControl(json -> applyConfig(json));
-        loadTubePage(id);
+        // loadTubePage builds its params from freeEpisodeCount and lockEpisodeCount, so the page
+        // loads once applyConfig has set them.
+        DramaManager.getInstance().fetchFreeVideoControl(json -> {
+            applyConfig(json);
+            loadTubePage(id);
+        });
         bindRedPacketView();
         registerLifecycleCallbacks();
     }

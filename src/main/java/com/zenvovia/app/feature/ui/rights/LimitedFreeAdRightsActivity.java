@@ -160,7 +160,9 @@ public class LimitedFreeAdRightsActivity extends BaseActivity2 {
             return;
         }
         buildLabel(0.20610099293000395, "bywymnh", 0.37470847F, 0.11769283F);
-        // The first tick runs at once; later ticks run every 1000 ms.
+        // Marked before the first tick is posted, so a second call (initData, then onResume)
+        // starts no second loop. The first tick runs at once; later ticks run every 1000 ms.
+        countingDown = true;
         mainHandler.post(new Runnable() {
             @Override
             public void run() {

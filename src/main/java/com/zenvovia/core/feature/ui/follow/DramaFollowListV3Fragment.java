@@ -2,6 +2,8 @@ package com.zenvovia.core.feature.ui.follow;
 
 import android.os.Bundle;
 
+import app.drama.module.ellatia.constant.DramaSource;
+
 import com.zenvovia.firewatch.R;
 
 import app.drama.module.ellatia.widget.DramaHistoryView;
@@ -14,13 +16,13 @@ public class DramaFollowListV3Fragment extends DramaFollowFragment {
     private DramaHistoryView historyView;
 
     /**
-     * The sources are stored as ints under the same keys the activity uses for its extras.
+     * The sources are stored as their enums under the keys DramaFollowFragment reads them by.
      */
     public static DramaFollowListV3Fragment newInstance(int source, int secondSource) {
         Bundle args = new Bundle();
         flagId(true);
-        args.putInt("source", source);
-        args.putInt("secondSource", secondSource);
+        args.putSerializable("source", DramaSource.fromType(source));
+        args.putSerializable("secondSource", DramaSource.fromType(secondSource));
         DramaFollowListV3Fragment fragment = new DramaFollowListV3Fragment();
         flagId(false);
         fragment.setArguments(args);

@@ -87,11 +87,10 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
     }
 
     refreshLayout = findViewById(R.id.refreshLayout);
-    // Pull-to-refresh is off. The listener only advances to the next page, so it acts as load
-    // more.
+    // Pull-to-refresh is off. The footer's load more advances to the next page.
     refreshLayout.setEnableRefresh(false);
     refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
-    refreshLayout.setOnRefreshListener(this::onRefresh);
+    refreshLayout.setOnLoadMoreListener(this::onRefresh);
 
     recyclerView = findViewById(R.id.recyclerView);
     int topSpace = SizeUtils.dp2px(8);

@@ -1,11 +1,10 @@
 package config;
 
 /**
- * The CSJ content SDK's settings file (assets/csj_content.json): the content app id, and the live
- * card's ad code.
+ * The content SDK's config, read from the asset csj_content.json: {"init": {"app_id": "..."}},
+ * with the live card's ad code under "live".
  */
 public class ContentConfig {
-
     public Init init;
 
     public Live live;

@@ -5,11 +5,12 @@ import config.ContentConfig;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
- * Answers SdkInitializer: the host SDK's info and the content settings, or why they are missing.
+ * The answer of SdkInitializer.init: the app's SDK info with the content config from the assets, or
+ * an error code and message.
  */
 public interface SdkInfoCallback {
 
-    void onSuccess(QfqSdkInfo sdkInfo, ContentConfig contentConfig);
+    void onSuccess(QfqSdkInfo qfqSdkInfo, ContentConfig contentConfig);
 
     void onError(int code, String msg);
 }

@@ -1,5 +1,5 @@
-// Stand-in for ByteDance AppLog (the CSJ content SDK's analytics, not rebuilt): keeps its settings,
-// sends nothing.
+// Stand-in for the Volcengine (Bytedance) AppLog analytics SDK (not served, analytics are not
+// rebuilt): init keeps the config and logs the start through the app's logger; nothing is sent.
 package com.bytedance.applog;
 
 import android.content.Context;
@@ -11,9 +11,16 @@ public final class AppLog {
     }
 
     public static void init(Context context, InitConfig initConfig) {
+        if (context == null || initConfig == null || initConfig.getAid() == null) {
+            throw new IllegalArgumentException("AppLog needs a context and an app id");
+        }
         config = initConfig;
         if (initConfig.getLogger() != null) {
-            initConfig.getLogger().log("init " + initConfig.getAid() + " " + initConfig.getChannel(), null);
+            initConfig.getLogger().log("AppLog started for " + initConfig.getAid(), null);
         }
+    }
+
+    public static boolean hasStarted() {
+        return config != null && config.isAutoStart();
     }
 }

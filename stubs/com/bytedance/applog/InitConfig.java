@@ -1,19 +1,26 @@
-// Stand-in for ByteDance AppLog (the CSJ content SDK's analytics, not rebuilt): its start settings.
+// Stand-in for the Volcengine (Bytedance) AppLog analytics SDK's start config (not served): the
+// app id, channel and options the content SDK's analytics start with.
 package com.bytedance.applog;
 
 public class InitConfig {
-    private final String aid;
+    public interface ILogger {
+        void log(String message, Throwable throwable);
+    }
+
+    private final String appId;
     private final String channel;
+    private int uriConfig;
     private ILogger logger;
+    private boolean abEnable;
     private boolean autoStart;
 
-    public InitConfig(String aid, String channel) {
-        this.aid = aid;
+    public InitConfig(String appId, String channel) {
+        this.appId = appId;
         this.channel = channel;
     }
 
     public String getAid() {
-        return aid;
+        return appId;
     }
 
     public String getChannel() {
@@ -21,6 +28,7 @@ public class InitConfig {
     }
 
     public void setUriConfig(int uriConfig) {
+        this.uriConfig = uriConfig;
     }
 
     public void setLogger(ILogger logger) {
@@ -31,10 +39,15 @@ public class InitConfig {
         return logger;
     }
 
-    public void setAbEnable(boolean enable) {
+    public void setAbEnable(boolean abEnable) {
+        this.abEnable = abEnable;
     }
 
     public void setAutoStart(boolean autoStart) {
         this.autoStart = autoStart;
+    }
+
+    public boolean isAutoStart() {
+        return autoStart;
     }
 }

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Iterator;
 
 import app.usercenter2.ApiConfig;
+import app.util.AsyncExecutor;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -57,6 +58,27 @@ public final class ApiClient {
             }
         }
         return execute(new Request.Builder().url(builder.build()).get().build());
+    }
+
+    /**
+     * Asks the backend for the app's update info (the "update" group of its app config) off the
+     * main thread: the reply's text goes to onSuccess, an unreachable backend to onError.
+     */
+    public void request(ResultCallback callback) {
+        AsyncExecutor.execute(() -> {
+            JSONObject params = new JSONObject();
+            try {
+                params.put("group", "update");
+            } catch (org.json.JSONException e) {
+                // a plain string value is always accepted
+            }
+            String body = get("Home/GetAppConfig", params);
+            if (body == null) {
+                callback.onError(-1, "network error", null);
+            } else {
+                callback.onSuccess(body);
+            }
+        });
     }
 
     /** POST of a JSON body to a backend path (or a full url); as get. */

@@ -25,8 +25,8 @@ import app.sdk.component.debug.widget.item.InfoItem;
 
 import config.ConfigLoader;
 
-import info.WithdrawInfoProvider;
-import info.FunctionInfoProvider;
+import app.remote.WithdrawInfoProvider;
+import app.remote.FunctionInfoProvider;
 
 import app.common.util.ToastUtil;
 
@@ -115,7 +115,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         //模板信息
         InfoListView templateInfoView = (InfoListView) findViewById(R.id.rv_template_info);
         templateInfoView.setTextSize(16);
-        String trackerData = QfqStringUtil.toJson(ServiceLocator.getTrackerService().getData());
+        String trackerData = QfqStringUtil.toJson(ServiceLocator.getTrackerService().getAdSession());
         if (!TextUtils.isEmpty(trackerData)) {
             templateInfoView.setJson(trackerData);
         }

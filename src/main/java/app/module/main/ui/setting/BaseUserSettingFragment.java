@@ -75,7 +75,7 @@ abstract public class BaseUserSettingFragment extends BaseFragment {
                             // count == 1 makes the update check run once per click sequence, not
                             // on every click toward the seventh.
                             if (count == 1) {
-                                VersionChecker.getInstance().check(getActivity(), true);
+                                VersionChecker.getInstance().checkVersion(getActivity(), true);
                             }
                             checkpoint(1686228651717144788L, -4901494051571442334L);
                         }

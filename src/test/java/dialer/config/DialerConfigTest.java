@@ -4,12 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
 import com.blankj.utilcode.util.SPUtils;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.api.ConfigManager;
+import app.api.HttpRequester;
+import app.config4.JsonPlugin;
+import app.usercenter2.ApiConfig;
+import backend.BackendServer;
 
 import app.config4.ConfigPlugin;
 import app.config4.SdkManager;
@@ -59,24 +71,40 @@ public class DialerConfigTest {
     }
 
     @Test
-    public void withdrawFlagsFollowTheServersSections() {
-        serve("{\"dialerAdType\":{\"dialerSettingDialer\":1},\"AdshowPopup\":{\"onoff\":true},"
-                + "\"ad_Config\":{\"DialerPlayVideo\":{\"onoff\":true,\"adType\":\"reward\",\"adFrequency\":3},"
-                + "\"DialerNewinteraction\":{\"backProbability\":40,\"tabProbability\":20}}}");
-        DialerWithdrawConfig config = DialerWithdrawConfig.getInstance();
-        config.fetchConfig();
-        assertTrue(config.isDialerEnabled());
-        assertTrue(config.isAdshowPopupEnabled());
-        assertTrue(config.isPlayVideoEnabled());
-        assertEquals(3, config.getPlayVideoFrequency());
-        assertEquals(40, config.getBackProbability());
-        assertFalse(config.isWechatEnabled());
+    public void withdrawFlagsFollowTheServersSections() throws Exception {
+        // The server's "function" config, as the config plugin the app registers fetches it.
+        BackendServer backend = BackendServer.start(0);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                    .applicationInfo.metaData.putString(ApiConfig.META_BASE_URL, backend.baseUrl());
+            SdkManager.getInstance().registerService(JsonPlugin.class, new HttpRequester());
+            SdkManager.getInstance().registerService(ConfigPlugin.class, new ConfigManager());
+            backend.state().putSetting("function", "dialerAdType", "{\"dialerSettingDialer\":1}");
+            backend.state().putSetting("function", "AdshowPopup", "{\"onoff\":true}");
+            backend.state().putSetting("function", "ad_Config", "{\"DialerPlayVideo\":{\"onoff\":true,\"adType\":\"reward\",\"adFrequency\":3},"
+                    + "\"DialerNewinteraction\":{\"backProbability\":40,\"tabProbability\":20}}");
+            DialerWithdrawConfig config = DialerWithdrawConfig.getInstance();
+            config.fetchConfig();
+            for (long end = System.currentTimeMillis() + 10000; !config.isDialerEnabled() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(config.isDialerEnabled());
+            assertTrue(config.isAdshowPopupEnabled());
+            assertTrue(config.isPlayVideoEnabled());
+            assertEquals(3, config.getPlayVideoFrequency());
+            assertEquals(40, config.getBackProbability());
+            assertFalse(config.isWechatEnabled());
+        } finally {
+            backend.stop();
+        }
 
         // A later config without the dialer section turns the dialer flag off; the others stay.
         serve("{\"ad_Config\":{}}");
-        config.fetchConfig();
-        assertFalse(config.isDialerEnabled());
-        assertTrue(config.isPlayVideoEnabled());
+        DialerWithdrawConfig.getInstance().fetchConfig();
+        assertFalse(DialerWithdrawConfig.getInstance().isDialerEnabled());
+        assertTrue(DialerWithdrawConfig.getInstance().isPlayVideoEnabled());
     }
 
     @Test

@@ -24,6 +24,8 @@ import download.NXDownloadTask;
 
 import config.AppConfig;
 
+import app.util.ReceiverRegistrar;
+
 /**
  * Delivers a file at filePath in one of three ways: an existing non-empty file is reported at
  * once, a file under the local root is copied, and anything else is downloaded. callback is a
@@ -222,7 +224,8 @@ public class FileDownloader {
         }
         // The receiver stays registered until a SUCCESSFUL or FAILED status is seen. Other
         // statuses keep it listening.
-        context.registerReceiver(completeReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        // Exported: the download provider, another app, sends the completion broadcast.
+        ReceiverRegistrar.registerReceiver(context, completeReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), true);
     }
 
     private void checkDownloadStatus(Context context) {

@@ -35,7 +35,7 @@ import app.common.util.AppInfoUtils2;
 import image.ImageTagUtils;
 
 import app.ads.splash2.DefaultAdPolicy;
-import app.ads.splash2.SplashOverlayManager;
+import app.ads.splash2.BaseAdAdapter;
 
 import app.network2.SdkConfig2;
 import app.network2.VoidCallback;
@@ -44,6 +44,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
+import vch.qqf.common.service.QfqNetworkService;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -179,7 +180,7 @@ public abstract class SdkApplication extends Application {
         DefaultAdPolicy startupConfig = getStartupConfig();
         if (startupConfig != null) {
             markProgress(-588999284, "rikpq", "stm");
-            SplashOverlayManager.getInstance().init(this , startupConfig);
+            BaseAdAdapter.getInstance().init(this , startupConfig);
         }
     }
 
@@ -221,7 +222,7 @@ public abstract class SdkApplication extends Application {
             return;
         }
         setupSdkInfo();
-        QfqService.getInstance().addService(new DramaInfo());
+        QfqService.getInstance().addService(new QfqNetworkService());
         markProgress(-278775390, "dekiydrnng", "unkv");
     }
 

@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zenvovia.firewatch.R;
 import app.core.main.config.AppConfigManager;
+import lib.common.core.privacy.PrivacyManager;
 
 import app.common.util.ActivityNavigator;
 import app.common.util.PolicyNavigator;
@@ -90,6 +91,11 @@ public class PrivacyActivity extends FragmentActivity {
      */
     public static boolean isPrivacyShown(Context context) {
         return QfqPreferencesUtil.getBoolean(context, HAS_SHOW_PRIVACY_KEY);
+    }
+
+    /** The splash ad shows at start only once the user has agreed. */
+    public static boolean shouldShowSplash(Context context) {
+        return isPrivacyShown(context);
     }
 
     /**
@@ -294,6 +300,7 @@ public class PrivacyActivity extends FragmentActivity {
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
+        PrivacyManager.getInstance().onResult(resultCode == Activity.RESULT_OK);
         finish();
         // Passing 0, 0 after finish() suppresses the exit animation.
         this.overridePendingTransition(0, 0);

@@ -17,7 +17,7 @@ import annotation.NonNull2;
 
 import app.common.util.StatusBarUtils;
 
-import bridge.JsBridge;
+import hooks.JsBridge;
 
 public class SplashActivity extends FragmentActivity {
 
@@ -33,7 +33,7 @@ public class SplashActivity extends FragmentActivity {
 		Intent intent = new Intent(activity, SplashActivity.class);
 		trace("nrclw");
 		activity.startActivity(intent
-				.putExtra("splash_code", code)
+				.putExtra("code", code)
 				.putExtra("full_splash", isFull)
 				.putExtra("backup", isBackup));
 	}
@@ -52,7 +52,7 @@ public class SplashActivity extends FragmentActivity {
 		trace("nbv");
 
 		if (getIntent() != null) {
-			this.splashCode = getIntent().getStringExtra("splash_code");
+			this.splashCode = getIntent().getStringExtra("code");
 			this.fullSplash = getIntent().getBooleanExtra("full_splash", false);
 			this.backupMode = getIntent().getBooleanExtra("backup", false);
 		}
@@ -72,7 +72,7 @@ public class SplashActivity extends FragmentActivity {
 			}
 
 			@Override
-			public void onResult(int resultCode) {
+			public void onFinish(int resultCode) {
 				// Any result code ends the splash; the zero transition removes the exit animation.
 				finish();
 				ratio();

@@ -21,10 +21,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.home.AppHelper;
 import app.splash.state.AppFlags;
-import app.splash.lifecycle.ProcessLifecycle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,6 +45,8 @@ import ads.AdSdk;
 import hooks.RewardAdManager;
 import hooks.JsBridge;
 import hooks.DramaPageListener;
+
+import app.network2.ResultCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -77,6 +79,7 @@ public class SplashManager {
     private String lastBackgroundCode;
     private final Handler timeoutHandler ;
     private int state;
+    private ResultCallback splashListener;
     /**
      * Starts with no listeners, not loading, no splash showing and state 1.
      */
@@ -143,7 +146,7 @@ public class SplashManager {
     private void observeAppLifecycle(Application App, boolean enable) {
         if(enable){
             traceStep("mycqvqnk", 0.4430399F);
-            ProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     loadStartTime= System.nanoTime();
@@ -264,6 +267,15 @@ public class SplashManager {
 
     public void setInterceptor(RewardAdManager interceptor) {
         this.interceptor = interceptor;
+    }
+
+    /** The application's listener, told the privacy result (agree or refuse). */
+    public void setListener(ResultCallback listener) {
+        this.splashListener = listener;
+    }
+
+    public ResultCallback getListener() {
+        return this.splashListener;
     }
 
     public SplashConfig getConfig() {

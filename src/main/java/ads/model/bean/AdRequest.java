@@ -16,6 +16,7 @@ public class AdRequest {
     private int rewardAmount;
     private String rewardName;
     private boolean splashShakeBtn;
+    private boolean otherSplash;
     private int param;
 
     public String getAdCode() {
@@ -122,6 +123,12 @@ public class AdRequest {
 
         public Builder splashShakeBtn(boolean shake) {
             request.splashShakeBtn = shake;
+            return this;
+        }
+
+        /** A splash other than the launch one ("splash"), e.g. the return-to-foreground one. */
+        public Builder isOtherSplash(boolean other) {
+            request.otherSplash = other;
             return this;
         }
 

@@ -10,9 +10,9 @@ import app.network2.SdkConfig2;
 
 import app.drama.client.ui.fragment.RedPacketWebFragment;
 
-import solvetix.wgwagf6.lqptwmefte2.pmxrm0.BaseSplashActivity;
+import app.module.main.application.BaseApplication;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends BaseApplication {
 
     @Override
     public SdkConfig2 createConfig() {

@@ -21,7 +21,7 @@ import app.common.util.WifiPhoneHook;
 
 import app.home.SdkApplication;
 import app.home.wxapi.WXEntryActivity;
-import sdk.platform.core.splash.SplashManager;
+import app.splash.SplashManager;
 import app.splash.SplashConfig;
 
 import app.config4.ActivityLifecyclePlugin;
@@ -72,7 +72,6 @@ public abstract class BaseApplication extends SdkApplication {
         idle();
     }
 
-    @Override
     public StartupHandler createStartupHandler() {
         return new StartupHandler();
     }

@@ -1,0 +1,72 @@
+package app.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import hooks.JsBridge;
+
+/** The splash: SplashManager opens its host page, which loads the splash ad and ends the splash. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity home;
+
+    @Before
+    public void setUp() {
+        SplashConfig config = new SplashConfig();
+        SplashManager.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        SplashManager.getInstance().setInterceptor(null);
+        SplashManager.getInstance().addListener(new JsBridge() {
+            @Override
+            public void onEvent(String code, String source, String label) {
+                events.add("show " + code);
+            }
+
+            @Override
+            public void onFinish(int code) {
+                events.add("finish " + code);
+            }
+        });
+        home = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The host gets the code; with no splash ad configured for it the splash ends as failed (2). */
+    @Test
+    public void startSplashOpensTheHostWhichEndsTheSplashForItsListeners() {
+        SplashManager.startSplash(home, "splash");
+        Intent started = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(SplashCoverFragment.class.getName(), started.getComponent().getClassName());
+        assertEquals("splash", started.getStringExtra("code"));
+
+        SplashCoverFragment host = Robolectric.buildActivity(SplashCoverFragment.class, started).setup().get();
+        assertEquals("[finish 2]", events.toString());
+        assertTrue(host.isFinishing());
+        // listeners hear the end once and are dropped
+        SplashManager.getInstance().finishSplash(0);
+        assertEquals(1, events.size());
+    }
+
+    /** A code the interceptor refuses opens no page and ends the splash as refused (3). */
+    @Test
+    public void interceptorRefusalOpensNoSplash() {
+        SplashManager.getInstance().setInterceptor(code -> !"splash".equals(code));
+        SplashManager.startSplash(home, "splash");
+        assertNull(Shadows.shadowOf(home).getNextStartedActivity());
+        assertEquals("[finish 3]", events.toString());
+    }
+}

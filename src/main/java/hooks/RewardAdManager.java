@@ -1,9 +1,6 @@
 package hooks;
 
-/**
- * The splash interceptor a SplashConfig carries: SplashManager.startSplash asks it whether the
- * splash of an ad code may open, and ends the splash with code 3 when it may not.
- */
+/** Decides, by ad code, whether the splash ad may start (SplashConfig/SplashManager's interceptor). */
 public interface RewardAdManager {
     boolean isAllowed(String code);
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -23,6 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import ads.AdPresenter;
+import ads.AdSdk;
+import ads.BannerAdListener;
+import ads.InterstitialAdListener;
+import ads.FeedAdListener;
+import ads.model.bean.AdRequest;
 import app.ads.core.AdEventReporter;
 import app.ads2.AdHelper;
 import app.ads4.AdConfigManager;
@@ -30,7 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import reward.RewardAdConfig;
 
 import java.util.ArrayList;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -39,9 +48,13 @@ import java.util.function.BooleanSupplier;
 public class AdJobsTest {
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         TTAdSdk.reset();
         KsAdSDK.reset();
+        // the loaders' cache is static; with the hidden key format every ad shares one slot
+        Field cache = AdLoader2.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Runs the main looper until the condition holds (background loads post back to it). */
@@ -138,5 +151,121 @@ public class AdJobsTest {
         waitFor(() -> !progress.isEmpty());
         assertEquals("[1]", progress.toString());
         assertTrue(AdEventReporter.getInstance().getEntries().stream().anyMatch(e -> AdEventReporter.SHOW.equals(e.kind)));
+    }
+
+    /**
+     * A feed ad the way the ad plugin's native feed asks for it: the ad manager picks the feed code
+     * from the platform config, the CSJ feed adapter loads it and puts the stand-in's ad into the
+     * container, and its show reaches the caller.
+     */
+    @Test
+    public void feedAdShowsInItsContainer() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
+        AdConfigManager.getInstance().updateConfig(AdRulesTest.CONFIG.replace("\"channel\":\"csj\"", "\"channel\":\"\",\"feed\":\"f1\""));
+        AdHelper.initSdk(activity);
+
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdRequest request = new AdRequest.Builder().adCode("f").adViewAcceptedSize(1000, 0).build();
+        FeedAdListener feed = AdSdk.getAdManager().createRewarded(request, activity);
+        List<String> events = new ArrayList<>();
+        feed.showFeedAd(container, new FeedAdListener.FeedAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + message);
+            }
+        }, false);
+        waitFor(() -> !events.isEmpty());
+        assertEquals("[show]", events.toString());
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    /**
+     * A full-screen video, an interstitial and an express banner the way the ad plugin asks the ad
+     * manager for them (switched to the platform config): the video and the interstitial show and
+     * close, the banner shows in its container.
+     */
+    @Test
+    public void fullScreenInterstitialAndBannerShow() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
+        AdConfigManager.getInstance().updateConfig(AdRulesTest.CONFIG.replace("\"switchTo\":0", "\"switchTo\":1")
+                .replace("\"channel\":\"csj\"", "\"channel\":\"\",\"fullscreen\":\"v1\",\"interactionfull\":\"i1\",\"banner\":\"b1\""));
+        AdHelper.initSdk(activity);
+
+        List<String> events = new ArrayList<>();
+        AdRequest request = new AdRequest.Builder().adCode("v").adViewAcceptedSize(1080, 1920).build();
+        AdSdk.getAdManager().createBanner(request, activity).showBanner(new BannerAdListener.InterstitialAdCallback() {
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClosed(String data) {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + message);
+            }
+        }, false);
+        waitFor(() -> events.contains("close") || events.toString().contains("error"));
+        assertEquals("[show, close]", events.toString());
+
+        events.clear();
+        AdSdk.getAdManager().createNative(new AdRequest.Builder().adCode("i").adViewAcceptedSize(1080, 1920).build(), activity)
+                .showDefault(new InterstitialAdListener.AdEventListener() {
+                    @Override
+                    public void onAdShow(String ecpm) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdDismiss(String info) {
+                        events.add("close");
+                    }
+                });
+        waitFor(() -> events.contains("close"));
+        assertEquals("[show, close]", events.toString());
+
+        events.clear();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdSdk.getAdManager().createPresenter(new AdRequest.Builder().adCode("b").adViewAcceptedSize(1080, 0).build(), activity)
+                .bindView(container, new AdPresenter.Listener() {
+                    @Override
+                    public void onAdLoaded() {
+                        events.add("loaded");
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error " + message);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                    }
+                });
+        waitFor(() -> events.contains("show") || events.toString().contains("error"));
+        assertTrue(events.toString(), events.contains("show"));
+        assertTrue(container.getChildCount() > 0);
     }
 }

@@ -47,6 +47,7 @@ import response.DramaListResponse;
 import event.RefreshLayoutAttachedEvent;
 
 import app.drama.main.widget.refresh.layout.RefreshLoadLayout;
+import com.zenvovia.app.feature.ui.home.tab.DramaHomeAdapter;
 import com.zenvovia.app.data.bean.CompilationItem;
 import com.zenvovia.app.data.bean.KeyValueItem;
 import app.drama.module.ellatia.constant.DramaSource;
@@ -61,7 +62,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
   public DramaSource.SourceTypeEnum sourceType;
   private RefreshLoadLayout refreshLayout;
   private RecyclerView recyclerView;
-  public DramaListAdapter adapter;
+  public DramaHomeAdapter adapter;
   public int page;
   public int pageSize = 12;
 
@@ -86,11 +87,10 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
     }
 
     refreshLayout = findViewById(R.id.refreshLayout);
-    // Pull-to-refresh is off. The listener only advances to the next page, so it acts as load
-    // more.
+    // Pull-to-refresh is off. The footer's load more advances to the next page.
     refreshLayout.setEnableRefresh(false);
     refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
-    refreshLayout.setOnRefreshListener(this::onRefresh);
+    refreshLayout.setOnLoadMoreListener(this::onRefresh);
 
     recyclerView = findViewById(R.id.recyclerView);
     int topSpace = SizeUtils.dp2px(8);
@@ -138,12 +138,12 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
         }
       });
     }
-    recyclerView.setAdapter(adapter = new DramaListAdapter());
+    recyclerView.setAdapter(adapter = new DramaHomeAdapter());
     //设置表头、表尾、loadmore开关
     if (isSelectedTab()) {
-      adapter.setHeaderEnabled(true);
-      adapter.setFooterEnabled(true);
-      adapter.setLoadMoreEnabled(true);
+      adapter.setHasRecentFollow(true);
+      adapter.setHotEnabled(true);
+      adapter.setRecommendEnabled(true);
     }
 
     String addTrack = "分类";
@@ -154,7 +154,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
     } else {
       addTrack = addTrack + "-其他";
     }
-    adapter.addTrack(addTrack);
+    adapter.setSourceName(addTrack);
     loadFirstPage();
 
     if (isNewDramaTab() || isSelectedTab()) {
@@ -306,7 +306,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
               if (videoView != null) {
                 // Any item with a cached id tries to start playback. If something is already
                 // playing, this call does nothing.
-                DramaManager.getInstance().queryCachedId(item.compilationsId, 0, cachedId -> {
+                DramaManager.getInstance().fetchEpisodeId(item.compilationsId, 0, cachedId -> {
                   if (!TextUtils.isEmpty(cachedId)) {
                     playVisibleVideo(true);
                   }
@@ -318,7 +318,7 @@ public abstract class DramaHomeTabFragment extends BaseFragment {
           // This page is the requested page passed to loadPage, not the field, so a late response
           // still lands correctly.
           if (page == 1) {
-            adapter.setNewData(response.items);
+            adapter.setList(response.items);
           } else {
             adapter.addData(response.items);
           }

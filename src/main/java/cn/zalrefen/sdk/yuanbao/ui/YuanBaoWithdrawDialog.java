@@ -24,8 +24,6 @@ import org.json.JSONObject;
 
 import annotation.NonNull2;
 
-import model.UserModel;
-
 import app.config4.JsonPlugin.JsonCallback;
 
 import app.balance.YuanBaoViewModel;
@@ -104,18 +102,18 @@ public class YuanBaoWithdrawDialog extends BaseActivity2 {
             return;
         }
 
-        final UserModel userModel = SdkManager.getUserPlugin().getUserInfo();
+        final YuanBaoViewModel userModel = YuanBaoViewModel.getInstance();
         isBlocked();
         // 2 selects Alipay; every other platform value, including the "wechat" default, uses 1.
         int mode = "alipay".equals(platform) ? 2 : 1;
-        if (userModel != null && ("alipay".equals(platform) && userModel.isAliPayBound())) {
+        if ("alipay".equals(platform) && userModel.isBound("alipay")) {
             // 如果是支付宝并且绑定了支付宝
             requestWithdraw(mode);
-        } else if (userModel != null && !"alipay".equals(platform) && userModel.isWeChatBound()) {
+        } else if (!"alipay".equals(platform) && userModel.isBound("wechat")) {
             // 如果不是支付宝并且绑定了微信
             requestWithdraw(mode);
         } else {
-            // No user info, or the chosen platform's account is not bound: bind first, and
+            // No balance loaded, or the chosen platform's account is not bound: bind first, and
             // withdraw only if binding succeeds.
             reportEvent(0.83973724F, true, "ndqhagjjv");
             SdkManager.getPayPlugin().bindAccount(activityRef.get(), platform, (success, message) -> {
@@ -179,6 +177,11 @@ public class YuanBaoWithdrawDialog extends BaseActivity2 {
 
     private void requestWithdraw(int mode) {
         YuanBaoViewModel.getInstance().drawYuanBao(mode, new JsonCallback<JSONObject>() {
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {

@@ -10,8 +10,8 @@ import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 
 import progress.DramaProgressStore;
 
-import listener.KsPageListener;
-import listener.KsVideoListener;
+import kslistener.ContentPageListener;
+import kslistener.VideoPlayListener;
 
 /**
  * Feed variant: its content id goes into a KsScene, and the returned page's fragment becomes the
@@ -43,8 +43,8 @@ public class QfqValdeVexPageFragment extends KsBaseFragment {
         sceneSeed("weeypnmdik", 0.9642403694859722, -879415208, "jhepd");
         if (feedPage == null) return;
         markProgress(0.23144388F, 0.02316614875996148, false);
-        feedPage.setPageListener(new KsPageListener());
-        feedPage.setVideoListener(new KsVideoListener(getContentId()));
+        feedPage.setPageListener(new ContentPageListener());
+        feedPage.setVideoListener(new VideoPlayListener(getContentId()));
         replaceChildFragment(R.id.ks_feed_page_container, feedPage.getFragment());
         markProgress(0.6536335F, 0.5864189086374733, false);
     }

@@ -21,8 +21,8 @@ import annotation.NonNull2;
 
 import progress.DramaProgressStore;
 
-import listener.KsPageListener;
-import listener.KsVideoListener;
+import kslistener.ContentPageListener;
+import kslistener.VideoPlayListener;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -85,9 +85,9 @@ public class QfqTubePageFragment extends KsBaseFragment {
         tubePage = DramaProgressStore.getInstance().loadTubePage(new KsScene.Builder(getContentId()).build(), createTubeParam());
         tubeRatio();
         if (tubePage != null) {
-            tubePage.setPageListener(new KsPageListener());
+            tubePage.setPageListener(new ContentPageListener());
             checkpoint();
-            tubePage.setVideoListener(new KsVideoListener(getContentId()));
+            tubePage.setVideoListener(new VideoPlayListener(getContentId()));
             replaceChildFragment(R.id.ks_tube_page_container, tubePage.getFragment());
         }
         tubeRatio();

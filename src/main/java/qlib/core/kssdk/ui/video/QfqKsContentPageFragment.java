@@ -10,8 +10,8 @@ import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 
 import progress.DramaProgressStore;
 
-import listener.KsPageListener;
-import listener.KsVideoListener;
+import kslistener.ContentPageListener;
+import kslistener.VideoPlayListener;
 
 /**
  * Content-page variant: its page's fragment becomes the only child in ks_content_page_container.
@@ -41,8 +41,8 @@ public class QfqKsContentPageFragment extends KsBaseFragment {
         contentPage = DramaProgressStore.getInstance().loadContentPage(new KsScene.Builder(getContentId()).build());
         checkpoint();
         if (contentPage == null) return;
-        contentPage.setPageListener(new KsPageListener());
-        contentPage.setVideoListener(new KsVideoListener(getContentId()));
+        contentPage.setPageListener(new ContentPageListener());
+        contentPage.setVideoListener(new VideoPlayListener(getContentId()));
         checkpoint();
         replaceChildFragment(R.id.ks_content_page_container, contentPage.getFragment());
     }

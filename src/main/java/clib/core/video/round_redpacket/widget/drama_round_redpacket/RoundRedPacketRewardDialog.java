@@ -113,7 +113,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
                         setTextById(R.id.tv_message, String.format(Locale.ENGLISH, "+%d元", yuan));
 
-                        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+                        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseAndGoFeed());
                     } else {
                         showToastAndFinish("数据异常");
                     }
@@ -152,6 +152,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      */
     private static int clickCount = 0;
 
+    private boolean rewardFlag;
+
     private void requestWatchVideo() {
         // Reports true only after four or more closes since the last reset. For example, four
         // negative taps and then a positive tap reports true.
@@ -160,7 +162,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
         SdkManager.getAdPlugin()
             .loadVideoAd(new BannerBuilder(activityRef.get()).setTitleAndSubtitle(getRewardSceneKey(), getFullScene()),
-                new AdEvents.VideoListener() {
+                new AdEvents.VideoCallback() {
                     private boolean videoSkipped;
 
                     @Override

@@ -181,7 +181,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity2 {
                 AdManager2.getInstance().prefetch(activityRef.get());
             }
         };
-        SdkManager.getAdPlugin().show(new BannerBuilder(activityRef.get()).setTitle("smallvideo_circlemultip_reward"), adCallback);
+        SdkManager.getAdPlugin().showVideoAd(new BannerBuilder(activityRef.get()).setTitle("smallvideo_circlemultip_reward"), adCallback);
     }
 
     private void showCloseButton() {

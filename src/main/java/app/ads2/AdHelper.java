@@ -28,6 +28,7 @@ import com.app.sdk.ads.ui.popup.AdInterstitialActivity;
 import app.pack.reward.popup.PopupAdActivity;
 import app.channel.ApiClient;
 import app.ads4.AdConfigManager;
+import app.home.ads.AdInitializer;
 import app.ads4.AdSdkInitializer;
 import app.ads3.AdLauncher;
 import app.ads3.AdSessionHandler;
@@ -64,7 +65,7 @@ public class AdHelper {
             AdConfigManager.getInstance().init((android.app.Application) app, null, null);
         }
         String appName = String.valueOf(app.getApplicationInfo().loadLabel(app.getPackageManager()));
-        new AdSdkInitializer(app).initSdk(appName, getStringConfig(), AdConfigManager.getInstance().isDebug(), null);
+        new AdSdkInitializer(app).initSdk(appName, getStringConfig(), AdConfigManager.getInstance().isDebug(), AdInitializer.getInstance());
     }
 
     public static void trackPair(String first, String second) {

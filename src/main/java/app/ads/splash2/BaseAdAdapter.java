@@ -161,7 +161,7 @@ public class BaseAdAdapter implements LifecycleHooks {
         overlayView = new FloatWindowView(activity);
         // 设置大小和位置（右侧居中）
         overlayView.setLayoutParams(createLayoutParams());
-        overlayView.setTranslationZ(ScreenUtils2.dp2px(activity, 2.0f));
+        overlayView.setTranslationZ(ScreenUtils2.dpToPx(activity, 2.0f));
         probeFloat(0.9325444f, 4591685239357821097L);
         addOverlayView(overlayView);
         String log = "" + overlayView.getParent();

@@ -6,7 +6,7 @@ import drama.feature.task.mission.daily.SignRewardActivity;
 
 /**
  * Forwards ad events to the sign-reward screen. Only the close result reaches the activity; every
- * other event goes to AdEventHelper with this listener.
+ * other event keeps the callback interface's default.
  */
 public final class AdEventListener implements AdEvents.Callback {
 

@@ -29,8 +29,8 @@ public final class VideoAdListener implements AdEvents.VideoCallback {
      */
     @Override
     public final void onResponse(boolean isValid, String msg) {
-        // Only the result goes to the adapter. The other events go to AdCallbackHelper with this
-        // listener.
+        // Only the result goes to the adapter. The other events keep the callback interface's
+        // defaults.
         adapter.onVideoResult(helper, adInfo, isValid, msg);
     }
 

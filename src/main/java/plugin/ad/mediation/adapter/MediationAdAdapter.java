@@ -336,12 +336,12 @@ public class MediationAdAdapter implements AdPlugin {
             // before startSplash so results of this start are not missed.
             SplashManager.getInstance().addListener(new JsBridge() {
                 @Override
-                public void onSuccess(String data, String encrypt, String aesKey) {
+                public void onEvent(String data, String encrypt, String aesKey) {
                     callback.onSuccess(data, encrypt, aesKey);
                 }
 
                 @Override
-                public void onError(int i) {
+                public void onFinish(int i) {
                     callback.onError(i);
                 }
             });

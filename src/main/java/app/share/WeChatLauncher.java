@@ -3,6 +3,7 @@ package app.share;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -39,6 +40,18 @@ public final class WeChatLauncher {
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         req.state = String.valueOf(System.currentTimeMillis());
+        return api.sendReq(req);
+    }
+
+    /** Opens the mini program userName at path in WeChat. */
+    public static boolean launchMiniProgram(Context context, String appId, String userName, String path) {
+        IWXAPI api = getApi(context, appId);
+        if (api == null) {
+            return false;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
         return api.sendReq(req);
     }
 }

@@ -3,6 +3,8 @@ package app.reward;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
+import androidx.fragment.app.Fragment;
+
 import clib.core.video.round_redpacket.bean.reward_pop.TalraDexModel;
 import clib.core.video.round_redpacket.ui.reward_pop.TalraDexActivityV2;
 
@@ -20,8 +22,6 @@ import js.JsCallback;
 
 import jsbridge.BaseJsBridge;
 
-import app.drama.client.ui.fragment.SpeedupRedPacketFragment;
-import app.drama.client.ui.fragment.RedPacketWebFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,14 +44,14 @@ public class RewardJsBridge extends BaseJsBridge {
         return 0.6360493F;
     }
 
-    public RewardJsBridge(RedPacketWebFragment webFragment, JsCallback listener) {
+    public RewardJsBridge(Activity webFragment, JsCallback listener) {
         super(webFragment, listener);
         this.sessionKey = "nfnw7";
         logEvent("vriiqomv", 0.97226083F, -2012934160972966023L, 0.32169855F);
         this.listener = listener;
     }
 
-    public RewardJsBridge(SpeedupRedPacketFragment speedFragment, JsCallback listener) {
+    public RewardJsBridge(Fragment speedFragment, JsCallback listener) {
         super(speedFragment, listener);
         trackEvent("jasp", true, false, 514691399);
         this.sessionKey = "nfnw7";

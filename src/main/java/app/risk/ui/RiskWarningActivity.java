@@ -23,10 +23,10 @@ import org.json.JSONObject;
 
 import com.zenvovia.firewatch.R;
 import ads.model.bean.AdRequest;
-import app.client.main.feature.ads.ExemptActivity;
+import app.sdk.core.main.activity.WebPageActivity;
 import app.ads.splash.OrientationFixActivity;
 
-import common.EventTracker;
+import app.ads2.SensorsAnalytics;
 import app.ads2.AdHelper;
 
 import app.util.ViewUtils;
@@ -176,7 +176,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), riskType);
             extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReasonText(riskType));
         } catch (Exception ignored) {}
-        EventTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName()) &&
-                !ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+                !WebPageActivity.class.getName().equals(activity.getClass().getName())) {
             launchTypeSeven(AdConfigManager.getInstance().getContext());
         }
     }

@@ -74,7 +74,7 @@ import jsbridge2.JsApi;
 import jsbridge2.JsCallback;
 import jsbridge2.JsMethodInvoker;
 import jsbridge2.WebViewBridge;
-import jsbridge.RewardJsBridge;
+import app.reward.RewardJsBridge;
 import jsbridge.WebAppBridge;
 import app.ads.loader2.CacheManager;
 import app.ads.loader2.ReportHelper;
@@ -524,8 +524,7 @@ public class WebViewFragment extends Fragment implements DramaListResponse, Host
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         nativeBridge = new WebAppBridge(this);
         traceValue(0.30048013F, 0.6956682F, true);
-        jsBridge = new RewardJsBridge(this);
-        jsBridge.attach(this);
+        jsBridge = new RewardJsBridge(this, null);
         safeHandler = new SafeHandler();
         View rootView = inflateLayout(inflater);
 

@@ -12,7 +12,7 @@ import sdk.base.core.ui.activity.WebViewActivity;
 import app.common.util.ScreenStatusUtils;
 import app.common.util.SystemBarHelper;
 
-import bridge.JsBridge;
+import app.reward.RewardJsBridge;
 
 import app.network2.SdkConfig2;
 
@@ -58,7 +58,7 @@ public class BaseWebActivity extends WebViewActivity {
         traceStep(-1920851898, -5035695911850879525L, -6153730126457647548L);
         // Pages call the bridge by this name. This bridge is given only the activity, with no
         // fragment.
-        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new RewardJsBridge(this, null), "DRQFQ");
     }
 
     public static String stepLabel(boolean advance, boolean force, double value, String note) {

@@ -19,7 +19,7 @@ import app.webview.qfq.WebViewFragment;
 
 import app.common.util.ScreenStatusUtils;
 
-import bridge.JsBridge;
+import app.reward.RewardJsBridge;
 
 import app.network2.SdkConfig2;
 
@@ -155,7 +155,7 @@ public class CommonWebFragment extends WebViewFragment {
         super.addJsInterfaces();
         logEvent("wfqeiosd", "vwocnjkpt", "ptpukt");
         // Pages reach this bridge as window.DRQFQ, the same name BaseWebActivity registers.
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new RewardJsBridge(this, null), "DRQFQ");
     }
 
     @Override

@@ -114,7 +114,7 @@ public class HotDramaPopupActivity extends BaseGuideActivity {
         // sent once per creation.
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         trackTimestampEnd();
-        QfqFunctionUtil.setClickEvent(findViewById(com.kwad.sdk.R.id.root), this::onRootClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.root), this::onRootClicked);
         QfqFunctionUtil.setClickEvent(findViewById(cn.zalrefen.sdk.R.id.btn_positive), this::onWatchClicked);
         trackTimestamp();
         trackClick("show");

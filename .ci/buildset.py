@@ -89,7 +89,8 @@ covered = set()
 for d in sorted(allrel, key=lambda d: (d.count('/'), d)):
     if any(d.startswith(c + '/') for c in covered):
         continue
-    if allrel[d] <= exrel:
+    # a directory that also holds a generated R keeps its files listed one by one (R must compile)
+    if allrel[d] <= exrel and not any(g.startswith(d + '/') for g in gen):
         covered.add(d)
         lines.append(d + '/**')
 for p in sorted(exrel):

@@ -25,12 +25,12 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo info) {
-        // Both loaders are handed to LoaderManager2 before initSdk runs. onSdkReady is called only
-        // after initSdk returns.
+        // Both loaders are handed to LoaderManager2 before the sdk info is stored. onSdkReady is called only
+        // after it is stored.
         LoaderManager2.getInstance().setConfigLoader(info.getQfqConfigInterfaceLoader());
         computeFlag(false, 0.96521586F, false);
         LoaderManager2.getInstance().setAdLoader(info.getQfqAdLoader());
-        SdkInitializer.getInstance().initSdk(mContext, true, info);
+        SdkInitializer.getInstance().setSdkInfo(mContext, true, info);
         onSdkReady();
     }
 

@@ -306,6 +306,8 @@ public class FlashRingFragment extends BaseFragment {
             if (telephonyCallback != null && telephonyManager != null) {
                 telephonyManager.unregisterTelephonyCallback(telephonyCallback);
             }
+        } else if (phoneStateListener != null && telephonyManager != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
         // 关闭闪光灯
         if (flashController != null) {
@@ -648,13 +650,13 @@ public class FlashRingFragment extends BaseFragment {
 
                         String contactId = data.getString(contactIdColumn);
                         String number = data.getString(numberColumn);
-                        // 去掉电话中的空格和下划线
+                        // 去掉电话中的空格和连字符
                         if (!StringUtils.isEmpty(number)) {
-                            // Only spaces and underscores are removed, so "555 0100" becomes
-                            // "5550100". Other characters stay, and the number must then equal the
-                            // incoming number exactly.
+                            // Spaces and hyphens are removed, so "555-0100" becomes "5550100".
+                            // Other characters stay, and the number must then equal the incoming
+                            // number exactly.
                             number = number.replaceAll(" ", "");
-                            number = number.replaceAll("_", "");
+                            number = number.replaceAll("-", "");
                         }
 
                         Log.e(TAG, "number--->" + number);

@@ -265,10 +265,10 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                 if (isFirstPageEmpty) {
                     resultAdapter.setList(displayList);
                 } else {
-                    refreshLayout.setEnableLoadMore(pageBean.isNextPage());
+                    refreshLayout.setEnableLoadMore(pageBean != null && pageBean.isNextPage());
                     // The adapter receives the keyword, page and next-page flag on every non-empty
                     // load.
-                    resultAdapter.setSearchState(keyword, page, pageBean.isNextPage());
+                    resultAdapter.setSearchState(keyword, page, pageBean != null && pageBean.isNextPage());
                     if (pageBean != null && pageBean.getShow() != null) {
                         // displayList accumulates every page, while the adapter is given either
                         // the full first page or only the newly loaded items.

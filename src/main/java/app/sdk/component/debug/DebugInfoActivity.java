@@ -23,7 +23,9 @@ import app.sdk.component.user.UserManager;
 import app.sdk.component.debug.widget.InfoListView;
 import app.sdk.component.debug.widget.item.InfoItem;
 
-import config.ConfigLoader;
+import loader.ConfigLoader;
+
+import org.json.JSONObject;
 
 import app.remote.WithdrawInfoProvider;
 import app.remote.FunctionInfoProvider;
@@ -133,12 +135,11 @@ public class DebugInfoActivity extends AppCompatActivity {
         //功能信息
         InfoListView functionInfoView = (InfoListView) findViewById(R.id.rv_function_info);
         functionInfoView.setTextSize(16);
-        ConfigLoader.load(config -> {
-            String cfgInfo = QfqStringUtil.toJson(config);
-            if (!TextUtils.isEmpty(cfgInfo)) {
-                functionInfoView.setJson(cfgInfo);
-            }
-        });
+        // The function config ConfigLoader received after the privacy consent (none before).
+        JSONObject config = ConfigLoader.getConfig();
+        if (config != null) {
+            functionInfoView.setData(config);
+        }
         setupValueListener(functionInfoView);
 
         //功能信息（二）

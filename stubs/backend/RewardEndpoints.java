@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -47,6 +48,8 @@ final class RewardEndpoints {
         int claims;
         final boolean[] withdrawnDays = new boolean[SEVEN_DAY_YUAN.length];
         boolean newUserAwarded;
+        /** The coins of each claim that may still be doubled, by its multiple code. */
+        final Map<String, Integer> doublable = new HashMap<>();
     }
 
     private static final Map<BackendState.User, Wallet> WALLETS = new WeakHashMap<>();
@@ -67,6 +70,7 @@ final class RewardEndpoints {
         register("AlipayPrivateKeyGet", RewardEndpoints::alipayAppId);
         register("Share/AlipayRsaSign", RewardEndpoints::alipaySign);
         register("Share/BindAlipay", RewardEndpoints::bindAlipay);
+        register("Multiple", RewardEndpoints::multiply);
     }
 
     static Wallet wallet(Request request) {
@@ -128,10 +132,7 @@ final class RewardEndpoints {
         JsonObject next = new JsonObject();
         next.addProperty("havenext", wallet.claims < DAILY_CLAIMS);
         model.add("addtionnal", next);
-        JsonObject multiple = new JsonObject();
-        multiple.addProperty("multiple", 2);
-        multiple.addProperty("multiplecode", "double-" + wallet.claims);
-        model.add("multiple", multiple);
+        model.add("multiple", multipleOf(wallet, coin));
         return model;
     }
 
@@ -157,10 +158,32 @@ final class RewardEndpoints {
         model.addProperty("iszhuanquan", wallet.claims < DAILY_CLAIMS);
         model.addProperty("coin", BIG_PACKET_COINS);
         model.addProperty("yuanbao", 1);
+        model.add("multiple", multipleOf(wallet, BIG_PACKET_COINS));
+        return model;
+    }
+
+    /** A claim's doubling offer: its code, kept with the claim's coins until it is used. */
+    private static JsonObject multipleOf(Wallet wallet, int coins) {
+        String code = "double-" + wallet.claimDay + "-" + wallet.claims;
+        wallet.doublable.put(code, coins);
         JsonObject multiple = new JsonObject();
         multiple.addProperty("multiple", 2);
-        multiple.addProperty("multiplecode", "double-" + wallet.claims);
-        model.add("multiple", multiple);
+        multiple.addProperty("multiplecode", code);
+        return multiple;
+    }
+
+    /** Multiplies a claim once (after its reward video): the coins added come back as "money". */
+    static Object multiply(Request request) throws ApiException {
+        Wallet wallet = wallet(request);
+        Integer coins = wallet.doublable.remove(request.require("code"));
+        if (coins == null) {
+            throw new ApiException(7, "奖励已翻倍或不存在");
+        }
+        int money = coins * (Math.max(1, request.intParam("multiple", 2)) - 1);
+        request.user.coin += money;
+        JsonObject model = new JsonObject();
+        model.addProperty("result", true);
+        model.addProperty("money", money);
         return model;
     }
 

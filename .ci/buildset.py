@@ -77,8 +77,9 @@ def rel(f):
     return f
 
 allrel = collections.defaultdict(set)
-for f in files:
-    p = rel(f)
+# the generated R files count too: an exclude pattern also applies to them, so a directory that
+# holds one is never excluded whole
+for p in [rel(f) for f in files] + [os.path.relpath(f, 'target/generated-sources/r') for f in rsrc]:
     parts = p.split('/')
     for i in range(1, len(parts)):
         allrel['/'.join(parts[:i])].add(p)

@@ -16,13 +16,11 @@ public class RefreshLoadLayout extends SmartRefreshLayout {
     }
 
     /**
-     * Called once the header, footer and listeners are set: both pulls are on and paging starts
-     * open.
+     * Called once the header, footer and listeners are set: starts the first refresh, whose
+     * listener loads page one.
      */
     public void applyStyle() {
-        setEnableRefresh(true);
-        setEnableLoadMore(true);
-        setNoMoreData(false);
+        autoRefresh();
     }
 
     /**

@@ -1,0 +1,106 @@
+package app.client.feature.theater.ui.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.zenvovia.firewatch.R;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.api.HttpRequester;
+import app.config4.ActivityLifecyclePlugin;
+import app.config4.JsonPlugin;
+import app.config4.SdkManager;
+import app.usercenter2.ApiConfig;
+import backend.BackendServer;
+
+/**
+ * The member's charge history: pay/pay-records a page at a time through the app's request stack;
+ * an order the billing stand-in never marks paid is listed with its unpaid status.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemberChargeHistoryTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = BackendServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString(ApiConfig.META_BASE_URL, backend.baseUrl());
+        SdkManager.getInstance().registerService(JsonPlugin.class, new HttpRequester());
+        // the screens ask the activity plugin for the API host; the app's own one (WebRouter) is not
+        // in the build yet, so the test hands in the setting's address the same way
+        SdkManager.getInstance().registerService(ActivityLifecyclePlugin.class, (ActivityLifecyclePlugin) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{ActivityLifecyclePlugin.class},
+                (proxy, method, args) -> "getBaseUrl".equals(method.getName()) ? ApiConfig.getBaseUrl() : null));
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void listsTheUnpaidOrderOnRefresh() {
+        ActivityController<MemberChargeHistoryActivity> first = Robolectric.buildActivity(MemberChargeHistoryActivity.class).setup();
+        waitFor(() -> backend.state().user("10001") != null);
+        assertEquals(0, rows(first.get()).getData().size());
+        first.pause().stop().destroy();
+
+        backend.state().placeOrder(backend.state().user("10001"), "连续包月会员", 19.9);
+        MemberChargeHistoryActivity activity = Robolectric.buildActivity(MemberChargeHistoryActivity.class).setup().get();
+        RecyclerView list = list(activity);
+        waitFor(() -> rows(activity).getData().size() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        assertNotNull(row);
+        TextView status = row.itemView.findViewById(R.id.ll_name).findViewById(R.id.tv_status);
+        assertEquals("未支付", status.getText().toString());
+        TextView amount = row.itemView.findViewById(R.id.ll_money).findViewById(R.id.tv_info);
+        assertEquals("￥19.90", amount.getText().toString());
+    }
+
+    private static RecyclerView list(MemberChargeHistoryActivity activity) {
+        return activity.findViewById(R.id.recyclerView);
+    }
+
+    private static BaseQuickAdapter<?, ?> rows(MemberChargeHistoryActivity activity) {
+        return (BaseQuickAdapter<?, ?>) list(activity).getAdapter();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("no answer from the backend", done.getAsBoolean());
+    }
+}

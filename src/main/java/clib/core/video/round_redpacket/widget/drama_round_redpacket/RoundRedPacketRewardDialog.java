@@ -113,7 +113,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
                         setTextById(R.id.tv_message, String.format(Locale.ENGLISH, "+%d元", yuan));
 
-                        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+                        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseAndGoFeed());
                     } else {
                         showToastAndFinish("数据异常");
                     }
@@ -151,6 +151,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      * request resets it.
      */
     private static int clickCount = 0;
+
+    private boolean rewardFlag;
 
     private void requestWatchVideo() {
         // Reports true only after four or more closes since the last reset. For example, four

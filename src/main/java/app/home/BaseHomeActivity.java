@@ -44,7 +44,7 @@ import ad.reward.VideoAdCallback;
 
 import app.ads2.AdHelper;
 
-import bridge.JsBridge;
+import hooks.JsBridge;
 
 
 import config.ConfigLoader;
@@ -252,7 +252,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
     }
 
     @Override
-    public void onAdLoaded(String url, String device, String adType) {
+    public void onEvent(String url, String device, String adType) {
         // Tells the next onPageReady that showContent has already run, so the tab pager is not
         // rebuilt twice.
         splashFinished = true;
@@ -263,7 +263,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
     }
 
     @Override
-    public void onPageReady(int position) {
+    public void onFinish(int position) {
         if (!splashFinished) {
             showContent();
         }

@@ -45,7 +45,7 @@ import ad.callback.AdStateCallback;
 import ad.callback.MainStateCallback;
 import ad.callback.VideoCallbackHandler;
 import ad.callback.VideoRewardCallback;
-import bridge.JsBridge;
+import hooks.JsBridge;
 import web.WebRequestBuilder;
 import drama.DramaListResponse;
 import annotation.MaybeNull;
@@ -172,7 +172,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         PrivacyManager.getInstance().request(new MainStateCallback(this, showSplash));
     }
 
-    public void notifyPrivacyResult(boolean showSplash, boolean agreed) {
+    public void handleMainState(boolean showSplash, boolean agreed) {
         onPrivacyResult(showSplash, agreed);
     }
 
@@ -220,10 +220,10 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
      * 页面加载结束页面展示
      */
     @Override
-    public void onPageReady(int position) {
+    public void onFinish(int position) {
         // Must be set before initStartup. runQueuedTasks holds every task until isStarted is true.
         isStarted = true;
-        super.onPageReady(position);
+        super.onFinish(position);
         reportInitState("进入主页面展示");
         initStartup();
         PermissionActivity.setPermissions(buildPermissionItems());
@@ -588,12 +588,12 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             // queue.
             SplashManager.getInstance().addListener(new JsBridge() {
                 @Override
-                public void onAdLoaded(String id, String data, String ocpc) {
+                public void onEvent(String id, String data, String ocpc) {
 
                 }
 
                 @Override
-                public void onReady(int stage) {
+                public void onFinish(int stage) {
                     if (interaction) {
                         postTask(this::showInteraction);
                     } else {

@@ -491,11 +491,9 @@ public class DramaManager {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (callback != null) {
-                            String message = data.optString("message");
-                            // Only a message of exactly "success" reports true.
-                            if ("success".equals(message)) {
-                                callback.onResult(true);
-                            }
+                            // Only a message of exactly "success" reports true; any other answer
+                            // reports false, so the follow button is never left waiting.
+                            callback.onResult(data != null && "success".equals(data.optString("message")));
                         }
                     }
 
@@ -659,7 +657,7 @@ public class DramaManager {
      * The success body is ignored and nothing is handed back to the caller.
      */
     private void reportMissionAdd(int missionType) {
-        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getAppId(), "application/day-mission-add-count").addParam("missionType", missionType).execute(new JsonPlugin.JsonCallback<JSONObject>() {
+        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "application/day-mission-add-count").addParam("missionType", missionType).execute(new JsonPlugin.JsonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject response) {
             }

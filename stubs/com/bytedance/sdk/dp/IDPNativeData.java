@@ -5,4 +5,8 @@ public interface IDPNativeData {
     long getGroupId();
 
     String getTitle();
+
+    boolean isFavor();
+
+    boolean isLike();
 }

@@ -87,8 +87,13 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
             adOffset = args.getInt("ad_offset", 0);
         }
         computeFlags(true, -1058461391);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // The result comes back through onInitSuccess or onError, since this fragment is the
-        // ContentCallback.
+        // ContentCallback. An SDK already started answers at once, so the view must exist by now.
         SolveVikManager.getInstance().init(getActivity().getApplication(), this);
         applyTitleOffset();
     }

@@ -1,7 +1,10 @@
 package model;
 
+import java.util.List;
+
 /**
- * 启动奖励配置：冷启动（start）、热启动（hot）或定时（timed）弹出奖励广告
+ * 启动奖励配置：冷启动（start）、热启动（hot）或定时（timed）弹出奖励广告; the newcomer reward and
+ * check-in pages read the same config (AppLaunchManager.getConfig()) for their reward and sign-in data.
  */
 public class RewardInfo {
     public static final int TYPE_START = 1;
@@ -20,6 +23,93 @@ public class RewardInfo {
     public int adType;
     /** 两次展示的间隔（秒） */
     public int interval;
+
+    public boolean valid;
+    /** 奖励金额 */
+    public int amount;
+    public int rewardAmount;
+    public int adCount;
+    public boolean adEnabled;
+    public boolean needAd;
+    public boolean forceAd;
+    public boolean visible;
+    public boolean closeVisible;
+    public boolean countdownEnabled;
+    public boolean interstitialMode;
+    public boolean videoOnly;
+    public boolean videoReward;
+    public boolean videoRequired;
+    public int requestType;
+    public int rewardType;
+    /** 七天签到：每天的奖励 */
+    public List<Integer> rewards;
+    public List<Integer> dayRewards;
+    public String signInId;
+    public int day;
+    public int currentDay;
+    public int checkinDays;
+    /** 今日剩余签到次数 */
+    public int todayCount;
+    public boolean claimed;
+    public boolean showButton;
+    public int buttonCount;
+    public boolean autoCount;
+    /** 距下次签到的秒数 */
+    public long countdownSeconds;
+    public long countdownRemaining;
+
+    public boolean isValid() {
+        return valid;
+    }
+
+    public boolean isAvailable() {
+        return valid;
+    }
+
+    public boolean canClose() {
+        return closeVisible;
+    }
+
+    public boolean isDouble() {
+        return adEnabled;
+    }
+
+    public boolean isActive() {
+        return enabled;
+    }
+
+    public boolean isVideoOnly() {
+        return videoOnly;
+    }
+
+    public boolean isVideoReward() {
+        return videoReward;
+    }
+
+    public boolean isVideoRequired() {
+        return videoRequired;
+    }
+
+    public boolean isClaimed() {
+        return claimed;
+    }
+
+    /** A sign-in is open while today has one left and no countdown runs. */
+    public boolean canSign() {
+        return todayCount > 0 && countdownSeconds <= 0;
+    }
+
+    public long getRemainSeconds() {
+        return countdownSeconds;
+    }
+
+    public long getCountdownSeconds() {
+        return countdownRemaining;
+    }
+
+    public int getPosition() {
+        return adType;
+    }
 
     public boolean isStart() {
         return type == TYPE_START;

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.reward.model.RewardInfo;
+import model.RewardInfo;
 
 /**
  * Callback that receives one RewardInfo for each delivered result.

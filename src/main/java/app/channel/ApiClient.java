@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Iterator;
 
 import app.usercenter2.ApiConfig;
+import auth.verify.TokenHolder;
 import app.util.AsyncExecutor;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -26,7 +27,50 @@ public final class ApiClient {
 
     private final OkHttpClient client = new OkHttpClient();
 
+    private TokenHolder tokenHolder;
+    private long tokenExpireSeconds;
+
     private ApiClient() {
+    }
+
+    /**
+     * The auth token the backend gave with the last certification; null before any, and once its
+     * expiry time (epoch seconds; 0 = none given) has passed.
+     */
+    public TokenHolder getTokenHolder() {
+        if (tokenExpireSeconds > 0 && System.currentTimeMillis() / 1000 >= tokenExpireSeconds) {
+            return null;
+        }
+        return tokenHolder;
+    }
+
+    public void saveToken(String token, int expireTime) {
+        TokenHolder holder = new TokenHolder();
+        holder.setToken(token);
+        tokenHolder = holder;
+        tokenExpireSeconds = expireTime;
+    }
+
+    /**
+     * Asks the backend off the main thread whether the certification id passed; the reply's text
+     * goes to onSuccess, an unreachable backend to onError. The tree names no path for it (nor the
+     * reply's keys, which are hidden strings), so the call's own name stands for the path.
+     */
+    public void checkCertify(String certifyId, ResultCallback callback) {
+        AsyncExecutor.execute(() -> {
+            JSONObject params = new JSONObject();
+            try {
+                params.put("certifyId", certifyId);
+            } catch (org.json.JSONException e) {
+                // a plain string value is always accepted
+            }
+            String body = post("checkCertify", params.toString());
+            if (body == null) {
+                callback.onError(-1, "network error", null);
+            } else {
+                callback.onSuccess(body);
+            }
+        });
     }
 
     public static ApiClient getInstance() {

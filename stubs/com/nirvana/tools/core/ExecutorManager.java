@@ -38,7 +38,12 @@ public class ExecutorManager {
                 safeRun();
             } catch (Throwable e) {
                 onException(e);
+            } finally {
+                onFinal();
             }
+        }
+
+        public void onFinal() {
         }
 
         public abstract void safeRun();

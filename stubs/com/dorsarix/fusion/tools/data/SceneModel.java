@@ -5,6 +5,7 @@ public class SceneModel {
     private boolean autoNumberShow;
     private boolean validityCheck;
     private int verifyCodeLength = 6;
+    private int validTime;
 
     public boolean isAutoNumberShow() {
         return autoNumberShow;
@@ -28,5 +29,9 @@ public class SceneModel {
 
     public void setVerifyCodeLength(int verifyCodeLength) {
         this.verifyCodeLength = verifyCodeLength;
+    }
+
+    public int getValidTime() {
+        return validTime;
     }
 }

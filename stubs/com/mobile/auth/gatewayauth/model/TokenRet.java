@@ -8,6 +8,8 @@ public class TokenRet {
     private String code;
     private String msg;
     private String token;
+    private String requestId;
+    private String carrierFailedResultData;
 
     public static TokenRet fromJson(String json) {
         try {
@@ -16,6 +18,8 @@ public class TokenRet {
             ret.code = object.optString("code");
             ret.msg = object.optString("msg");
             ret.token = object.optString("token");
+            ret.requestId = object.optString("requestId");
+            ret.carrierFailedResultData = object.optString("carrierFailedResultData");
             return ret;
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
@@ -40,6 +44,14 @@ public class TokenRet {
 
     public String getToken() {
         return token;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getCarrierFailedResultData() {
+        return carrierFailedResultData;
     }
 
     public void setCode(String code) {

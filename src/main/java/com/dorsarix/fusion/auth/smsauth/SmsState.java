@@ -15,6 +15,9 @@ public class SmsState {
     private volatile String verifyCode = "";
 
     private volatile String requestId = "";
+    private volatile int limitType;
+    private volatile String phoneCheckCode = "";
+    private volatile String deviceCheckCode = "";
 
     public static SmsState getInstance() {
         if (instance == null) {
@@ -60,5 +63,17 @@ public class SmsState {
 
     public String getVerifyCode() {
         return verifyCode;
+    }
+
+    public int getLimitType() {
+        return limitType;
+    }
+
+    public String getPhoneCheckCode() {
+        return phoneCheckCode;
+    }
+
+    public String getDeviceCheckCode() {
+        return deviceCheckCode;
     }
 }

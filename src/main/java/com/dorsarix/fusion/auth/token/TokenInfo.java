@@ -11,6 +11,10 @@ public class TokenInfo {
     private String templateId;
     private String nodeId;
     private String extra;
+    private String accessKeyId;
+    private String accessKeySecret;
+    private String securityToken;
+    private String bizToken;
 
     public String getToken() {
         return token;
@@ -50,5 +54,21 @@ public class TokenInfo {
 
     public void setExtra(String extra) {
         this.extra = extra;
+    }
+
+    public String getAccessKeyId() {
+        return accessKeyId;
+    }
+
+    public String getAccessKeySecret() {
+        return accessKeySecret;
+    }
+
+    public String getSecurityToken() {
+        return securityToken;
+    }
+
+    public String getBizToken() {
+        return bizToken;
     }
 }

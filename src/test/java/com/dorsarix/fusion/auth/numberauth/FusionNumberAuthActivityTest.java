@@ -21,7 +21,7 @@ import auth.verify.AuthCallback;
 /**
  * The one-tap number login page: started by its session through the manifest's fusion action, it
  * asks the number-auth SDK for a token; the carrier gateway is out of reach (600002), so the page
- * reports the token failure to the verification's callback and is marked as answered.
+ * reports the token failure to the verification's callback once and is marked as answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FusionNumberAuthActivityTest {
@@ -43,7 +43,10 @@ public class FusionNumberAuthActivityTest {
         Robolectric.buildActivity(FusionNumberAuthActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(callback.getLog().toString(), callback.getLog().toString().contains("获取token失败"));
+        // the environment check and the token request both fail; only the first answer is reported
+        String log = callback.getLog().toString();
+        assertEquals(log, log.indexOf("获取token失败"), log.lastIndexOf("获取token失败"));
+        assertTrue(log, log.contains("获取token失败"));
         assertTrue(NumberAuthState.getInstance().isUserConfirmed());
     }
 }

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.main.module.core.ConfigManager;
+import app.home.service.ServiceHub;
 
 import sdk.base.core.ui.activity.WebViewActivity;
 
@@ -30,7 +30,7 @@ public class BaseWebActivity extends WebViewActivity {
             // Same rule as CommonWebFragment: zoom is reset to 100 unless the extras set
             // KEEP_WEB_FONT_SCALE to false. Skipped entirely when there is no web view.
             boolean canResetTextSize = true;
-            SdkConfig2 mSdkConfig = ConfigManager.getInstance().getSdkConfig();
+            SdkConfig2 mSdkConfig = ServiceHub.getInstance().getSdkConfig();
             stepLabel(false, true, 0.8590609628366505, "ktig");
             if (mSdkConfig != null && mSdkConfig.getExtras() != null) {
                 canResetTextSize = mSdkConfig.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.main.module.core.ConfigManager;
+import app.home.service.ServiceHub;
 
 import app.sdk.core.feature.model.PageConfig;
 import app.ad.view.ContentWebView;
@@ -83,7 +83,7 @@ public class CommonWebFragment extends WebViewFragment {
         // Text zoom is pinned to 100, ignoring the system font size, unless the config extras
         // explicitly set KEEP_WEB_FONT_SCALE to false. A missing config, missing extras or missing
         // key all keep the reset.
-        SdkConfig2 mSdkConfig = ConfigManager.getInstance().getSdkConfig();
+        SdkConfig2 mSdkConfig = ServiceHub.getInstance().getSdkConfig();
         if (mSdkConfig != null) {
             if (mSdkConfig.isAutoLoad()) {
                 // Compatibility mode lets an HTTPS page load some HTTP content. It is applied only

@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
  * (tab fragments are shown and hidden by QfqFragmentUtil).
  */
 public class QfqBaseFragment extends Fragment {
-    private boolean fragmentVisible;
+    protected boolean isVisible;
 
     public void onFragmentVisible(boolean visible) {
     }
 
     private void updateVisible(boolean visible) {
-        if (visible != fragmentVisible) {
-            fragmentVisible = visible;
+        if (visible != isVisible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

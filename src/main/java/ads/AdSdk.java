@@ -43,6 +43,18 @@ public final class AdSdk {
         private volatile boolean feedAdDisabled;
         private volatile boolean videoAdDisabled;
 
+        /**
+         * This device's standing with the ad account: 1 when the ad config blocks it (the splash then
+         * opens the risk warning), else 0.
+         */
+        public void checkStatus(Activity activity, String appKey, StatusCallback callback) {
+            callback.onStatus(AdConfigManager.getInstance().isBlocked() ? 1 : 0);
+        }
+
+        public interface StatusCallback {
+            void onStatus(int status);
+        }
+
         /** Blocked by the app's own flag, or (when asked) by the config's block on this device. */
         public boolean isAdBlocked(boolean checkConfig) {
             return adBlocked || (checkConfig && AdConfigManager.getInstance().isBlocked());

@@ -60,4 +60,9 @@ public class SdkConfig {
     public String getAppId() {
         return userId;
     }
+
+    /** Restricted while the user has not consented to personalised ads: no device checks then. */
+    public boolean isRestricted() {
+        return !gdprConsent;
+    }
 }

@@ -2,6 +2,8 @@ package loader;
 
 import org.json.JSONObject;
 
+import com.app.home.config.AppConfig;
+
 import app.remote.FunctionInfoProvider;
 
 /**
@@ -24,5 +26,25 @@ public final class ConfigLoader {
 
     public static JSONObject getConfig() {
         return config;
+    }
+
+    /** The scene of the last config ("splash", "npVideo" ...), or null before one arrived. */
+    public static String getScene() {
+        return config == null ? null : config.optString("scene", null);
+    }
+
+    /** Hands the listener the app config built from the last function config (null before one arrived). */
+    public static void addConfigListener(ConfigListener listener) {
+        JSONObject json = config;
+        AppConfig appConfig = null;
+        if (json != null) {
+            appConfig = new AppConfig();
+            appConfig.setTabClickInterval(json.optInt("tabClickInterval"));
+        }
+        listener.onConfig(appConfig);
+    }
+
+    public interface ConfigListener {
+        void onConfig(AppConfig config);
     }
 }

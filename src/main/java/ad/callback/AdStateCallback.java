@@ -19,7 +19,7 @@ public final class AdStateCallback implements AdEvents.Callback {
     @Override
     public final void onDismiss(boolean interrupted) {
         // The interrupted flag is passed through unchanged.
-        splash.dismissAd(interrupted);
+        splash.notifyAdClosed(interrupted);
     }
 
     @Override

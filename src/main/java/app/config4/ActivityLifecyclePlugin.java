@@ -53,6 +53,8 @@ public interface ActivityLifecyclePlugin extends Plugin {
     void initContext(Context context, WebViewConfig versInfo);
     default void openWebPage(Activity activity, WebViewConfig config) { initContext(activity, config); }
     default void open(Activity activity, WebViewConfig config) { initContext(activity, config); }
+    default void openPage(Activity activity, WebViewConfig config) { initContext(activity, config); }
+    default void openWeb(Activity activity, web.WebRequestBuilder request) { initContext(activity, request.build(true)); }
 
     String getPrefValue(String s);
 

@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 import app.ads.loader.AdLoadManager;
 import app.usercenter.CoinResultActivity;
 import app.main.home.coin.CoinResultHelper;
-import app.main.home.config.TabConfig;
+import com.app.home.config.AppConfig;
 import app.reward.model.CheckinInfo;
 import app.install.model.AppDownloadRecord;
 import app.install.model.AwakenConfig;
@@ -34,7 +34,7 @@ import app.http.HttpRequest;
 import app.core.home.popup.RewardPopupActivity;
 import app.main.home.sdk.SdkManager;
 import app.splash.SplashManager;
-import app.main.home.splash.host.HostFlags;
+import app.splash.state.AppFlags;
 import ads.view.ModulePagerView;
 
 import ad.reward.AdRequestBuilder;
@@ -47,7 +47,7 @@ import app.ads2.AdHelper;
 import hooks.JsBridge;
 
 
-import config.ConfigLoader;
+import loader.ConfigLoader;
 
 import install.InstallInfo;
 
@@ -61,14 +61,14 @@ import app.usercenter2.ApiHost;
 import app.usercenter2.UserCenter;
 
 import app.common.util.AdCacheUtil;
-import app.common.util.ApkInstallUtils;
+import app.common3.ContactHelper;
 import app.common.util.AppInfoUtils2;
 import app.common.util.PlatformConfig;
 import app.common.util.PolicyNavigator;
 import app.common.util.ScreenStatusUtils;
 import app.common.util.ToastUtil;
 
-import version.VersionChecker;
+import update.VersionChecker;
 
 import app.web.config.WebViewConfig;
 
@@ -109,7 +109,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
         fullscreenFlagPending = hasFlag;
     }
 
-    public boolean openWebPage(String value) {
+    public boolean handleAction(String value) {
         if (tabPager != null) {
             int pos = tabPager.getTmpPosByName(value);
             if (pos >= 0 && pos < tabPager.getPageSize() && pos != tabPager.getCurPageIndex()) {
@@ -120,14 +120,14 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
 
         WebViewConfig config = new WebViewConfig();
         if ("qfq_web_idiom".equals(value)) {
-            config.setTitle("猜成语").setUrl(ApiHost.getH5BaseUrl() + "game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
+            config.setTitle("猜成语").setPageUrl(ApiHost.getH5BaseUrl() + "game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(value)) {
-            config.setTitle("刮刮卡").setUrl(ApiHost.getH5BaseUrl() + "game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
+            config.setTitle("刮刮卡").setPageUrl(ApiHost.getH5BaseUrl() + "game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(value)) {
-            config.setUrl(ApiHost.getH5BaseUrl() + "game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
+            config.setPageUrl(ApiHost.getH5BaseUrl() + "game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
         }
         // Returns false for any value not listed above, because the config then has no URL.
-        if (!TextUtils.isEmpty(config.getUrl())) {
+        if (!TextUtils.isEmpty(config.getPageUrl())) {
             PolicyNavigator.openWebView(activityRef.get(), config);
             return true;
         }
@@ -163,7 +163,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
         onTabChanged(id);
     }
 
-    private void onTabConfigChanged(TabConfig config) {
+    private void onTabConfigChanged(AppConfig config) {
         if (config == null) {
             return;
         }
@@ -180,7 +180,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
     public void onTabClickLimit() {
     }
 
-    public void initContent(@Nullable Bundle savedInstanceState) {
+    public void onSetup(@Nullable Bundle savedInstanceState) {
         setContentView(getLayoutId());
         // The layout's root view becomes contentContainer if it is a ViewGroup. Otherwise the
         // system content frame itself is used, so contentContainer is never null after this.
@@ -210,7 +210,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
         // page callback.
         initFloatingViews();
         contentContainer.setVisibility(View.INVISIBLE);
-        // Uses activityRef, so onCreate must set it before calling initContent.
+        // Uses activityRef, so onCreate must set it before calling onSetup.
         registerExitReceiver();
     }
 
@@ -349,7 +349,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         tabPager.setLayoutParams(layoutParams);
         contentContainer.addView(tabPager);
-        // Replaces the result callback set in initContent, so startup errors are no longer
+        // Replaces the result callback set in onSetup, so startup errors are no longer
         // reported after this point.
         SdkManager.getInstance().setResultCallback(new app.build.sdk.ResultCallback(this));
     }
@@ -440,7 +440,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
                     // Walks backwards so that removing by index does not skip the next element.
                     for (int i = apps.size() - 1; i >= 0; --i) {
                         AppDownloadRecord reward = apps.get(i);
-                        if (ApkInstallUtils.isPackageInstalled(getApplicationContext(), reward.Package)) {
+                        if (ContactHelper.isPackageInstalled(getApplicationContext(), reward.Package)) {
                             apps.remove(i);
                         }
                     }
@@ -486,7 +486,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
                     // stops after the first one that starts a reward ad.
                     while (iterator.hasNext() && !installStarted) {
                         AppDownloadRecord next = iterator.next();
-                        if (!ApkInstallUtils.isPackageInstalled(getApplicationContext(), next.Package)) {
+                        if (!ContactHelper.isPackageInstalled(getApplicationContext(), next.Package)) {
                             installStarted = true;
                             InstallInfo task = new InstallInfo();
                             task.name = next.Name;
@@ -621,15 +621,15 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
             return;
         }
         activityRef = new WeakReference<>(this);
-        initContent(savedInstanceState);
+        onSetup(savedInstanceState);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         // Restarts the splash when returning to still-hidden content. It is skipped on the first
-        // resume, because initContent has already started the splash.
-        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !HostFlags.skipCheck) {
+        // resume, because onSetup has already started the splash.
+        if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !AppFlags.skipSplash) {
             initFloatingViews();
         }
         firstResume = false;
@@ -666,6 +666,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
             UserCenter.getInstance().releaseActivity(activityRef.get());
         }
         VersionChecker.getInstance().checkVersion(activityRef.get(), false);
+    }
+
+    public void setContentVisible(boolean visible) {
+        contentContainer.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
     public boolean shouldShowNewcomerDialog() {

@@ -17,7 +17,7 @@ import callback.ContentCallback;
 import app.drama.MemberInfoRepository;
 import data.DramaListResponse;
 import app.pay.PayManager;
-import reward.RewardInfo;
+import app.reward.model.RewardInfo;
 import app.util.RouteLauncher;
 import app.config4.SdkManager;
 import app.usercenter2.UserCenter;
@@ -26,7 +26,7 @@ import membership.MembershipInfo;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketGuideActivity;
 
-import com.qq.e.R;
+import com.zenvovia.firewatch.R;
 import com.tencent.mmkv.MMKV;
 
 import solvevik.SolveVikManager;
@@ -36,25 +36,22 @@ import java.util.Calendar;
 import java.util.Random;
 
 import lifecycle.ActivityLifecycleDelegate;
+import adcallback.AdEvents;
 
 import org.json.JSONObject;
 
-import app.video.main.cdp.ui.popup.CdpDramaGuideActivity;
-import app.video.main.cdp.ui.popup.CdpDramaPopupActivity;
-import app.video.main.tt.ui.popup.TtDramaGuideActivity;
-import app.video.main.tt.ui.popup.TtDramaPopupActivity;
 import app.drama.module.ellatia.constant.DramaSource;
 import app.video.main.theater.ui.category.CategoryActivity;
 import app.video.main.theater.ui.collection.CollectionActivity;
 import app.video.main.theater.ui.collection.CollectionDetailActivity;
-import app.video.main.theater.ui.detail.DramaDetailActivity;
+import app.drama.module.detail.ui.activity.DramaDetailActivity;
 import app.video.main.theater.ui.detail.DramaPlayerActivity;
-import app.video.main.theater.ui.latestlist.LatestListActivity;
+import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.latestlist.LatestDramaListActivity;
 import app.client.feature.theater.ui.member.MemberTheaterActivity;
-import app.video.main.theater.ui.member.MembershipPackageActivity;
+import app.client.feature.theater.ui.member.MembershipPackageListActivity;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.DramaGuideActivity;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.HotDramaPopupActivity;
-import app.video.main.theater.ui.rank.RankActivity;
+import app.drama.main.ellatia.ui.hot.DramaHotRankingActivity;
 import app.drama.module.withdraw.ui.WithdrawActivity;
 
 import vch.qqf.common.ad.AdManager;
@@ -62,7 +59,7 @@ import vch.qqf.common.module.loaders.IQfqModule;
 
 import app.shell.main.ui.base.BaseSplashActivity;
 import app.module.main.ui.setting.UserSettingV2Activity;
-import base.core.ringtone.ui.ringtone.RingtoneFragment;
+import app.main.ringtone.ui.ringtone.RingtoneBannerFragment;
 import solvetix.wgwagf6.jamgldhbs2.launch.AppLaunchManager;
 
 public class HomeActivity extends BaseSplashActivity {
@@ -103,7 +100,7 @@ public class HomeActivity extends BaseSplashActivity {
         if (!MemberInfoRepository.getInstance().isCacheValid()) {
             acceptTags("uiifvytxv", "mnan");
             MMKV.defaultMMKV().encode("daily_show_membership_package", System.currentTimeMillis());
-            Intent intent = new Intent(activityRef2.get(), MembershipPackageActivity.class);
+            Intent intent = new Intent(activityRef2.get(), MembershipPackageListActivity.class);
             startActivity(intent);
         }
         finishSplash();
@@ -171,10 +168,10 @@ public class HomeActivity extends BaseSplashActivity {
             switch (homeType) {
                 case 0:
                     marker();
-                    popupClass = showGuide ? TtDramaGuideActivity.class : TtDramaPopupActivity.class;
+                    popupClass = showGuide ? app.drama.module.recommend.ui.guide.DramaGuideActivity.class : app.drama.module.recommend.ui.guide.HotDramaPopupActivity.class;
                     break;
                 case 1:
-                    popupClass = showGuide ? CdpDramaGuideActivity.class : CdpDramaPopupActivity.class;
+                    popupClass = showGuide ? drama.app.module.home.ui.guide.DramaGuideActivity.class : drama.app.module.home.ui.guide.HotDramaGuideActivity.class;
                     break;
                 case 2:
                 case 3:
@@ -285,7 +282,7 @@ public class HomeActivity extends BaseSplashActivity {
 
                             @Override
                             public void onSuccess() {
-                                DramaDetailActivity.openDetail(dramaId, dramaIndex);
+                                DramaDetailActivity.startActivity(Long.parseLong(dramaId), dramaIndex);
                                 flag(true);
                                 HomeActivity.this.finishSplash();
                             }
@@ -387,8 +384,8 @@ public class HomeActivity extends BaseSplashActivity {
     }
 
     @Override
-    public boolean handleJumpTarget(String jumpTarget) {
-        boolean result = super.handleJumpTarget(jumpTarget);
+    public boolean handleAction(String jumpTarget) {
+        boolean result = super.handleAction(jumpTarget);
         acceptTags("eywu", "pon");
         // Custom targets are tried only when the base class did not handle the target.
         if (!result && !TextUtils.isEmpty(jumpTarget)) {
@@ -403,7 +400,7 @@ public class HomeActivity extends BaseSplashActivity {
                     // if that inner dispatch handled nothing.
                     if (!TextUtils.isEmpty(dramaVariant)) {
                         marker();
-                        handleJumpTarget(dramaVariant);
+                        handleAction(dramaVariant);
                         return true;
                     }
                     break;
@@ -437,8 +434,8 @@ public class HomeActivity extends BaseSplashActivity {
         // The ringtone tab gets the back event first. When its handleBack returns false, the event
         // is consumed here and does not reach the base class.
         if (module != null && "RINGTONE".equals(module.getConfig().getName())) {
-            if (module.getFragment() instanceof RingtoneFragment) {
-                if (!((RingtoneFragment) module.getFragment()).handleBack()) {
+            if (module.getFragment() instanceof RingtoneBannerFragment) {
+                if (!((RingtoneBannerFragment) module.getFragment()).handleBack()) {
                     return true;
                 }
             }
@@ -512,10 +509,15 @@ public class HomeActivity extends BaseSplashActivity {
         labelFor(true, 0.58039474F, 6446924939239912098L);
         PayManager.getInstance().initialize();
         YuanBaoViewModel.getInstance().refresh();
-        registerLifecycleCallback(new ActivityLifecycleDelegate() {
+        addLifecycleDelegate(new ActivityLifecycleDelegate() {
             private void showBackHomeAd() {
                 BannerBuilder bannerBuilder = new BannerBuilder((Activity) getActivityRef(HomeActivity.this).get(), "backhomepage_interaction");
-                SdkManager.getAdPlugin().showBanner(bannerBuilder, isReward -> onBackHomeAdClosed(isReward));
+                SdkManager.getAdPlugin().loadSplashAd(bannerBuilder, new AdEvents.Callback() {
+                    @Override
+                    public void onDismiss(boolean isReward) {
+                        onBackHomeAdClosed(isReward);
+                    }
+                });
             }
 
             private void onBackHomeAdClosed(boolean isReward) {
@@ -582,7 +584,7 @@ public class HomeActivity extends BaseSplashActivity {
      * These are the pages whose open and close events drive the back-home ad count.
      */
     private boolean isPageActivity(Activity activity) {
-        return activity instanceof CategoryActivity || activity instanceof LatestListActivity || activity instanceof RankActivity
+        return activity instanceof CategoryActivity || activity instanceof LatestDramaListActivity || activity instanceof DramaHotRankingActivity
                 || activity instanceof CollectionActivity || activity instanceof CollectionDetailActivity || activity instanceof DramaPlayerActivity;
     }
 

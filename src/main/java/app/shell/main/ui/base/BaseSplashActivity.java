@@ -29,7 +29,7 @@ import app.settings.PermissionActivity;
 import lib.common.core.privacy.PrivacyManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
-import lib.common.core.splash.page.SplashAdActivity;
+import app.splash.SplashActivity;
 import app.reward.model.RewardInfo;
 import app.reward.model.TextPair;
 import app.reward.model.UserInfo;
@@ -51,7 +51,7 @@ import drama.DramaListResponse;
 import annotation.MaybeNull;
 import app.account.CoinInfo;
 
-import app.shell.main.R;
+import com.zenvovia.firewatch.R;
 import com.sdk.core.ui.web.page.WebPageFragment;
 
 import java.lang.ref.WeakReference;
@@ -282,8 +282,15 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
 
     };
 
+    /** The after-splash ad's listener: its close and its video result end the queued task. */
+    public interface AdStateHandler extends JsBridge {
+        void dismissAd(boolean interrupted);
+
+        void handleResponse(boolean success, String message);
+    }
+
     public void addLifecycleDelegate(ActivityLifecycleDelegate delegate) {
-        activityCallbacks.addDelegate(delegate);
+        activityCallbacks.setDelegate(delegate);
     }
 
     public boolean isAdMode() {
@@ -553,12 +560,12 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         if (isAdEnabled() && activity != null) {
             String aid = activity.getIntent() != null ? activity
                     .getIntent().getStringExtra("code") : "";
-            // Only a SplashAdActivity opened with code "splash2" or "splash2_backup" triggers the
+            // Only a SplashActivity opened with code "splash2" or "splash2_backup" triggers the
             // after-splash ad.
             if ("splash2".equals(aid) ||
                     "splash2_backup".equals(aid)) {
 
-                if (activity instanceof SplashAdActivity) {
+                if (activity instanceof SplashActivity) {
                     SdkManager.getConfigPlugin()
                             .fetchConfig(this::handleSplash2Config);
                 }
@@ -586,7 +593,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             // The listener is added before the load below, so its onReady is not missed. Showing
             // goes through postTask, and each close callback calls finishSplash to advance the
             // queue.
-            SplashManager.getInstance().addListener(new JsBridge() {
+            SplashManager.getInstance().addListener(new AdStateHandler() {
                 @Override
                 public void onEvent(String id, String data, String ocpc) {
 
@@ -617,11 +624,11 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
                             new VideoRewardCallback(this));
                 }
 
-                public void onClosed(boolean sent) {
+                public void dismissAd(boolean sent) {
                     onInteractionClosed(sent);
                 }
 
-                public void onDone(boolean ad, String title) {
+                public void handleResponse(boolean ad, String title) {
                     onFullscreenClosed(ad, title);
                 }
 

@@ -4,7 +4,9 @@ import android.app.Activity;
 
 /**
  * What a web page's host (WebViewFragment) does for its bridges: it calls the page's JavaScript,
- * takes the page's messages and results, and follows the page's life.
+ * takes the page's messages and results, and follows the page's life. The splash base also hands it
+ * the actions that neither it nor the home screen knows; the drama actions of this build are handled
+ * by HomeActivity itself, so no host takes one.
  */
 public interface DramaListResponse {
     void notifyJs(String functionName, String data);
@@ -22,4 +24,43 @@ public interface DramaListResponse {
     void onVisibleToUser();
 
     void handleJsAction(int adType, String adInfos);
+
+    /** True when the action was handled. */
+    default boolean handle(String action) {
+        return false;
+    }
+
+    static DramaListResponse getInstance() {
+        return None.INSTANCE;
+    }
+
+    /** The shared handler when no page host is given: it takes no action. */
+    final class None implements DramaListResponse {
+        static final None INSTANCE = new None();
+
+        public void notifyJs(String functionName, String data) {
+        }
+
+        public void onJsMessage(String msg) {
+        }
+
+        public void onJsResult(boolean value, String msg) {
+        }
+
+        public void onWebResume() {
+        }
+
+        public void onWebDestroy() {
+        }
+
+        public Activity getHostActivity() {
+            return null;
+        }
+
+        public void onVisibleToUser() {
+        }
+
+        public void handleJsAction(int adType, String adInfos) {
+        }
+    }
 }

@@ -16,4 +16,8 @@ public interface WebViewCallbacks {
     default void dispatch(String js) {
         loadUrlLater(js);
     }
+
+    default void runJs(String js) {
+        dispatch(js);
+    }
 }

@@ -334,6 +334,7 @@ public class WebViewFragment extends Fragment implements DramaListResponse, Host
 
         traceRecord(0.8416068F, 1869596131, true);
         addJsInterfaces();
+        onWebViewReady();
     }
 
     private void registerReceivers() {
@@ -586,6 +587,25 @@ public class WebViewFragment extends Fragment implements DramaListResponse, Host
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         traceMark(0.8021365F, -1476460166);
+    }
+
+    /** Called once the web view is set up and its JS interfaces are added, before the url loads. */
+    public void onWebViewReady() {
+    }
+
+    /** Reloads the page that is shown now. */
+    public void refreshPage() {
+        if (webView != null) {
+            webView.reload();
+        }
+    }
+
+    /** Closes the activity that hosts this page. */
+    public void finishPage() {
+        Activity host = getActivity();
+        if (host != null) {
+            host.finish();
+        }
     }
 
     public void reloadPage() {

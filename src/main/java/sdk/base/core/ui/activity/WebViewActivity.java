@@ -1,6 +1,5 @@
 package sdk.base.core.ui.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -8,15 +7,17 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
+import androidx.activity.ComponentActivity;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * A page that shows the intent's url (ext_webView_from_url) in a web view under pull-to-refresh,
  * inside a vertical wrapper that subclasses may add views to. Subclasses register their JS
- * bridges in addJsInterfaces, which runs before the url loads.
+ * bridges in addJsInterfaces, which runs before the url loads. A lifecycle owner, so pages can
+ * observe the login state for as long as they live.
  */
-public class WebViewActivity extends Activity {
+public class WebViewActivity extends ComponentActivity {
     public static final String EXTRA_URL = "ext_webView_from_url";
 
     private SwipeRefreshLayout swipeRefreshLayout;

@@ -6,12 +6,14 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import screen.DramaListResponse;
+import vch.qqf.common.service.QfqNetworkService;
 
 /**
  * The notch delegate the application hands ScreenUtils2: the system's display cutout (Android P
- * and later) of the activity's window.
+ * and later) of the activity's window. The application also registers it with QfqService, as its
+ * network service.
  */
-public class DramaInfo implements DramaListResponse {
+public class DramaInfo extends QfqNetworkService implements DramaListResponse {
 
     private static DisplayCutout cutoutOf(Activity activity) {
         if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {

@@ -44,7 +44,6 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
-import vch.qqf.common.service.QfqNetworkService;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -222,7 +221,7 @@ public abstract class SdkApplication extends Application {
             return;
         }
         setupSdkInfo();
-        QfqService.getInstance().addService(new QfqNetworkService());
+        QfqService.getInstance().addService(new DramaInfo());
         markProgress(-278775390, "dekiydrnng", "unkv");
     }
 

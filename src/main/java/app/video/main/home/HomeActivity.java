@@ -17,7 +17,7 @@ import callback.ContentCallback;
 import app.drama.MemberInfoRepository;
 import data.DramaListResponse;
 import app.pay.PayManager;
-import app.reward.model.RewardInfo;
+import model.RewardInfo;
 import app.util.RouteLauncher;
 import app.config4.SdkManager;
 import app.usercenter2.UserCenter;

@@ -28,8 +28,6 @@ import app.config4.SdkManager;
 
 import app.drama.DramaManager;
 
-import lib.video.core.CustomStyleables;
-
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -65,7 +63,7 @@ public class WithdrawCoinView extends FrameLayout implements LifecycleOwner {
         lastCoinId = -1;
         // Only index 0 of pub_round_view is read, as a pixel size. The default is 15sp converted
         // to pixels.
-        TypedArray ta = context.obtainStyledAttributes(attrs, CustomStyleables.styleable.pub_round_view, defStyleAttr, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
         textSize = ta.getDimensionPixelSize(0, SizeUtils.sp2px(15));
         ta.recycle();
         int layoutId = getDefaultLayoutId();

@@ -11,9 +11,8 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import org.json.JSONObject;
 
-import app.config4.SdkManager;
-
-import dramaconfig.DramaConfigManager;
+import app.common.util.PolicyNavigator;
+import app.drama.DramaManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,7 +32,7 @@ public class CustomerServiceImageView extends AppCompatImageView {
     public CustomerServiceImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // The button is shown only when the fetched config enables customer service.
-        DramaConfigManager.getInstance().fetchFreeVideoControl(config -> applyConfig(config));
+        DramaManager.getInstance().fetchFreeVideoControl(config -> applyConfig(config));
     }
 
     /**
@@ -43,7 +42,7 @@ public class CustomerServiceImageView extends AppCompatImageView {
         boolean showCustomer = config != null && config.optBoolean("customerService");
         if (showCustomer) {
             // The top activity is looked up at click time, not when the listener is set.
-            QfqFunctionUtil.setClickEvent(this, () -> SdkManager.getActivityPlugin().openCustomerService(ActivityUtils.getTopActivity()));
+            QfqFunctionUtil.setClickEvent(this, () -> PolicyNavigator.openFeedback(ActivityUtils.getTopActivity()));
             // Visibility is set only when it differs, which skips redundant layout requests.
             if (getVisibility() != VISIBLE) {
                 setVisibility(VISIBLE);

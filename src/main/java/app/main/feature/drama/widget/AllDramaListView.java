@@ -153,9 +153,9 @@ public class AllDramaListView extends RefreshLoadLayout {
      * Search and filter send the same request. The keyword only narrows the returned list.
      */
     private void requestAllDrama(String keyword) {
-        resetState();
+        resetNoMoreData();
         pickFraction(0.052744806F);
-        repository.DramaRepository.getDramaManager().requestDramaList(1, 0, filterType, new DramaInitCallback() {
+        repository.DramaRepository.getInstance().loadDramas(1, 0, new DramaInitCallback() {
             @Override
             public void onSuccess(SeriesPage response) {
                 if (isDetached(AllDramaListView.this)) {

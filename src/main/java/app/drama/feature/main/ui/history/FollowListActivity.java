@@ -26,7 +26,7 @@ import app.db.WithdrawRule;
 import app.storage2.CacheMigrator;
 
 import sdk.drama.core.data.db.dao.DramaHistoryDao;
-import app.drama.feature.main.ui.add.AddDramaActivity;
+import app.drama.module.cdp.ui.hot.DramaHotListActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -116,7 +116,7 @@ public class FollowListActivity extends BaseActivity2 {
 
     private void openAddDrama() {
         QfqStatistics.create("navigation_function").params("function_desc", "addDramas").send();
-        startActivity(new Intent(getApplicationContext(), AddDramaActivity.class));
+        startActivity(new Intent(getApplicationContext(), DramaHotListActivity.class));
         // This screen closes after opening the add screen, so going back from there does not
         // return here.
         finish(); reset();

@@ -50,7 +50,7 @@ import event.BingeWatchEvent;
 import entity.DramaHistory;
 import model.DramaInfo;
 
-import fragment.FragmentSwitcher;
+import helper.DramaListResponse;
 
 import dialog.BaseDialog;
 
@@ -59,7 +59,7 @@ import callback.ContentCallback;
 import solvevik.SolveVikManager;
 
 import app.drama.module.data.dao.DramaUnlockRecordDao;
-import app.drama.module.detail.widget.DramaBlockView;
+import app.drama.main.home.widget.DramaBlockView;
 import app.drama.main.home.widget.DramaSelectionView;
 import com.zenvovia.app.data.bean.CompilationItem;
 import app.drama.module.ellatia.constant.DramaSource;
@@ -188,7 +188,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         enterSource = initialIndex > 0 ? "watchdramas_function" : "chosedramas_function";
         prepareDramaRecord();
         currentIndex = drama.index;
-        DramaManager.getInstance().queryBingeList(String.valueOf(drama.id), this::onBingeListLoaded);
+        DramaManager.getInstance().fetchCompilations(String.valueOf(drama.id), this::onBingeListLoaded);
     }
 
     private void onBingeListLoaded(List list) {
@@ -196,7 +196,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             // Only the first entry is read, and the raw list is assumed to hold CompilationItem.
             // An empty list leaves the binge flag from the stored or new record unchanged.
             CompilationItem item = (CompilationItem) list.get(0);
-            dramaRecord.setBingeWatchFlag(item.isBingeWatch ? 1 : 0);  //列表中是否有当前剧(判断是否追剧)
+            dramaRecord.setFollow(item.isBingeWatch ? 1 : 0);  //列表中是否有当前剧(判断是否追剧)
         }
         // Depends on prepareDramaRecord having already set dramaRecord, which loadDramaDetail
         // guarantees.
@@ -214,17 +214,17 @@ public class DramaDetailActivity extends BaseActivity2 {
         // A stored episode index is used only when no explicit index came with the intent. Opening
         // with drama_index 3 plays episode 3 even if the record holds 7.
         if (dramaRecord != null && initialIndex <= 0) {
-            drama.index = dramaRecord.getIndex();
+            drama.index = dramaRecord.getDramaIndex();
         }
         if (dramaRecord == null) {
             dramaRecord = new DramaHistory();
             dramaRecord.setDramaId(drama.id);
             dramaRecord.setStatus(drama.status);
-            dramaRecord.setIndex(drama.index);
+            dramaRecord.setDramaIndex(drama.index);
             dramaRecord.setTotal(drama.total);
             dramaRecord.setTitle(drama.title);
-            dramaRecord.setCover(drama.coverImage);
-            dramaRecord.setType(drama.type);
+            dramaRecord.setCoverImage(drama.coverImage);
+            dramaRecord.setDramaType(drama.type);
             dramaRecord.setDesc(drama.desc);
         }
     }
@@ -241,7 +241,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             adtype = freeVideo.optInt("unlockvideo_adtype", 1); //解锁广告类型
         }
         // Unlock records for this drama only, with the highest episode index first.
-        blockView.setBlockInfo(drama, free, lock, adtype, CacheMigrator.getInstance().getSession().getUnlockRecordDao().queryBuilder().where(DramaUnlockRecordDao.Properties.DramaId.eq(drama.id)).orderDesc(DramaUnlockRecordDao.Properties.DramaIndex).list());
+        blockView.setBlockInfo(drama, free, lock, adtype, CacheMigrator.getInstance().getSession().getUnlockDao().queryBuilder().where(DramaUnlockRecordDao.Properties.DramaId.eq(drama.id)).orderDesc(DramaUnlockRecordDao.Properties.DramaIndex).list());
 
         AdManager2.getInstance().loadAd(activityRef.get(), adtype);  //加载广告
 
@@ -272,7 +272,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (dramaFragment != null) {
             // Replaces whatever is in the container. Without a fragment the page cannot play, so
             // it closes.
-            FragmentSwitcher.replace(getSupportFragmentManager(), cn.braretro.content.R.id.fl_container, dramaFragment);
+            DramaListResponse.showFragment(getSupportFragmentManager(), cn.braretro.content.R.id.fl_container, dramaFragment);
         } else {
             showOpenError();
         }
@@ -309,7 +309,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             return;
         }
 
-        if (dramaRecord.getFollowState() == 1) {//cancel follow
+        if (dramaRecord.getFollow() == 1) {//cancel follow
             showCancelFollowDialog();
         } else {
             toggleBingeWatch(true);
@@ -320,7 +320,7 @@ public class DramaDetailActivity extends BaseActivity2 {
     private void updateFollowButton() {
         TextView tvFollow = findViewById(R.id.tv_follow);
 
-        Drawable drawable = ResourcesCompat.getDrawable(getResources(), dramaRecord.getFollowState() == 1 ? R.mipmap.drama_detail_4_btn_follow : R.mipmap.drama_detail_4_btn_unfollow, null);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), dramaRecord.getFollow() == 1 ? R.mipmap.drama_detail_4_btn_follow : R.mipmap.drama_detail_4_btn_unfollow, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tvFollow.setCompoundDrawables(null, drawable, null, null);
     }
@@ -370,7 +370,7 @@ public class DramaDetailActivity extends BaseActivity2 {
         // Uses the field, which loadDrama and onDramaSwitch keep in step with the drama currently
         // shown.
         String dramaId = String.valueOf(this.dramaId);  //追剧id
-        DramaManager.getInstance().updateBingeWatch(dramaId, add, (success) -> onBingeWatchResult(add, dramaId, success));
+        DramaManager.getInstance().requestBingeWatch(dramaId, add, (success) -> onBingeWatchResult(add, dramaId, success));
     }
 
     private void onBingeWatchResult(boolean add, String dramaId, Boolean success) {
@@ -381,7 +381,7 @@ public class DramaDetailActivity extends BaseActivity2 {
             } else {
                 ToastHelper.showToast("已取消追剧");
             }
-            dramaRecord.setBingeWatchFlag(add ? 1 : 0);
+            dramaRecord.setFollow(add ? 1 : 0);
             QfqStatistics.create("navigation_function").params("function_desc", add ? "bingeWatching" : "cancelBingeWatching").send();
 
             saveDramaRecord();
@@ -415,9 +415,9 @@ public class DramaDetailActivity extends BaseActivity2 {
         if (dramaRecord == null) return;
         dramaRecord.setStatus(drama.status);
         // currentIndex follows the episode last reported by onDPVideoPlay, not drama.index.
-        dramaRecord.setIndex(currentIndex);
+        dramaRecord.setDramaIndex(currentIndex);
         dramaRecord.setUpdateTime(System.currentTimeMillis());
-        CacheMigrator.getInstance().getSession().getDramaHistoryDao().insertOrReplace(dramaRecord);
+        CacheMigrator.getInstance().getSession().migrateUnlockRecords().insertOrReplace(dramaRecord);
     }
 
     private DramaBlockView getBlockView() {

@@ -11,8 +11,6 @@ import com.zenvovia.firewatch.R;
 
 import app.ads.BannerBuilder;
 
-import reward.DramaListResponse;
-
 import app.config4.SdkManager;
 
 import app.feature.video.drama.ui.list.DramaListActivity;
@@ -84,7 +82,7 @@ public class AdTipsActivity extends BaseActivity2 {
       markShown(false);
       BannerBuilder build = new BannerBuilder(this);
       build.setTitle("moreVideo_reward");
-      SdkManager.getAdPlugin().showAd(build, new DramaListResponse(this));
+      SdkManager.getAdPlugin().showRewardAd(build, this::onResult);
     }
     markShown(false);
   }

@@ -60,7 +60,7 @@ public class WebViewBridge {
      */
     private void evaluate(String js) {
         try {
-            webView.evaluateJavascript(js, null);
+            runScript(js, null);
         } catch (Throwable t) {
             System.out.println();
             return;
@@ -91,7 +91,7 @@ public class WebViewBridge {
 
         // 执行js代码通知事件
         String js = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), escapedJson);
-        webView.post(() -> evaluate(js));
+        postToView(() -> evaluate(js), 0);
 
         WebViewBridge.getSalt(0.851879162577678, "", "");
     }
@@ -216,7 +216,7 @@ public class WebViewBridge {
     private void onLoadCheck(String ret) {
         if (TextUtils.isEmpty(ret) || TextUtils.equals(ret, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             WebViewBridge.getSalt(0.13224539459600348, "", "");
-            webView.postDelayed(this::injectScripts, 200);
+            postToView(this::injectScripts, 200);
         }
     }
 
@@ -289,11 +289,31 @@ public class WebViewBridge {
     public void injectScripts() {
         String injectString = readAsset(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
         WebViewBridge.getSeed();
-        webView.evaluateJavascript(injectString, ret -> onLoadCheck(ret));
+        runScript(injectString, ret -> onLoadCheck(ret));
 
         String url = readAsset(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
+        loadInView(StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
         WebViewBridge.getSeed();
+    }
+
+    /** For a bridge on a system WebView (LoginManager): it runs scripts, posts and loads on its own view. */
+    protected WebViewBridge(Context context) {
+        this.mContext = context;
+        this.webView = null;
+        callbacks = new HashMap<>();
+        handlers = new HashMap<>();
+    }
+
+    protected void runScript(String js, android.webkit.ValueCallback<String> result) {
+        webView.evaluateJavascript(js, result == null ? null : result::onReceiveValue);
+    }
+
+    protected void postToView(Runnable action, long delayMillis) {
+        webView.postDelayed(action, delayMillis);
+    }
+
+    protected void loadInView(String url) {
+        webView.loadUrl(url);
     }
 
     /**

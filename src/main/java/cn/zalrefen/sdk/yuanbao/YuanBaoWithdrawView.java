@@ -68,6 +68,11 @@ public class YuanBaoWithdrawView extends FrameLayout {
         addYuanBao(yuanbao);
     }
 
+    /** The 元宝 the red-packet page's index reports: yuanbao is the balance, withdraw what was paid out. */
+    public void setData(int yuanbao, int withdraw) {
+        YuanBaoViewModel.getInstance().updateYuanBao(yuanbao);
+    }
+
     /** After a withdrawal: yuanbao is what is left, withdraw what was paid out. */
     public static void onWithdrawSuccess(int yuanbao, int withdraw) {
         YuanBaoViewModel.getInstance().updateYuanBao(yuanbao);

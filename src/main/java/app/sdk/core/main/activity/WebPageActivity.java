@@ -45,19 +45,19 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.zenvovia.firewatch.R;
-import app.sdk.core.main.model.BrowserConfig;
+import app.sdk.core.feature.model.PageConfig;
 import ads.model.bean.WebPageConfig;
 import ad.payload.model.CallbackParams;
-import app.sdk.core.main.model.ad.AdInfo;
+import ad.payload.model.AdInfo2;
 import ad.payload.model.BannerInfo;
 import app.ads.splash.OrientationFixActivity;
 import com.app.sdk.ads.ui.popup.RewardDialogActivity;
 import com.app.sdk.ads.ui.popup.PullDialogActivity;
-import app.sdk.core.main.web.receiver.WebActionHandler;
+import app.sdk.core.feature.bridge.receiver.WebBridge;
 import app.ad.view.RefreshWebView;
 
 import jsbridge.WebAppBridge;
-import jsbridge.AdBridge;
+import app.reward.RewardJsBridge;
 
 import app.ads.loader2.ReportHelper;
 import app.ads.loader2.CacheManager;
@@ -73,7 +73,7 @@ import app.common.util.ToastUtil;
 
 import drawable.DramaPageListener;
 
-import listener.DramaListResponse;
+import drama.DramaListResponse;
 
 import app.util.StringUtils2.StringDecoder;
 
@@ -92,22 +92,22 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
     /*-----view与业务字段-----*/
     private RefreshWebView webView;//网页内容区
     private WebAppBridge jsBridge;//JS桥
-    private AdBridge adHelper;//广告JS桥
+    private RewardJsBridge adHelper;//广告JS桥
     private LoginManager webHelper;//WebView拦截分发
     private String urlSignature;//CacheManager使用的网址摘要
     private String pageUrl;//待加载的网址
     private String referer;//最近一次请求的referer
 
-    private BrowserConfig pageConfig; //页面配置
+    private PageConfig pageConfig; //页面配置
 
-    private WebActionHandler.WxShareResultReceiver wxShareReceiver;
+    private WebBridge.WxShareResultReceiver wxShareReceiver;
 
     private ValueCallback<Uri> uploadMessage;
     private RelativeLayout toolbarLayout; //标题栏
     private ImageView backIv; //返回按钮
     private ImageView loadingIv;
     private TextView titleTv;
-    private WebActionHandler.DownloadReceiver downloadReceiver;
+    private WebBridge.DownloadReceiver downloadReceiver;
     private ImageView refreshIv;
     private ImageView closeIv;
     private SwipeRefreshLayout swipeRefresh;
@@ -211,7 +211,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
         super.onCreate(savedInstanceState);
         hostContext = this;
         jsBridge = new WebAppBridge(this);
-        adHelper = new AdBridge(this);
+        adHelper = new RewardJsBridge(this, null);
         delayedRunner = new SafeHandler();
         parseArguments(savedInstanceState);
 
@@ -244,7 +244,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AdValidator.isEmpty(config))
-            pageConfig = new Gson().fromJson(config, BrowserConfig.class);
+            pageConfig = new Gson().fromJson(config, PageConfig.class);
     }
 
     private void initContentView() {
@@ -267,11 +267,11 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.errorView = findViewById(R.id.netErrorView);
+        webView.mErrorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
+        webView.mErrorView.reloadButton.setOnClickListener(createRetryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -287,7 +287,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
                 //通知拦截器页面已变化
                 if (getWebHelper(WebPageActivity.this) != null) getWebHelper(WebPageActivity.this).onPageChanged();
                 updateLoadingVisibility(View.VISIBLE);
-                webView.errorView.setVisibility(View.GONE);
+                webView.mErrorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -404,7 +404,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
     }
 
     private void registerReceivers() {
-        WebActionHandler action = new WebActionHandler(webView, jsBridge);
+        WebBridge action = new WebBridge(webView, jsBridge);
         downloadReceiver = action.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -520,7 +520,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
     }
 
     //根据页面配置设置标题栏与状态栏
-    public void applyPageConfig(BrowserConfig config) {
+    public void applyPageConfig(PageConfig config) {
         if (config == null) return;
         try {
             if (config.getToolbar() != null) {  //有标题栏
@@ -614,9 +614,9 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
     }
 
     @Override
-    public void onDataLoaded(final String data) {
+    public void onJsMessage(final String data) {
         if (AdValidator.isEmpty(data)) return;
-        pageConfig = new Gson().fromJson(data, BrowserConfig.class);
+        pageConfig = new Gson().fromJson(data, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -627,7 +627,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
 
     // 首次调用时通知页面，此后onResume时也会通知页面
     @Override
-    public void notifyJsReady() {
+    public void onVisibleToUser() {
         if (!loadedOnce) {
             loadedOnce = true;
             runOnUiThread(new Runnable() {
@@ -640,12 +640,12 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
     }
 
     @Override
-    public void handleJsonResult(int type, String data) {
+    public void handleJsAction(int type, String data) {
         if (type == 1) {
             if (!AdValidator.isEmpty(data)) {
                 try {
                     JSONObject adObject = new JSONObject(data);
-                    AdInfo adInfo = new AdInfo();
+                    AdInfo2 adInfo = new AdInfo2();
                     adInfo.jsonToObject(adObject);
 
                     if (!AdValidator.isEmpty(data)) {
@@ -844,7 +844,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
         return webPageActivity.filePathCallback;
     }
 
-    public static BrowserConfig getPageConfig(WebPageActivity webPageActivity) {
+    public static PageConfig getPageConfig(WebPageActivity webPageActivity) {
         return webPageActivity.pageConfig;
     }
 
@@ -857,7 +857,7 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
         return null;
     }
 
-    public static AdBridge getAdHelper(WebPageActivity webPageActivity) {
+    public static RewardJsBridge getAdHelper(WebPageActivity webPageActivity) {
         return webPageActivity.adHelper;
     }
 
@@ -887,23 +887,23 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
     }
 
     @Override
-    public void reportFlagEvent(boolean mark, String flag) {
+    public void onJsResult(boolean mark, String flag) {
         ReportHelper.reportFlag(webView, mark, flag);
     }
 
     @Override
-    public void reportPairEvent(String pair, String identity) {
+    public void notifyJs(String pair, String identity) {
         ReportHelper.reportPair(webView, pair, identity);
     }
 
     @Override
-    public void reportPageShown() {
+    public void onWebDestroy() {
         ReportHelper.reportNone(webView);
     }
 
 
     @Override
-    public void reportPageClosed() {
+    public void onWebResume() {
         ReportHelper.reportEmpty(webView);
     }
 }

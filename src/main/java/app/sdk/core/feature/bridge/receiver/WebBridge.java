@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tencent.smtt.sdk.WebView;
+import android.view.View;
 
 import jsbridge.WebAppBridge;
 
@@ -13,10 +13,10 @@ import jsbridge.WebAppBridge;
  * each receiver hands the broadcast's action and data on to the page through its host.
  */
 public class WebBridge {
-    private final WebView webView;
+    private final View webView;
     private final WebAppBridge bridge;
 
-    public WebBridge(WebView webView, WebAppBridge bridge) {
+    public WebBridge(View webView, WebAppBridge bridge) {
         this.webView = webView;
         this.bridge = bridge;
     }

@@ -29,7 +29,7 @@ import app.ads2.SensorsAnalytics;
 
 import app.util.StringUtils2.StringDecoder;
 
-import jsbridge.LoginManager;
+import jsbridge2.LoginManager;
 import jsbridge2.JsMethodInvoker;
 import jsbridge2.JsCallback;
 

@@ -35,10 +35,11 @@ import app.redpacket.RedPacketData;
 import app.config4.JsonPlugin;
 import app.config4.JsonCallbackHelper;
 import app.config4.SdkManager;
+import app.common.util.PolicyNavigator;
 
 import redpacket.RoundRedPacketManager;
 
-import withdraw.WithdrawInfo;
+import withdraw.DramaInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -292,21 +293,21 @@ public abstract class BaseShowFragment extends BaseFragment {
     private void loadMinWithdrawData() {
         RequestBuilder.create(SdkManager.getActivityPlugin().getBaseUrl(),
                         "Withdraw/MinWithDrawData")
-                .execute(new JsonPlugin.JsonCallback<WithdrawInfo>() {
+                .execute(new JsonPlugin.JsonCallback<DramaInfo>() {
                     @Override
-                    public Class<WithdrawInfo> getClazz() {
-                        return WithdrawInfo.class;
+                    public Class<DramaInfo> getClazz() {
+                        return DramaInfo.class;
                     }
 
                     @Override
-                    public void onSuccess(WithdrawInfo data) {
+                    public void onSuccess(DramaInfo data) {
                         // The response can arrive after the fragment is gone. In that case nothing
                         // is opened.
                         if (isFragmentDestory()) {
                             return;
                         }
 
-                        WithdrawInfo.Progress progress = null;
+                        DramaInfo.ProgressInfo progress = null;
                         // Big-money withdrawals never trigger the reminder, because the progress
                         // stays null.
                         if (data != null && data.additional != null && !data.additional.isbigmoney) {
@@ -315,7 +316,7 @@ public abstract class BaseShowFragment extends BaseFragment {
 
                         // 提现进度完成，并且登录天数完成， 展示提醒弹窗
                         if (progress != null && progress.total > 0 && progress.current == progress.total) {
-                            WithdrawInfo.Progress progress2 = data.additional.loginday;
+                            DramaInfo.ProgressInfo progress2 = data.additional.loginday;
                             // A missing login-day progress counts as satisfied.
                             if (progress2 == null || progress2.current >= progress2.total) {
                                 SdkManager.getVideoAdPlugin().openPage(getActivity(), "smallVideo_remindWithdraw_feed");
@@ -360,13 +361,13 @@ public abstract class BaseShowFragment extends BaseFragment {
                     }
 
                     @Override
-                    public String getTag() {
-                        return JsonCallbackHelper.getTag(this);
+                    public String getRequestUrl() {
+                        return JsonCallbackHelper.requestUrl(this);
                     }
 
                     @Override
-                    public String getKey() {
-                        return JsonCallbackHelper.getKey(this);
+                    public String getRequestMethod() {
+                        return JsonCallbackHelper.requestMethod(this);
                     }
                 });
     }
@@ -453,13 +454,13 @@ public abstract class BaseShowFragment extends BaseFragment {
                     }
 
                     @Override
-                    public String getTag() {
-                        return JsonCallbackHelper.getTag(this);
+                    public String getRequestUrl() {
+                        return JsonCallbackHelper.requestUrl(this);
                     }
 
                     @Override
-                    public String getKey() {
-                        return JsonCallbackHelper.getKey(this);
+                    public String getRequestMethod() {
+                        return JsonCallbackHelper.requestMethod(this);
                     }
                 });
     }
@@ -471,6 +472,6 @@ public abstract class BaseShowFragment extends BaseFragment {
     }
 
     private void openFeedback() {
-        SdkManager.getActivityPlugin().openFeedbackPage(getActivity());
+        PolicyNavigator.openFeedback(getActivity());
     }
 }

@@ -73,6 +73,11 @@ public class UserInfoManager implements UserPlugin {
     }
 
     @Override
+    public void unobserveUserInfo(LifecycleOwner owner) {
+        userInfoLiveData.removeObservers(owner);
+    }
+
+    @Override
     public void addCoinListener(Object owner, Observer<? super CoinInfo> listener) {
         removeCoinListener(owner);
         Observer<CoinInfo> observer = listener::onChanged;

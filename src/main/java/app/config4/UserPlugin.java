@@ -62,6 +62,9 @@ public interface UserPlugin extends Plugin {
      */
     void observeUserInfo(LifecycleOwner owner, Observer<? super CoinInfo> observer);
 
+    /** Drops the observers that owner gave to observeUserInfo. */
+    void unobserveUserInfo(LifecycleOwner owner);
+
     /**
      * 监听金币信息（owner 为监听者，removeCoinListener 时移除）
      */

@@ -26,7 +26,7 @@ import cn.zalrefen.sdk.yuanbao.YuanBaoWithdrawView;
 
 import org.json.JSONObject;
 
-import coin.CoinInfo;
+import app.account.CoinInfo;
 
 import app.util3.RequestBuilder;
 
@@ -84,7 +84,7 @@ public abstract class BaseShowFragment extends BaseFragment {
     public void onDestroyView() {
         // This drops the red packet observer tied to the view lifecycle before the view is torn
         // down.
-        SdkManager.getUserPlugin().unobserveRedpacket(this.getViewLifecycleOwner());
+        SdkManager.getUserPlugin().unobserveUserInfo(this.getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -204,7 +204,7 @@ public abstract class BaseShowFragment extends BaseFragment {
         });
 
         // 监听红包数量和金额
-        SdkManager.getUserPlugin().observeRedpacket(getViewLifecycleOwner(), this::updateRedpacketView);
+        SdkManager.getUserPlugin().observeUserInfo(getViewLifecycleOwner(), this::updateRedpacketView);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), () -> setWithdraw());
 
@@ -258,7 +258,7 @@ public abstract class BaseShowFragment extends BaseFragment {
         if (lastRedpacketCount >= 0) {
             // For example, going from 3 to 5 red packets gives addCount 2 and shows "+2". A drop
             // or an unchanged count leaves addCount at 0 or below and starts no animation.
-            addCount = coinInfo.count - lastRedpacketCount;
+            addCount = coinInfo.coins - lastRedpacketCount;
 
         }
 
@@ -274,11 +274,11 @@ public abstract class BaseShowFragment extends BaseFragment {
             mainHandler.postDelayed(() -> startCoinAnimation(), 2000);
         }
 
-        String c = "curr:" + coinInfo.count + " pre:" + lastRedpacketCount;
+        String c = "curr:" + coinInfo.coins + " pre:" + lastRedpacketCount;
 
-        lastRedpacketCount = coinInfo.count;
+        lastRedpacketCount = coinInfo.coins;
 
-        String money = String.valueOf(coinInfo.money);
+        String money = String.valueOf(coinInfo.cash);
         // The trimming only runs when there is a dot after the first character. Integers such as
         // "100" keep their zeros.
         if (money.indexOf(".") > 0) {

@@ -22,7 +22,7 @@ public final class AdIdListener implements AdEvents.Callback {
     @Override
     public final void onDismiss(boolean interrupted) {
         // The id lets the dialog match the dismiss to the ad it started.
-        dialog.notifyIdResult(id, interrupted);
+        dialog.onVideoResult(id, interrupted);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class AdListener2 implements AdEvents.Callback {
 
     @Override
     public final void onDismiss(boolean interrupted) {
-        dialog.handleDismiss(interrupted);
+        dialog.onAdFinished(interrupted);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class VideoAdCallback implements AdEvents.VideoCallback {
     @Override
     public final void onResponse(boolean success, String message) {
         // The tag is passed back so the dialog can tell which request this result belongs to.
-        resultDialog.onResult(tag, success, message);
+        resultDialog.onAdResult(tag, success, message);
     }
 
     @Override

@@ -35,6 +35,16 @@ public interface UserPlugin extends Plugin {
         return info == null ? 0 : info.coins;
     }
 
+    default String getUserId() {
+        CoinInfo info = getUserInfoCache();
+        return info == null ? null : info.uid;
+    }
+
+    default double getExchangeRate() {
+        CoinInfo info = getUserInfoCache();
+        return info == null ? 0 : info.cash;
+    }
+
     /**
      * Takes a CoinInfo, the type returned by getUserInfoCache and delivered to observeUserInfo. It
      * does not take the UserInfo returned by getUserInfo.

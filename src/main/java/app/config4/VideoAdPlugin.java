@@ -74,4 +74,5 @@ public interface VideoAdPlugin extends Plugin {
     default void showVideo(Activity context, String placeId) { cacheVideo(context, placeId); }
     default void showVideoAd(Activity context, String placeId) { cacheVideo(context, placeId); }
     default void showRewardAd(Activity context, String placeId) { cacheVideo(context, placeId); }
+    default void reportEvent(Activity context, String placeId) { cacheVideo(context, placeId); }
 }

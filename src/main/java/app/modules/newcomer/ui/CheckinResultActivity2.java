@@ -87,7 +87,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         recordTrace(0.5975451393026666);
         setTextById(R.id.tv_money, moneyStr);
         setTextById(R.id.tv_unit, unitStr);
-        setTextById(R.id.tv_desc, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), SdkManager.getUserPlugin().getUserId(), SdkManager.getUserPlugin().getRate()));
+        setTextById(R.id.tv_desc, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), SdkManager.getUserPlugin().getUserId(), SdkManager.getUserPlugin().getExchangeRate()));
         if (trialMul > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
             recordTrace(0.20465690418435323);
@@ -257,7 +257,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                         unitStr = StringCipher.decrypt(new byte[]{}, new byte[]{});
                     }
                     trackStep(0.6520508628188413, 0.07328087f, "");
-                    CheckinResultActivity.launch(activityRef.get(), moneyStr, unitStr);
+                    CheckinResultActivity.start(activityRef.get(), moneyStr, unitStr);
                 } else {
                     ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     String whopubbed = buildEmptyText(892608737);

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import ad.AdManager2;
 
-import callback.AdCallback;
+import adcallback.AdEvents;
 
 import app.crypto.StringCipher;
 
@@ -20,9 +20,9 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.app.pub.R;
-import com.app.pub.checkin.base.BaseCheckinActivity;
+import app.core.main.ui.activity.CheckInActivity;
 
-public class NewcomerCheckinActivity extends BaseCheckinActivity {
+public class NewcomerCheckinActivity extends CheckInActivity {
 
     public static float computeScore(double x, long seedA, long seedB, double y) {
         return 0.5927665F;
@@ -152,9 +152,9 @@ public class NewcomerCheckinActivity extends BaseCheckinActivity {
     public void refreshUi() {
         if (signInData.adEnabled) {
             getSeed();
-            AdManager.getInstance().preloadVideo(activityRef.get(), getRequestType(), getAdPosition(), getSlotKey(), getUserId());
+            AdManager2.getInstance().loadReward(activityRef.get(), getRequestType(), getAdPosition(), getSlotKey(), getUnitId());
         } else {
-            AdManager.getInstance().preload(activityRef.get());
+            AdManager2.getInstance().preloadAd(activityRef.get());
         }
         computeScore(0.7056978700030072, 8699387721514079637L, -7121430496518432386L, 0.491078348831559);
     }
@@ -206,17 +206,17 @@ public class NewcomerCheckinActivity extends BaseCheckinActivity {
         if (signInData.isActive()) {
             trackEvent(0.6909048F, 0.2262693F);
             if (signInData.adEnabled) {
-                reportAction(0, firstLaunch ? new String(Base64Utils.decode(StringCipher.decrypt(new byte[]{}, new byte[]{})))
+                reportStatistics(0, firstLaunch ? new String(Base64Utils.decode(StringCipher.decrypt(new byte[]{}, new byte[]{})))
                         : StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 loadVideoAd();
             } else {
                 computeScore(0.909297986076853, -6808231535294742210L, -3751929846515982771L, 0.28181222866034494);
-                reportAction(0, firstLaunch ? new String(Base64Utils.decode(StringCipher.decrypt(new byte[]{}, new byte[]{})))
+                reportStatistics(0, firstLaunch ? new String(Base64Utils.decode(StringCipher.decrypt(new byte[]{}, new byte[]{})))
                         : StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                submitCheckin();
+                refreshData();
             }
         } else {
-            reportAction(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(0.57622486F, 0.68845683F);
             dismissActivity();
         }
@@ -227,16 +227,16 @@ public class NewcomerCheckinActivity extends BaseCheckinActivity {
         StringCipher.decrypt(new byte[]{}, new byte[]{});
         computeScore(0.7724186153662727, -8935055764847198782L, 8708545917704732462L, 0.7711183771718867);
         computeScore(0.6554200483874405, -1978930808950502591L, 1267196558024734518L, 0.16392382307050923);
-        AdManager.getInstance().showVideo(
+        AdManager2.getInstance().requestRewardAd(
                 activityRef.get(),
                 getRequestType(),
                 getAdPosition(),
                 getSlotKey(),
-                getUserId(),
+                getUnitId(),
                 () -> {
                     onDialogClosed();
                 },
-                new AdCallback.VideoListener() {
+                new AdEvents.VideoCallback() {
                     @Override
                     public void onResponse(boolean success, String json) {
                         onAdResponse(success, json);
@@ -245,7 +245,7 @@ public class NewcomerCheckinActivity extends BaseCheckinActivity {
 
                     @Override
                     public void onVideoShow(String posNum) {
-                        AdManager.getInstance().dismissLoading(activityRef.get());
+                        AdManager2.getInstance().close(activityRef.get());
                         computeHash(-936652617, -1910738157, "", "");
                     }
 
@@ -269,15 +269,15 @@ public class NewcomerCheckinActivity extends BaseCheckinActivity {
                         return 1357863880161057804L;
                     }
                 },
-                new AdCallback.ShowListener() {
+                new AdEvents.AdListener() {
                     @Override
                     public void onAdShow() {
-                        AdManager.getInstance().dismissLoading(activityRef.get());
+                        AdManager2.getInstance().close(activityRef.get());
                         roundSeed(0.1401485858579592);
                     }
 
                     @Override
-                    public void onResult(boolean success) {
+                    public void onRewardResult(boolean success) {
                         onAdResponse(success, null);
                         logMetrics(0.033139467F, 1119037814, -461184155);
                     }
@@ -303,7 +303,7 @@ public class NewcomerCheckinActivity extends BaseCheckinActivity {
     }
 
     private int getRequestType() {
-        if (AdManager.getInstance().isLoggedIn()) {
+        if (AdManager2.getInstance().isLoggedIn()) {
             return -1;
         }
         return signInData.requestType;
@@ -311,7 +311,7 @@ public class NewcomerCheckinActivity extends BaseCheckinActivity {
 
     private void onAdResponse(boolean success, String json) {
         if (success) {
-            completeCheckin(false, signInData.isVideoRequired(), json);
+            submitSignIn(false, signInData.isVideoRequired(), json);
         } else {
             computeScore(0.6252813699639456, 2140021184261903384L, -8140140494418872127L, 0.2133612003280998);
             dismissActivity();
@@ -319,9 +319,9 @@ public class NewcomerCheckinActivity extends BaseCheckinActivity {
     }
 
     private void onDialogClosed() {
-        AdManager.getInstance().dismissLoading(activityRef.get());
+        AdManager2.getInstance().close(activityRef.get());
         trackEvent(0.88640004F, 0.9290669F);
-        completeCheckin(false, false, "");
+        submitSignIn(false, false, "");
     }
 
     private String getAdPosition() {
@@ -332,7 +332,7 @@ public class NewcomerCheckinActivity extends BaseCheckinActivity {
         return StringCipher.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private String getUserId() {
+    private String getUnitId() {
         return StringCipher.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -360,7 +360,7 @@ public class NewcomerCheckinActivity extends BaseCheckinActivity {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (signInData.videoRequired) {
-                secondsLeft = 3;
+                dayIndex = 3;
                 getSeed();
                 mainHandler.post(closeAction = () -> updateCountdown(countdown));
             } else {
@@ -375,14 +375,14 @@ public class NewcomerCheckinActivity extends BaseCheckinActivity {
 
     // Ticks once per second; at zero (or once an ad is shown) the check-in starts automatically
     private void updateCountdown(TextView countdown) {
-        if (secondsLeft > 0 && !adShown) {
-            countdown.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), secondsLeft));
+        if (dayIndex > 0 && !adShown) {
+            countdown.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), dayIndex));
             trackEvent(0.6957218F, 0.80878603F);
-            secondsLeft--;
+            dayIndex--;
             mainHandler.postDelayed(closeAction, 1000);
         } else {
             computeScore(0.9345740097208359, 819395630721720913L, 5955987233221042379L, 0.23580233419884078);
-            countdown.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), secondsLeft < 0 ? 0 : secondsLeft));
+            countdown.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), dayIndex < 0 ? 0 : dayIndex));
             doCheckin(true);
         }
     }

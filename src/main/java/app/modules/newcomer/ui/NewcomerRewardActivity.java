@@ -24,7 +24,7 @@ import app.util3.ToastHelper;
 
 import model.RewardInfo;
 
-import login.LoginManager;
+import ad.AdManager2;
 
 import app.crypto.StringCipher;
 
@@ -41,7 +41,7 @@ import app.sdk.ads.view.FeedAdView;
 import misadex.feed.ui.widget.NativeFeedAdView;
 import com.zenvovia.firewatch.R;
 import solvetix.wgwagf6.jamgldhbs2.launch.AppLaunchManager;
-import app.core.newcomer.ui.result.RewardResultActivity;
+import app.modules.newcomer.ui.checkin.RewardResultActivity;
 import com.app.core.ui.base.BaseActivity2;
 
 /**
@@ -107,7 +107,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isVideoOnly() ? View.GONE : View.VISIBLE);
 
         if (rewardInfo.countdownEnabled) {
-            countdown = rewardInfo.getCountdownSeconds();
+            countdown = (int) rewardInfo.getCountdownSeconds();
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -135,7 +135,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void loadFeedAds(JSONObject ret) {
-        if (!LoginManager.getInstance().isGuest()) {
+        if (!AdManager2.getInstance().isAdFree()) {
             if (ret != null && ret.optBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
                 NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
@@ -174,11 +174,11 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             adShown = false;
         }
 
-        if (!LoginManager.getInstance().isLoggedIn()) {
+        if (!AdManager2.getInstance().isLoggedIn()) {
             if (rewardInfo.interstitialMode) {
                 SdkManager.getVideoAdPlugin().showVideo(activityRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
             } else if (rewardInfo.isVideoOnly()) {
-                LoginManager.getInstance().notifyAdShown(activityRef.get());
+                AdManager2.getInstance().markShown(activityRef.get());
             } else {
                 requestAd();
             }
@@ -204,7 +204,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     private void showInterstitialAd(float displayValue, String unit) {
         mainHandler.removeCallbacksAndMessages(null);
-        if (rewardInfo.interstitialMode && !LoginManager.getInstance().isLoggedIn()) {
+        if (rewardInfo.interstitialMode && !AdManager2.getInstance().isLoggedIn()) {
             SdkManager.getAdPlugin().loadBannerAd(activityRef.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}), new AdEvents.BannerCallback() {
                 private boolean rewarded;
 
@@ -240,7 +240,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             closeButton.setVisibility(View.INVISIBLE);
         }
 
-        if (!rewardInfo.isVideoOnly() && !LoginManager.getInstance().isLoggedIn()) {
+        if (!rewardInfo.isVideoOnly() && !AdManager2.getInstance().isLoggedIn()) {
             mainHandler.postDelayed(() -> {
                 showRewardAd(displayValue, unit);
             }, 2000);
@@ -255,11 +255,11 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
     private void requestExit() {
         mainHandler.removeCallbacksAndMessages(null);
-        SdkManager.getAdPlugin().showDialog(new BannerBuilder(activityRef.get()).setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{})), new ExitDialogListener(this));
+        SdkManager.getAdPlugin().loadSplashAd(new BannerBuilder(activityRef.get()).setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{})), new ExitDialogListener(this));
     }
 
     private void submitRewardRequest(boolean rewarded, float displayValue, String unit) {
-        LoginManager.getInstance().refreshSession(activityRef.get());
+        AdManager2.getInstance().close(activityRef.get());
         if (rewarded) {
             RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{})).execute(new JsonPlugin.JsonCallback<JSONObject>() {
                 @Override
@@ -306,7 +306,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void showRewardAd(float displayValue, String unit) {
-        LoginManager.getInstance().showRewardVideo(activityRef.get(), getRewardPosition(), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), false, null, new AdEvents.VideoCallback() {
+        AdManager2.getInstance().requestRewardAd(activityRef.get(), getRewardPosition(), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), null, new AdEvents.VideoCallback() {
             @Override
             public void onResponse(boolean success, String error) {
                 reportAndOpen(displayValue, unit, success, error);
@@ -314,12 +314,12 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
             @Override
             public void onVideoShow(String adInfo) {
-                LoginManager.getInstance().notifyAdShown(activityRef.get());
+                AdManager2.getInstance().markShown(activityRef.get());
             }
         }, new AdEvents.AdListener() {
             @Override
             public void onAdShow() {
-                LoginManager.getInstance().notifyAdShown(activityRef.get());
+                AdManager2.getInstance().markShown(activityRef.get());
             }
 
             @Override
@@ -331,7 +331,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     private void reportAndOpen(float displayValue, String unit, boolean rewarded, String rewardMethod) {
         submitRewardRequest(rewarded, displayValue, unit);
-        SdkManager.getUserPlugin().openWebPage(StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardMethod, null);
+        SdkManager.getUserPlugin().login(StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardMethod, null);
     }
 
     private void finishPage(boolean backToMain) {
@@ -352,11 +352,11 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void requestAd() {
-        LoginManager.getInstance().login(activityRef.get(), getRewardPosition(), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        AdManager2.getInstance().loadReward(activityRef.get(), getRewardPosition(), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private int getRewardPosition() {
-        boolean guest = LoginManager.getInstance().isLoggedIn();
+        boolean guest = AdManager2.getInstance().isLoggedIn();
         return guest ? -1 : rewardInfo.getPosition();
     }
 

@@ -132,7 +132,6 @@ public class RewardActivity extends BaseActivity2 {
         return false;
     }
 
-    @Override
     public boolean isDialogStyle() {
         return true;
     }

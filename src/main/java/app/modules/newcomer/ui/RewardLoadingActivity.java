@@ -259,37 +259,37 @@ public class RewardLoadingActivity extends BaseActivity2 {
 
                         @Override
                         public void onError(int errCode, String errorMsg) {
-                            JsonCallbackHelper.handleError(this, errCode, errorMsg);
+                            JsonCallbackHelper.onError(this, errCode, errorMsg);
                         }
 
                         @Override
                         public void onError(String errorMsg) {
-                            JsonCallbackHelper.handleErrorMessage(this, errorMsg);
+                            JsonCallbackHelper.onError(this, errorMsg);
                         }
 
                         @Override
                         public String getRequestMethod() {
-                            return JsonCallbackHelper.resolveMethod(this);
+                            return JsonCallbackHelper.requestMethod(this);
                         }
 
                         @Override
                         public String getRequestUrl() {
-                            return JsonCallbackHelper.resolveUrl(this);
+                            return JsonCallbackHelper.requestUrl(this);
                         }
 
                         @Override
                         public void onExtResponse(JSONObject extData) {
-                            JsonCallbackHelper.handleExtResponse(this, extData);
+                            JsonCallbackHelper.onExtResponse(this, extData);
                         }
 
                         @Override
                         public void onResponse(JSONObject data) {
-                            JsonCallbackHelper.handleResponse(this, data);
+                            JsonCallbackHelper.onResponse(this, data);
                         }
 
                         @Override
                         public void onFinish(boolean success) {
-                            JsonCallbackHelper.handleFinish(this, success);
+                            JsonCallbackHelper.onFinish(this, success);
                         }
                     }
             );

@@ -104,7 +104,6 @@ public class RewardResultActivity extends BaseActivity2 {
         return false;
     }
 
-    @Override
     public boolean isDialogStyle() {
         return true;
     }

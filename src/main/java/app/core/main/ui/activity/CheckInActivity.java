@@ -303,7 +303,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     private void claimReward() {
         cancelPending();
         isSkipped();
-        SdkManager.getAdPlugin().loadBanner(new BannerBuilder(activityRef.get()).setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{})), new DramaPageListener(this));
+        SdkManager.getAdPlugin().loadSplashAd(new BannerBuilder(activityRef.get()).setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{})), new DramaPageListener(this));
         reportStatistics(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -429,14 +429,12 @@ public abstract class CheckInActivity extends BaseActivity2 {
                 JsonCallbackHelper.onResponse(this, obj);
             }
 
-            @Override
             public String getTag() {
-                return JsonCallbackHelper.getTag(this);
+                return JsonCallbackHelper.getRequestTag(this);
             }
 
-            @Override
             public String getKey() {
-                return JsonCallbackHelper.getKey(this);
+                return JsonCallbackHelper.getRequestName(this);
             }
         });
     }

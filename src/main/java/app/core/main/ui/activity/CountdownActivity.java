@@ -82,7 +82,6 @@ public abstract class CountdownActivity extends BaseActivity2 {
         return false;
     }
 
-    @Override
     public boolean isDialogStyle() {
         return true;
     }

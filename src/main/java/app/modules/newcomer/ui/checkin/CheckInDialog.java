@@ -183,12 +183,10 @@ public class CheckInDialog extends CheckInActivity {
                 JsonCallbackHelper.onResponse(this, response);
             }
 
-            @Override
             public String getRequestTag() {
                 return JsonCallbackHelper.getRequestTag(this);
             }
 
-            @Override
             public String getRequestName() {
                 return JsonCallbackHelper.getRequestName(this);
             }
@@ -436,7 +434,7 @@ public class CheckInDialog extends CheckInActivity {
         }
     }
 
-    private void onAdFinished(boolean watchFully) {
+    public void onAdFinished(boolean watchFully) {
         onRewardResult(watchFully, null);
     }
 
@@ -604,10 +602,10 @@ public class CheckInDialog extends CheckInActivity {
 
             LottieAnimationView animatorView = dayView.findViewById(R.id.lv_day);
             noOp();
-            boolean alreadyPlaying = animatorView.ਤ();
+            boolean alreadyPlaying = animatorView.isAnimating();
             if (!alreadyPlaying) {
                 animatorView.setVisibility(View.VISIBLE);
-                animatorView.㹶();
+                animatorView.playAnimation();
                 animatorView.setRepeatCount(ValueAnimator.INFINITE);
             }
             noOpCode(false);
@@ -749,7 +747,7 @@ public class CheckInDialog extends CheckInActivity {
         styledText.setSpan(
                 new ForegroundColorSpan(Color.parseColor(StringCipher.decode(new byte[]{}, new byte[]{}))),
                 highlightStart, highlightEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setViewText(R.id.broastTv, styledText);
+        setTextById(R.id.broastTv, styledText);
 
         noOpCode(false);
         intervalSeconds = 2 + random.nextInt(4);

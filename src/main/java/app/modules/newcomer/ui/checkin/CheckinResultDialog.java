@@ -196,7 +196,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                     .setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!showClose && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
             }
             getVersion();
             QfqFunctionUtil.setClickEvent(btnPositive, () -> handleRedirect(rewardInfo));
@@ -217,7 +217,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                                 getPositiveText(CheckinResultDialog.this), getCountdown(CheckinResultDialog.this)));
                         btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         decrementCountdown(CheckinResultDialog.this);
-                        CheckinResultDialog.this.handler.postDelayed(this::run, 1000L);
+                        CheckinResultDialog.this.mainHandler.postDelayed(this::run, 1000L);
                     } else {
                         buildKey(0.783475F, -8305435969402744220L, 415788714);
                         ivClose.setVisibility(View.VISIBLE);

@@ -101,6 +101,7 @@ public class QfqCommonTest {
     @Test
     public void aTabActionPutWithoutObserverReachesTheNextObserverOnce() {
         BottomTabManager manager = BottomTabManager.getInstance();
+        manager.removeObserver();
         manager.putValue("qfq_video_withdraw");
         ShadowLooper.idleMainLooper();
 

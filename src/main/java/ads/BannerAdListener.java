@@ -25,7 +25,10 @@ public interface BannerAdListener {
             onAdClosed(showAdCodeId);
         }
 
-        default void onAdClosed(String data) { }
+        /** The app's own listeners (AdEventLogger) take the video's end, with the shown code, as onAdLoaded. */
+        default void onAdClosed(String data) {
+            onAdLoaded(data);
+        }
 
         default void onError(int code, String message) { }
     }

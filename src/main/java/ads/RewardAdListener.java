@@ -35,7 +35,10 @@ public interface RewardAdListener {
             onAdClosed(value);
         }
 
-        default void onAdClosed(String value) { }
+        /** The app's own listeners (AdEventAdapter) take the video's end, with the shown code, as onAdLoaded. */
+        default void onAdClosed(String value) {
+            onAdLoaded(value);
+        }
 
         default void onError(int code, String message) { }
 

@@ -24,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.AdManager2;
+import ad.reward.RewardDialogConfig;
+import ad.reward.VideoAdCallback;
 import ads.AdPresenter;
 import ads.AdSdk;
 import ads.BannerAdListener;
@@ -31,6 +34,13 @@ import ads.InterstitialAdListener;
 import ads.FeedAdListener;
 import ads.model.bean.AdRequest;
 import app.ads.core.AdEventReporter;
+import app.ads.loader.AdLoadManager;
+import app.core.home.popup.RewardPopupActivity;
+import ads.view.FeedAdView;
+import android.content.Intent;
+import android.widget.TextView;
+import com.zenvovia.firewatch.R;
+import org.robolectric.Shadows;
 import app.ads2.AdHelper;
 import app.ads4.AdConfigManager;
 import org.robolectric.RuntimeEnvironment;
@@ -47,10 +57,27 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
 
+    /** A server ad config that switches every ad type to the platform's codes. */
+    static final String PLATFORM = "{\"model\":{\"off\":0,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"id\":\"5001\","
+            + "\"reward\":\"r1\",\"fullscreen\":\"v1\",\"feed\":\"f1\"}]}}";
+
+    /** The app's start of the ad layer with the given server config. */
+    static Activity start(String config) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
+        AdConfigManager.getInstance().updateConfig(config);
+        AdHelper.initSdk(activity);
+        return activity;
+    }
+
     @After
     public void tearDown() throws Exception {
         TTAdSdk.reset();
         KsAdSDK.reset();
+        clearCache();
+    }
+
+    static void clearCache() throws Exception {
         // the loaders' cache is static; with the hidden key format every ad shares one slot
         Field cache = AdLoader2.class.getDeclaredField("cache");
         cache.setAccessible(true);
@@ -154,23 +181,19 @@ public class AdJobsTest {
     }
 
     /**
-     * A feed ad the way the ad plugin's native feed asks for it: the ad manager picks the feed code
-     * from the platform config, the CSJ feed adapter loads it and puts the stand-in's ad into the
-     * container, and its show reaches the caller.
+     * A feed ad view (as a pop-up's layout holds it): the view asks AdLoadManager with its code, the
+     * ad manager picks the feed code from the platform config, the CSJ feed adapter loads it and puts
+     * the stand-in's ad into the view, and its show reaches the view's listener.
      */
     @Test
-    public void feedAdShowsInItsContainer() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
-        AdConfigManager.getInstance().updateConfig(AdRulesTest.CONFIG.replace("\"channel\":\"csj\"", "\"channel\":\"\",\"feed\":\"f1\""));
-        AdHelper.initSdk(activity);
+    public void feedAdViewShowsItsAd() throws Exception {
+        Activity activity = start(PLATFORM);
 
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        AdRequest request = new AdRequest.Builder().adCode("f").adViewAcceptedSize(1000, 0).build();
-        FeedAdListener feed = AdSdk.getAdManager().createRewarded(request, activity);
+        FeedAdView view = new FeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_ignore_app_open, "true").addAttribute(R.attr.qfq_auto_load, "false").build());
+        activity.setContentView(view);
         List<String> events = new ArrayList<>();
-        feed.showFeedAd(container, new FeedAdListener.FeedAdCallback() {
+        view.setListener(new FeedAdListener.FeedAdCallback() {
             @Override
             public void onAdShow() {
                 events.add("show");
@@ -180,10 +203,86 @@ public class AdJobsTest {
             public void onError(int code, String message) {
                 events.add("error " + message);
             }
-        }, false);
+        });
+        view.requestAd("f", false);
         waitFor(() -> !events.isEmpty());
         assertEquals("[show]", events.toString());
-        assertTrue(container.getChildCount() > 0);
+        assertTrue(view.getChildCount() > 0);
+    }
+
+    /**
+     * The reward and full-screen videos the web bridge and the check-in page ask AdLoadManager for by
+     * code: each is shown and ends in a successful response carrying the shown code.
+     */
+    @Test
+    public void videosFromAdLoadManagerEndInTheResponse() throws Exception {
+        Activity activity = start(PLATFORM);
+        List<String> events = new ArrayList<>();
+        VideoAdCallback callback = new VideoAdCallback() {
+            @Override
+            public void onVideoShow(String name) {
+                events.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean success, String code) {
+                events.add(success + " " + code);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                events.add("skip");
+            }
+        };
+        AdLoadManager.loadRewardedVideoByCode(activity, "task_reward", callback);
+        waitFor(() -> events.size() > 1);
+        assertEquals("[show, true 9000101]", events.toString());
+
+        clearCache();
+        events.clear();
+        AdLoadManager.loadFullScreenVideoByCode(activity, "task_full", callback);
+        waitFor(() -> events.size() > 1);
+        assertEquals("[show, true 9000101]", events.toString());
+    }
+
+    /**
+     * A page's reward video through the ad plugin the application registers at its start:
+     * AdManager2 hands it to the plugin, which loads it through the ad manager, and the page hears
+     * the reward earned.
+     */
+    @Test
+    public void rewardVideoThroughTheAppsAdPlugin() throws Exception {
+        Activity activity = start(PLATFORM);
+        List<String> results = new ArrayList<>();
+        AdManager2.getInstance().showRewardAd(activity, 4, (success, message) -> results.add(success + " " + message));
+        waitFor(() -> !results.isEmpty());
+        assertEquals("[true 9000101]", results.toString());
+        assertEquals("9000101", AdManager2.getInstance().getRewardName(4));
+    }
+
+    /**
+     * The reward pop-up the home page opens after the newcomer reward: it shows the reward, its
+     * button counts down before it takes the reward, and the close reaches the opener's callback.
+     */
+    @Test
+    public void rewardPopupCountsDownThenHandsTheCloseOn() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> closed = new ArrayList<>();
+        RewardPopupActivity.startWithFrom(home, new RewardDialogConfig().setTitle("新人奖励").setTime(3)
+                .setRewardCount("2.0").setRewardUnit("元"), "newcomer", closed::add);
+        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        assertEquals("+2.0元", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
+        TextView button = popup.findViewById(R.id.tv_positive_text);
+        assertEquals("奖励到账中 (3s)", button.getText().toString());
+        popup.findViewById(R.id.btn_positive).performClick();
+        assertTrue(closed.isEmpty());
+
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("收下奖励", button.getText().toString());
+        popup.findViewById(R.id.btn_positive).performClick();
+        assertEquals("[inherit]", closed.toString());
+        assertTrue(popup.isFinishing());
     }
 
     /**

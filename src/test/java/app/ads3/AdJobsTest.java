@@ -211,6 +211,43 @@ public class AdJobsTest {
     }
 
     /**
+     * The pages' ad views on the application's ad plugin: the feed view's native ad shows in it, and
+     * the banner view holds its banner.
+     */
+    @Test
+    public void adViewsLoadThroughTheAdPlugin() throws Exception {
+        start(PLATFORM.replace("\"feed\"", "\"banner\":\"b1\",\"feed\""));
+        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        app.sdk.ads.view.FeedAdView feed = new app.sdk.ads.view.FeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pub_ignore_app_open, "true").addAttribute(R.attr.pub_auto_load, "false").build());
+        activity.setContentView(feed);
+        List<String> events = new ArrayList<>();
+        feed.setListener(new adcallback.AdEvents.NativeCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + message);
+            }
+        });
+        feed.setAdCode("f");
+        waitFor(() -> !events.isEmpty());
+        assertEquals("[show]", events.toString());
+        assertTrue(feed.getChildCount() > 0);
+
+        clearCache();
+        app.sdk.ads.view.BannerAdView banner = new app.sdk.ads.view.BannerAdView(activity,
+                Robolectric.buildAttributeSet().addAttribute(R.attr.pub_banner_ad_ignore_app_open, "true").build());
+        activity.setContentView(banner);
+        banner.setAdCode("b");
+        waitFor(() -> banner.getChildCount() > 0);
+        assertEquals(1, banner.getChildCount());
+    }
+
+    /**
      * The reward and full-screen videos the web bridge and the check-in page ask AdLoadManager for by
      * code: each is shown and ends in a successful response carrying the shown code.
      */
@@ -243,6 +280,12 @@ public class AdJobsTest {
         AdLoadManager.loadFullScreenVideoByCode(activity, "task_full", callback);
         waitFor(() -> events.size() > 1);
         assertEquals("[show, true 9000101]", events.toString());
+
+        // ads switched off by the server: no loader, the caller hears the failure at once
+        events.clear();
+        AdConfigManager.getInstance().updateConfig(PLATFORM.replace("\"off\":0", "\"off\":1"));
+        AdLoadManager.loadRewardedVideoByCode(activity, "task_reward", callback);
+        assertEquals("[false null]", events.toString());
     }
 
     /**
@@ -258,6 +301,12 @@ public class AdJobsTest {
         waitFor(() -> !results.isEmpty());
         assertEquals("[true 9000101]", results.toString());
         assertEquals("9000101", AdManager2.getInstance().getRewardName(4));
+
+        // a page already gone gets no ad and no reward
+        results.clear();
+        activity.finish();
+        AdManager2.getInstance().showRewardAd(activity, 5, (success, message) -> results.add(success + " " + message));
+        assertEquals("[false null]", results.toString());
     }
 
     /**
@@ -275,6 +324,8 @@ public class AdJobsTest {
         assertEquals("+2.0元", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
         TextView button = popup.findViewById(R.id.tv_positive_text);
         assertEquals("奖励到账中 (3s)", button.getText().toString());
+        popup.onBackPressed();
+        assertTrue(!popup.isFinishing());
         popup.findViewById(R.id.btn_positive).performClick();
         assertTrue(closed.isEmpty());
 

@@ -25,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.AdManager2;
+import adcallback.AdEvents;
+import app.ads.BannerBuilder;
+import app.config4.SdkManager;
 import ad.reward.RewardDialogConfig;
 import ad.reward.VideoAdCallback;
 import ads.AdPresenter;
@@ -307,6 +310,36 @@ public class AdJobsTest {
         activity.finish();
         AdManager2.getInstance().showRewardAd(activity, 5, (success, message) -> results.add(success + " " + message));
         assertEquals("[false null]", results.toString());
+    }
+
+    /**
+     * The plugin's other page ads: the interaction ad after a check-in (loadSplashAd) shows and ends
+     * the job as done, and a full-screen video (a night-mode video ad) ends in the response.
+     */
+    @Test
+    public void interactionAndFullScreenThroughTheAppsAdPlugin() throws Exception {
+        Activity activity = start(PLATFORM.replace("\"feed\"", "\"interactionfull\":\"i1\",\"feed\""));
+        List<String> events = new ArrayList<>();
+        SdkManager.getAdPlugin().loadSplashAd(new BannerBuilder(activity).setTitle("checkin_interaction"), new AdEvents.Callback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onFinish(boolean completed) {
+                events.add("finish " + completed);
+            }
+        });
+        waitFor(() -> events.size() > 1);
+        assertEquals("[show, finish true]", events.toString());
+
+        clearCache();
+        events.clear();
+        SdkManager.getAdPlugin().showVideoAd(new BannerBuilder(activity).setNightMode(true).setTitle("video"),
+                (success, code) -> events.add(success + " " + code));
+        waitFor(() -> !events.isEmpty());
+        assertEquals("[true 9000101]", events.toString());
     }
 
     /**

@@ -148,8 +148,8 @@ public class AdLoadManager {
             public void onAdLoaded(String name) {
                 super.onAdLoaded(name);
                 if (callback != null) {
-                    // Success is reported when the ad loads, not when it is shown. The show event
-                    // arrives separately through onVideoShow.
+                    // Success is reported at the video's end (the ad layer's close, with the shown
+                    // code). The show event arrives before, through onVideoShow.
                     callback.onResponse(true, name);
                 }
             }

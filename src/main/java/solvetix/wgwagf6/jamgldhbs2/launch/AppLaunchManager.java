@@ -558,6 +558,7 @@ public class AppLaunchManager {
     }
 
     private void maybePreload(RewardInfo config) {
+        if (config == null) return;
         if (firstRun) return;
         if (config.enabled && config.showCount > 0) {
             AdManager2.getInstance().showAd(activity);

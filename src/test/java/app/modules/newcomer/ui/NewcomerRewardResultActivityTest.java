@@ -2,6 +2,7 @@ package app.modules.newcomer.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -25,7 +26,7 @@ import app.crypto.StringCipher;
 
 import com.zenvovia.firewatch.R;
 
-/** The newcomer reward result shows the reward it is handed; its action stays shut until the countdown has run out and the close button shows. */
+/** The newcomer reward result shows the reward it is handed; its action stays shut until the countdown has run out and the close button shows, which closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardResultActivityTest {
 
@@ -46,5 +47,8 @@ public class NewcomerRewardResultActivityTest {
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_close).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.tv_countdown).getVisibility());
+
+        activity.findViewById(R.id.iv_close).performClick(); // with no launch config loaded
+        assertTrue(activity.isFinishing());
     }
 }

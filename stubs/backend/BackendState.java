@@ -78,7 +78,7 @@ public final class BackendState {
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, User> byOpenId = new HashMap<>();
     /** Dramas stored through "ellatia/in-storage", by compilation id. */
-    final LinkedHashMap<String, JsonObject> dramas = new LinkedHashMap<>();
+    public final LinkedHashMap<String, JsonObject> dramas = new LinkedHashMap<>();
     /** Server settings the config endpoint hands out: group -> key -> value. */
     final Map<String, Map<String, String>> settings = new LinkedHashMap<>();
     private LocalDate fixedToday;

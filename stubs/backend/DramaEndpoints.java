@@ -7,6 +7,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -44,7 +46,10 @@ final class DramaEndpoints {
         for (JsonObject drama : request.state.dramas.values()) {
             int source = drama.has("source") ? drama.get("source").getAsInt() : 0;
             boolean anySource = code == null || "mix".equals(code) || "all".equals(code);
-            if (anySource || (source > 0 && source < SOURCE_CODES.length && SOURCE_CODES[source].equals(code))) {
+            // the app asks by type number, one ("2") or several ("1,2,3")
+            List<String> asked = anySource ? Collections.emptyList() : Arrays.asList(code.split(","));
+            if (anySource || (source > 0 && source < SOURCE_CODES.length
+                    && (asked.contains(SOURCE_CODES[source]) || asked.contains(String.valueOf(source))))) {
                 found.add(drama);
             }
         }

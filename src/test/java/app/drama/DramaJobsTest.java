@@ -25,13 +25,11 @@ import androidx.startup.InitializationProvider;
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zenvovia.app.data.bean.CompilationItem;
-import com.bumptech.glide.request.target.ViewTarget;
 import com.google.gson.JsonObject;
 import com.zenvovia.firewatch.R;
 import com.zenvovia.core.feature.ui.follow.DramaFollowListV3Activity;
 import com.zenvovia.player.content.ui.detail.DramaDetailCsjActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -99,10 +97,6 @@ public class DramaJobsTest {
     @After
     public void stop() throws Exception {
         backend.stop();
-        // the app sets Glide's view tag once a process; under Robolectric each test starts the app again
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.set(null, false);
     }
 
     /** Tab -> list -> detail -> unlock: episode 6 is locked until the reward ad ends; the history keeps it. */

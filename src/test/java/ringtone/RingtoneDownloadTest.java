@@ -74,7 +74,7 @@ public class RingtoneDownloadTest {
 
     /** Rows inserted into the media store; each insert gets the next id. */
     public static class MediaStoreAudio extends ContentProvider {
-        ContentValues inserted;
+        public ContentValues inserted;
 
         @Override
         public boolean onCreate() {

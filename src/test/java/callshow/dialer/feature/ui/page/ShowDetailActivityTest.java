@@ -1,0 +1,150 @@
+package callshow.dialer.feature.ui.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.media.MediaFormat;
+import android.media.RingtoneManager;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import app.config4.JsonPlugin;
+import app.config4.SdkManager;
+import app.api.HttpRequester;
+import app.core.data.bean.CallRecord;
+import app.usercenter2.ApiConfig;
+import backend.BackendServer;
+import backend.CallShowEndpoints;
+import cn.app_dialer.library.R;
+import callshow.dialer.module.receiver.CallShowListener;
+import db.CallRecordDatabase;
+import ringtone.RingtoneDownloadTest;
+import scene.DramaListResponse;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** The call-show library tab, registered at the start, opens a show; set as call-show, it is downloaded and its audio rings. */
+@RunWith(RobolectricTestRunner.class)
+public class ShowDetailActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void aShowFromTheCallShowTabIsSetAsCallShowWithItsAudioAsRingtone() throws Exception {
+        File remote = new File(app.getCacheDir(), "remote/rain.mp4");
+        remote.getParentFile().mkdirs();
+        Files.write(remote.toPath(), new byte[]{1, 2, 3, 4});
+        String url = remote.toURI().toString();
+        // The media decoder's view of the video (an AAC track), on the server's file and on the downloaded copy.
+        MediaFormat aac = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 1);
+        String downloaded = new File(app.getExternalFilesDir(null), "video/Rain-42.mp4").getAbsolutePath();
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(url), aac, new byte[]{9, 9, 9});
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(downloaded), aac, new byte[]{9, 9, 9});
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(15000, 0));
+
+        BackendServer backend = BackendServer.start(0);
+        Intent detail;
+        try {
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                    .applicationInfo.metaData.putString(ApiConfig.META_BASE_URL, backend.baseUrl());
+            SdkManager.getInstance().registerService(JsonPlugin.class, new HttpRequester());
+            CallShowEndpoints.addLabel(backend.state(), 1, "热门");
+            CallShowEndpoints.addShow(backend.state(), 42, 1, "Rain", url, url, 12345);
+
+            // The start: the startup provider runs the manifest's initializers, which register the tab.
+            Robolectric.setupContentProvider(InitializationProvider.class, "com.zenvovia.firewatch.androidx-startup");
+            assertEquals(DramaListResponse.class, IQfqModule.moduleMap.get("DIALER"));
+            QfqBaseInitializer.notifyPrivacyConfirm(); // the user agrees (the privacy page's call)
+            FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+            FrameLayout container = new FrameLayout(home);
+            container.setId(R.id.fragment_container);
+            home.setContentView(container);
+            DramaListResponse tab = new DramaListResponse();
+            tab.init(home, QfqStringUtil.fromJson("{\"name\":\"DIALER\"}", QfqModuleConfig.class));
+            tab.onModuleSelected(home, true, true);
+            await(() -> home.findViewById(R.id.recyclerView) != null
+                    && ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildCount() > 0);
+            ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+            detail = shadowOf(home).getNextStartedActivity();
+        } finally {
+            backend.stop();
+        }
+        assertEquals(ShowDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        ShowDetailActivity page = Robolectric.buildActivity(ShowDetailActivity.class, detail).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = page.findViewById(R.id.detail_recyclerview);
+        assertEquals("Rain", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE, Manifest.permission.ANSWER_PHONE_CALLS,
+                Manifest.permission.WRITE_SETTINGS);
+        RingtoneDownloadTest.MediaStoreAudio media = Robolectric.setupContentProvider(RingtoneDownloadTest.MediaStoreAudio.class, "media");
+        list.getChildAt(0).findViewById(R.id.setPRingBtn).performClick();
+        await(() -> media.inserted != null);
+        CallRecord record = CallRecordDatabase.getInstance().getDefaultVideo();
+        assertEquals(downloaded, record.getVideoLocalPath());
+        assertTrue(new File(downloaded).exists());
+        // The audio extracted from the video is the phone's ringtone now.
+        assertEquals(record.getAudioLocalPath(), media.inserted.getAsString(MediaStore.Audio.Media.DATA));
+        assertTrue(new File(record.getAudioLocalPath()).length() > 0);
+        assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
+        // The success result starts the incoming-call show.
+        assertTrue(CallShowListener.getInstance().isStarted());
+    }
+
+    @After
+    public void closeTheRecords() throws Exception {
+        EventBus.getDefault().unregister(CallShowListener.getInstance());
+        Field receiver = CallShowListener.class.getDeclaredField("receiver");
+        receiver.setAccessible(true);
+        receiver.set(CallShowListener.getInstance(), null);
+        CallRecordDatabase.getInstance().getWritableDatabase().delete("call_record", null, null);
+        Field database = CallRecordDatabase.class.getDeclaredField("instance");
+        database.setAccessible(true);
+        database.set(null, null);
+        // Glide keeps, per process, that its view tag is in use; each test's Application sets the tag again.
+        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        tagUsed.setAccessible(true);
+        tagUsed.set(null, false);
+    }
+}

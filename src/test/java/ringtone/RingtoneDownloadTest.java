@@ -3,6 +3,7 @@ package ringtone;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,12 +11,14 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,46 +29,42 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
-import listener.DownloadCallback;
+import app.main.ring.ui.ring.RingtoneDownloadActivity;
+import app.main.ring.ui.ring.RingtoneResultActivity;
+import cn.app_dialer.library.R;
 
-/** A ringtone from the ringtone pages: downloaded to the phone, then made the phone's ringtone. */
+/** A ringtone from the ringtone pages: the download page fetches it, makes it the phone's ringtone and opens the result. */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneDownloadTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void aDownloadedRingtoneBecomesThePhonesRingtone() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+    public void theRingtonePageDownloadsASongAndMakesItThePhonesRingtone() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.WRITE_SETTINGS);
         byte[] song = "ID3 a short song".getBytes("UTF-8");
         File source = new File(app.getCacheDir(), "remote/song.mp3");
         source.getParentFile().mkdirs();
         Files.write(source.toPath(), song);
-        File target = new File(app.getFilesDir(), "ring/song.mp3");
-
-        final String[] result = new String[2];
-        new RingtoneDownloader().prepareRingtone(app, source.toURI().toString(), target.getAbsolutePath(), new DownloadCallback() {
-            @Override
-            public void onSuccess(String path) {
-                result[0] = path;
-            }
-
-            @Override
-            public void onFailure(String msg) {
-                result[1] = "failed";
-            }
-        });
-        for (int i = 0; i < 200 && result[0] == null && result[1] == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(target.getAbsolutePath(), result[0]);
-        assertArrayEquals(song, Files.readAllBytes(target.toPath()));
-
         // The phone's media store, which takes the ringtone's row.
         MediaStoreAudio media = Robolectric.setupContentProvider(MediaStoreAudio.class, "media");
-        assertEquals(0, RingtoneSetter.insertRingtone(app, result[0]));
-        assertEquals(target.getAbsolutePath(), media.inserted.getAsString(MediaStore.Audio.Media.DATA));
+
+        RingtoneDownloadActivity.start(app, source.toURI().toString(), "song");
+        Intent download = shadowOf(app).getNextStartedActivity();
+        Robolectric.buildActivity(RingtoneDownloadActivity.class, download).setup();
+        Intent result = null;
+        for (int i = 0; i < 200 && result == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            result = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(RingtoneResultActivity.class.getName(), result.getComponent().getClassName());
+        android.app.Activity resultPage = Robolectric.buildActivity(RingtoneResultActivity.class, result).setup().get();
+        assertEquals("铃声设置成功！", ((TextView) resultPage.findViewById(R.id.tv01)).getText().toString());
+        String saved = media.inserted.getAsString(MediaStore.Audio.Media.DATA);
+        assertTrue(saved.endsWith("/ring/song.aac"));
+        assertArrayEquals(song, Files.readAllBytes(new File(saved).toPath()));
         assertEquals(Boolean.TRUE, media.inserted.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE));
         Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE);
         assertNotNull(ringtone);

@@ -53,6 +53,7 @@ public class VirtualCallTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(VirtualCallDetailActivity.class.getName(), call.getComponent().getClassName());
-        assertEquals("妈妈", call.getStringExtra("name"));
+        VirtualCallDetailActivity calling = Robolectric.buildActivity(VirtualCallDetailActivity.class, call).setup().get();
+        assertEquals("妈妈", ((TextView) calling.findViewById(R.id.tv_name)).getText().toString());
     }
 }

@@ -145,11 +145,10 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onAdLoaded(String name) {
-                super.onAdLoaded(name);
+            public void onAdClose(String name) {
                 if (callback != null) {
-                    // Success is reported when the ad loads, not when it is shown. The show event
-                    // arrives separately through onVideoShow.
+                    // Success is reported when the video closes, with the slot that showed. The
+                    // show event arrives separately through onVideoShow.
                     callback.onResponse(true, name);
                 }
             }

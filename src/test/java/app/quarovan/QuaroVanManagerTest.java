@@ -1,0 +1,85 @@
+package app.quarovan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads2.AdHelper;
+import app.ads4.AdConfigManager;
+import app.reward.RewardJsBridgeTest;
+import app.usercenter2.ApiConfig;
+import backend.BackendServer;
+import plib.core.day.withdraw.ali.R;
+import plib.core.day.withdraw.ali.ui.QuaroVanDialog;
+import plib.core.day.withdraw.ali.ui.QuaroVanFailureDialog;
+import plib.core.day.withdraw.ali.ui.QuaroVanResultDialog;
+import redpacket.RoundRedPacketTest;
+
+/** The seven-day Alipay withdraw: the day list from the backend opens its dialog, a withdraw there asks the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class QuaroVanManagerTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString(ApiConfig.META_BASE_URL, server.baseUrl());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        new RewardJsBridgeTest().forgetAdConfig();
+    }
+
+    @Test
+    public void todaysWithdrawWithoutAlipayAsksToBindIt() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
+        AdConfigManager.getInstance().updateConfig(RewardJsBridgeTest.AD_CONFIG);
+        AdHelper.initSdk(activity);
+        QuaroVanManager.getInstance().checkAndShow(activity);
+        RoundRedPacketTest.settle(0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(QuaroVanDialog.class.getName(), next.getComponent().getClassName());
+
+        QuaroVanDialog dialog = Robolectric.buildActivity(QuaroVanDialog.class, next).setup().get();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        RoundRedPacketTest.settle(0);
+        RoundRedPacketTest.settle(0);
+        // Alipay is not bound (the sign-in stand-in authorises nothing): the dialog offers the binding
+        assertEquals(QuaroVanFailureDialog.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, server.state().user("10001").withdrawals.size());
+
+        // once bound, today's withdrawal reaches the backend and is left pending there
+        server.state().user("10001").alipayBound = true;
+        dialog = Robolectric.buildActivity(QuaroVanDialog.class, next).setup().get();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        RoundRedPacketTest.settle(0);
+        RoundRedPacketTest.settle(0);
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(QuaroVanResultDialog.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("success", false));
+        assertEquals("ali7days", server.state().user("10001").withdrawals.get(0).get("kind").getAsString());
+    }
+}

@@ -145,8 +145,7 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onAdLoaded(String name) {
-                super.onAdLoaded(name);
+            public void onAdClose(String name) {
                 if (callback != null) {
                     // Success is reported at the video's end (the ad layer's close, with the shown
                     // code). The show event arrives before, through onVideoShow.

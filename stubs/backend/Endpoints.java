@@ -46,7 +46,7 @@ final class Endpoints {
         register("ellatia/binge-watch-list", Endpoints::followList);
         register("Withdraw/MinWithDrawData", Endpoints::withdrawInfo);
         register("Withdraw/Withdraw2", Endpoints::withdraw);
-        register("Withdraw/WithdrawList2", Endpoints::withdrawList);
+        register("Withdraw/WithdrawList2", Endpoints::withdrawOptions);
         register("v2/Withdraw/WithdrawList", Endpoints::withdrawList);
         CallShowEndpoints.registerAll();
         RewardEndpoints.registerAll();
@@ -400,6 +400,37 @@ final class Endpoints {
         record.addProperty("time", System.currentTimeMillis());
         request.user.withdrawals.add(record);
         return "pending";
+    }
+
+    /** Tenths of a yuan the coin withdraw offers, from the minimum up. */
+    static final int[] WITHDRAW_TENTHS = {1, 3, 10, 50};
+
+    /**
+     * The coin withdraw options: each amount once while a withdrawal of it is pending, both payout
+     * ways, and which accounts the user has bound.
+     */
+    static Object withdrawOptions(Request request) {
+        JsonArray list = new JsonArray();
+        for (int tenths : WITHDRAW_TENTHS) {
+            int coin = BackendState.COINS_PER_YUAN / 10 * tenths;
+            boolean pending = request.user.withdrawals.stream().anyMatch(w -> w.get("coin").getAsInt() == coin);
+            JsonObject support = new JsonObject();
+            support.addProperty("weixin", true);
+            support.addProperty("zhifubao", true);
+            JsonObject item = new JsonObject();
+            item.addProperty("text", tenths / 10.0 + "元");
+            item.addProperty("coin", coin);
+            item.addProperty("remain", pending ? 0 : 1);
+            item.add("drawtypesupport", support);
+            list.add(item);
+        }
+        JsonObject bind = new JsonObject();
+        bind.addProperty("alipay", request.user.alipayBound ? 1 : 0);
+        bind.addProperty("wechat", request.user.wxOpenId != null ? 1 : 0);
+        JsonObject model = new JsonObject();
+        model.add("list", list);
+        model.add("bind", bind);
+        return model;
     }
 
     static Object withdrawList(Request request) throws ApiException {

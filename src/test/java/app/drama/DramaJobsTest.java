@@ -36,6 +36,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import app.drama.module.withdraw.ui.WithdrawActivity;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -185,6 +186,21 @@ public class DramaJobsTest {
         assertNotSame(offer, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(MemberInfoRepository.getInstance().isCacheValid());
+    }
+
+    /** Drama withdraw: the coin page lists the server's amounts. */
+    @Test
+    public void theCoinWithdrawListsTheServersAmounts() {
+        WithdrawActivity.start(RuntimeEnvironment.getApplication(), true);
+        Activity page = Robolectric.buildActivity(WithdrawActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().visible().get();
+        waitFor(() -> page.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 1);
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals(5, list.getAdapter().getItemCount()); // four amounts and the withdraw button
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("0.1元", ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
     }
 
     /** The list holds a drama, not just its empty placeholder. */

@@ -2,7 +2,6 @@ package jsbridge2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
@@ -16,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.usercenter2.ApiConfig;
+import backend.AppBackend;
 import backend.BackendServer;
 
 /** A page's doGet / doPost through the web bridge reach the app's backend and hand its reply back. */
@@ -27,11 +26,9 @@ public class HttpBridgeTest {
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
+        server = AppBackend.start();
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(ApiConfig.META_BASE_URL, server.baseUrl());
     }
 
     @After

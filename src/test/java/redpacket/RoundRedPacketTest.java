@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
-import app.usercenter2.ApiConfig;
+import backend.AppBackend;
 import backend.BackendServer;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
@@ -38,11 +38,9 @@ public class RoundRedPacketTest {
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
+        server = AppBackend.start();
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(ApiConfig.META_BASE_URL, server.baseUrl());
     }
 
     @After

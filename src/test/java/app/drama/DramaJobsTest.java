@@ -51,7 +51,7 @@ import app.module.DramaHomeModule;
 import app.module.MemberTheaterModule;
 import app.drama.core.feature.ui.search.DramaSearchActivity;
 import app.module.main.application.BaseApplication;
-import app.usercenter2.ApiConfig;
+import backend.AppBackend;
 import backend.BackendServer;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -73,11 +73,9 @@ public class DramaJobsTest {
 
     @Before
     public void start() throws Exception {
-        backend = BackendServer.start(0);
+        backend = AppBackend.start();
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app); // as utilcode's own start-up provider does in the app
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(ApiConfig.META_BASE_URL, backend.baseUrl());
         JsonObject drama = new JsonObject();
         drama.addProperty("compilationsId", "1001");
         drama.addProperty("title", "重生之豪门千金");

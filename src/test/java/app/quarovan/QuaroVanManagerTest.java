@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads2.AdHelper;
 import app.ads4.AdConfigManager;
 import app.reward.RewardJsBridgeTest;
-import app.usercenter2.ApiConfig;
+import backend.AppBackend;
 import backend.BackendServer;
 import plib.core.day.withdraw.ali.R;
 import plib.core.day.withdraw.ali.ui.QuaroVanDialog;
@@ -38,11 +38,9 @@ public class QuaroVanManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
+        server = AppBackend.start();
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(ApiConfig.META_BASE_URL, server.baseUrl());
     }
 
     @After

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.json.JSONObject;
@@ -13,12 +12,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.api.HttpRequester;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 import app.usercenter2.ApiConfig;
+import backend.AppBackend;
 import backend.BackendServer;
 
 /**
@@ -32,10 +31,7 @@ public class RequestBuilderTest {
 
     @Before
     public void start() throws Exception {
-        backend = BackendServer.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(ApiConfig.META_BASE_URL, backend.baseUrl());
+        backend = AppBackend.start();
         SdkManager.getInstance().registerService(JsonPlugin.class, new HttpRequester());
     }
 

@@ -32,6 +32,7 @@ import app.config4.ActivityLifecyclePlugin;
 import app.config4.JsonPlugin;
 import app.config4.SdkManager;
 import app.usercenter2.ApiConfig;
+import backend.AppBackend;
 import backend.BackendServer;
 
 /**
@@ -45,10 +46,8 @@ public class MemberChargeHistoryTest {
 
     @Before
     public void start() throws Exception {
-        backend = BackendServer.start(0);
+        backend = AppBackend.start();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(ApiConfig.META_BASE_URL, backend.baseUrl());
         SdkManager.getInstance().registerService(JsonPlugin.class, new HttpRequester());
         // the screens ask the activity plugin for the API host; the app's own one (WebRouter) is not
         // in the build yet, so the test hands in the setting's address the same way

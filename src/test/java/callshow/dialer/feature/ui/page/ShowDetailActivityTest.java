@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
-import com.bumptech.glide.request.target.ViewTarget;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -142,9 +141,5 @@ public class ShowDetailActivityTest {
         Field database = CallRecordDatabase.class.getDeclaredField("instance");
         database.setAccessible(true);
         database.set(null, null);
-        // Glide keeps, per process, that its view tag is in use; each test's Application sets the tag again.
-        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        tagUsed.setAccessible(true);
-        tagUsed.set(null, false);
     }
 }

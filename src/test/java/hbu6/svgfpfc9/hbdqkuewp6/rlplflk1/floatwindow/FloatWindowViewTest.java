@@ -1,0 +1,91 @@
+package hbu6.svgfpfc9.hbdqkuewp6.rlplflk1.floatwindow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.ads.splash2.BaseAdAdapter;
+import app.ads.splash2.DefaultAdPolicy;
+import app.ads4.AdConfigManager;
+import app.api.DeviceInfoProvider;
+import app.config4.SdkManager;
+import app.config4.SdkPlugin;
+import app.drama.client.ui.fragment.RedPacketWebFragment;
+import app.home.ads.AdInitializer;
+import app.module.main.application.BaseApplication;
+import app.module.main.ui.setting.UserSettingActivity;
+import app.reward.RewardJsBridgeTest;
+
+/**
+ * The floating red packet. Its host BaseAdAdapter starts only when the Application hands it a
+ * startup policy, and this app's Application hands none (getStartupConfig is null), so the test
+ * starts the host as the Application would with one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FloatWindowViewTest {
+    private Activity page;
+    private FloatWindowView packet;
+
+    @Before
+    public void showOnAPage() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        app.registerActivityConfig();
+        SdkManager.getInstance().registerService(SdkPlugin.class, new DeviceInfoProvider());
+        AdInitializer.getInstance().onSuccess(); // the ad SDK has started
+        BaseAdAdapter.getInstance().init(app, new DefaultAdPolicy());
+        AdConfigManager.getInstance().init(app, null, null);
+        AdConfigManager.getInstance().updateConfig(RewardJsBridgeTest.AD_CONFIG);
+
+        page = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        ViewGroup content = page.findViewById(android.R.id.content);
+        packet = (FloatWindowView) content.getChildAt(content.getChildCount() - 1);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        packet.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    @Test
+    public void aTapOpensTheRedPacketPage() {
+        assertTrue(packet.getWidth() > 0); // it shows
+        float x = packet.getX() + 10;
+        touch(MotionEvent.ACTION_DOWN, x, 200);
+        touch(MotionEvent.ACTION_UP, x, 200);
+        assertEquals(RedPacketWebFragment.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDragEndsOnTheNearerEdgeAndOpensNothing() {
+        int maxX = ((ViewGroup) packet.getParent()).getWidth() - packet.getWidth();
+        touch(MotionEvent.ACTION_DOWN, packet.getX() + 10, 200);
+        touch(MotionEvent.ACTION_MOVE, 40, 200);
+        touch(MotionEvent.ACTION_UP, 40, 200);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(0f, packet.getX(), 0f);
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+
+        touch(MotionEvent.ACTION_DOWN, 10, 200);
+        touch(MotionEvent.ACTION_MOVE, maxX - 40, 200);
+        touch(MotionEvent.ACTION_UP, maxX - 40, 200);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(maxX, packet.getX(), 0f);
+    }
+}

@@ -1,0 +1,105 @@
+package solvetix.wgwagf6.lqptwmefte2.wqg9.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+
+import androidx.startup.InitializationProvider;
+
+import com.tencent.mmkv.MMKV;
+import com.zenvovia.firewatch.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.api.WebRouter;
+import app.config4.ActivityLifecyclePlugin;
+import app.config4.SdkManager;
+
+/**
+ * The notification prompt: nothing in the app calls showIfNeeded, so the tests call it as a host with
+ * a push SDK (its initializer in InitializationProvider's meta-data) would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationPermissionActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        // as the Application registers it (the privacy page url comes from it)
+        SdkManager.getInstance().registerService(ActivityLifecyclePlugin.class, new WebRouter());
+        MMKV.defaultMMKV().encode("TIME_ASK_PERMISSION", "");
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+    }
+
+    private void addUmengPush() {
+        for (ProviderInfo provider : shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).providers) {
+            if (provider.name.equals(InitializationProvider.class.getName())) {
+                provider.metaData.putString("qlib.core.lib_umeng.sdk.UmengPushInitializer", "androidx.startup");
+            }
+        }
+    }
+
+    @Test
+    public void asksAtMostOnceADay() {
+        addUmengPush();
+        NotificationPermissionActivity.showIfNeeded(app);
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        assertEquals(NotificationPermissionActivity.class.getName(), asked.getComponent().getClassName());
+
+        NotificationPermissionActivity.showIfNeeded(app);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutAPushSdkTheDayCountsButNothingIsAsked() {
+        NotificationPermissionActivity.showIfNeeded(app);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(MMKV.defaultMMKV().decodeString("TIME_ASK_PERMISSION", "").isEmpty());
+    }
+
+    @Test
+    public void goOpensTheSettingsThenTheGuideThatClosesAfterFiveSeconds() {
+        NotificationPermissionActivity prompt = Robolectric.buildActivity(NotificationPermissionActivity.class).setup().get();
+        prompt.findViewById(R.id.tv_go).performClick();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(prompt).getNextStartedActivity().getAction());
+        assertTrue(prompt.isFinishing());
+
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
+        Intent guideIntent = shadowOf(prompt).getNextStartedActivity();
+        assertEquals(NotificationGuideActivity.class.getName(), guideIntent.getComponent().getClassName());
+
+        Activity guide = Robolectric.buildActivity(NotificationGuideActivity.class, guideIntent).setup().get();
+        ShadowLooper.idleMainLooper(4900, TimeUnit.MILLISECONDS);
+        assertFalse(guide.isFinishing());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void goWithNotificationsOnOnlyCloses() {
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        NotificationPermissionActivity prompt = Robolectric.buildActivity(NotificationPermissionActivity.class).setup().get();
+        prompt.findViewById(R.id.tv_go).performClick();
+        assertNull(shadowOf(prompt).getNextStartedActivity());
+        assertTrue(prompt.isFinishing());
+    }
+}

@@ -2,6 +2,7 @@ package solvetix.wgwagf6.lqptwmefte2.wqg9.notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
+import android.widget.ImageView;
 
 import androidx.startup.InitializationProvider;
 
@@ -88,6 +90,7 @@ public class NotificationPermissionActivityTest {
         assertEquals(NotificationGuideActivity.class.getName(), guideIntent.getComponent().getClassName());
 
         Activity guide = Robolectric.buildActivity(NotificationGuideActivity.class, guideIntent).setup().get();
+        assertNotNull(((ImageView) guide.findViewById(R.id.notification_large_icon)).getDrawable()); // the app's icon
         ShadowLooper.idleMainLooper(4900, TimeUnit.MILLISECONDS);
         assertFalse(guide.isFinishing());
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

@@ -30,6 +30,8 @@ final class Endpoints {
         register("WeiXin/GetUserInfo", Endpoints::weChatLogin);
         register("v1/getuser", Endpoints::getUser);
         register("Home/Checkin", Endpoints::checkin);
+        register("Home/CheckinInfo", Endpoints::checkinInfo);
+        register("v1/blank", request -> new JsonObject());
         register("application/checkin", Endpoints::checkin);
         register("application/checkin-list", Endpoints::checkinList);
         register("ellatia/binge-watch", Endpoints::follow);
@@ -140,6 +142,25 @@ final class Endpoints {
         model.addProperty("result", true);
         model.addProperty("coin", coin);
         model.addProperty("day", day + 1);
+        return model;
+    }
+
+    /** The user centre's check-in state: the newcomer gift (firstStatus 1 once taken; it may be declined), today's check-in, the week's coins. */
+    static Object checkinInfo(Request request) {
+        BackendState.User user = request.user;
+        LocalDate today = request.state.today();
+        JsonObject model = new JsonObject();
+        model.addProperty("firstStatus", user.newcomerRewarded ? 1 : 0);
+        model.addProperty("firstReward", BackendState.NEWCOMER_COINS);
+        model.addProperty("isNpCloseBtn", true);
+        model.addProperty("checkinIsOpen", true);
+        model.addProperty("ischeckin", user.checkedInOn(today));
+        model.addProperty("checkinKeepDays", user.streak(today) % BackendState.CHECKIN_COINS.length);
+        JsonArray coins = new JsonArray();
+        for (int coin : BackendState.CHECKIN_COINS) {
+            coins.add(coin);
+        }
+        model.add("checkinCoinList", coins);
         return model;
     }
 

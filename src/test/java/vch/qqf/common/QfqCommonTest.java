@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,8 +80,12 @@ public class QfqCommonTest {
     }
 
     @Test
-    public void initializersWaitForPrivacyConsentThenGetTheSdkInfoOnce() {
+    public void initializersWaitForPrivacyConsentThenGetTheSdkInfoOnce() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // a start run by an earlier test (privacy agreed) stays in this static: begin before consent
+        Field confirmed = QfqBaseInitializer.class.getDeclaredField("privacyConfirmed");
+        confirmed.setAccessible(true);
+        confirmed.setBoolean(null, false);
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         sdkInfo.setAppId("app1");
         QfqService.getInstance().setSdkInfo(sdkInfo);

@@ -61,7 +61,7 @@ public class AppStartTest {
     }
 
     /** Starts the app as a user does: launcher, privacy agreed, splash; returns the home page. */
-    static HomeActivity start() {
+    public static HomeActivity start() {
         Application app = RuntimeEnvironment.getApplication();
         AdConfigManager.getInstance().updateConfig(AD_CONFIG);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

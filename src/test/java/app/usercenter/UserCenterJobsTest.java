@@ -1,0 +1,245 @@
+package app.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.zenvovia.firewatch.R;
+
+import ads.view.ModulePagerView;
+import app.ads2.AdHelper;
+import app.ads4.AdConfigManager;
+import app.drama.MemberInfoRepository;
+import app.network2.ResultCallback;
+import app.reward.model.CheckinInfo;
+import app.reward.RewardJsBridgeTest;
+import app.ui.page.mine.MineFragment;
+import app.usercenter2.MenuItem2;
+import app.usercenter2.UserCenter;
+import app.video.main.home.AppStartTest;
+import app.video.main.home.HomeActivity;
+import backend.AppBackend;
+import backend.BackendServer;
+import backend.BackendState;
+import redpacket.RoundRedPacketTest;
+
+/**
+ * The user centre: the Mine tab's menu, and the home page's minute tick (UserCenter.openActivityForResult)
+ * that opens the newcomer gift, then the check-in red packet, as the backend stand-in's check-in state says.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private BackendServer server;
+    private HomeActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppBackend.start();
+        Utils.init(app);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        if (home != null) {
+            MemberInfoRepository.getInstance().removeObservers(home);
+        }
+        new RewardJsBridgeTest().forgetAdConfig();
+    }
+
+    private String next() {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /** Starts the app with the ad config given, and returns to the home page (its resume runs the tick). */
+    private Intent tick(String adConfig) throws Exception {
+        if (home == null) {
+            home = AppStartTest.start();
+            AdConfigManager.getInstance().updateConfig(adConfig);
+            AdHelper.initSdk(home);
+        }
+        shadowOf(app).clearNextStartedActivities();
+        home.onPause();
+        home.onResume();
+        RoundRedPacketTest.settle(0);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private BackendState.User user() {
+        return server.state().user("10001");
+    }
+
+    @Test
+    public void mineTabListsTheMenuAndItsRowsOpenTheirPages() throws Exception {
+        home = AppStartTest.start();
+        // nothing in the tree builds the menu: run as its host would, before the tab shows
+        UserCenter.getInstance().buildMenu(home);
+        ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView().getChildAt(3).performClick();
+        ShadowLooper.idleMainLooper();
+        MineFragment mine = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            mine = f instanceof MineFragment ? (MineFragment) f : mine;
+        }
+        RecyclerView list = (RecyclerView) mine.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.infoTv)).getText().toString());
+        }
+        assertEquals("[联系客服, 隐私权限管理, 隐私政策, 用户协议, 当前版本]", rows.toString());
+        shadowOf(app).clearNextStartedActivities();
+
+        list.getChildAt(2).performClick();
+        Intent privacy = shadowOf(app).getNextStartedActivity();
+        assertTrue(privacy.getExtras().toString(), privacy.getExtras().toString().contains("page/help/privacy"));
+        list.getChildAt(1).performClick();
+        assertEquals("app.settings.PermissionActivity", next());
+        // the developer page takes seven quick taps on the version row, not six
+        for (int i = 0; i < 6; i++) {
+            list.getChildAt(4).performClick();
+        }
+        assertNull(next());
+        list.getChildAt(4).performClick();
+        assertEquals("app.sdk.component.debug.DebugInfoActivity", next());
+    }
+
+    @Test
+    public void homeTickOpensTheNewcomerGiftThenTheCheckin() throws Exception {
+        Intent gift = tick(RewardJsBridgeTest.AD_CONFIG);
+        assertEquals(NewcomerRewardActivity.class.getName(), gift.getComponent().getClassName());
+        NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class, gift).setup().get();
+        assertEquals("2000金币", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
+        page.findViewById(R.id.ll_action).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        shadowOf(home).receiveResult(gift, Activity.RESULT_OK, shadowOf(page).getResultIntent());
+        assertEquals("+2000.0金币", shadowOf(app).getNextStartedActivity().getStringExtra("data"));
+        // 2 s later the reward video, then the gift reaches the backend
+        RoundRedPacketTest.settle(2100);
+        RoundRedPacketTest.settle(0);
+        assertTrue(user().newcomerRewarded);
+
+        Intent checkin = tick(null);
+        assertEquals(CheckinActivity.class.getName(), checkin.getComponent().getClassName());
+        CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, checkin).setup().get();
+        assertEquals("最高100金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        packet.findViewById(R.id.iv_open).performClick();
+        RoundRedPacketTest.settle(0);
+        RoundRedPacketTest.settle(0);
+        assertEquals(List.of(LocalDate.now()), user().checkins);
+        assertTrue(packet.isFinishing());
+
+        // checked in and gift taken: the tick opens nothing; the resume's user info brings the balance
+        assertNull(tick(null));
+        assertEquals(2100, UserCenter.getInstance().getCoin());
+    }
+
+    @Test
+    public void declinedGiftReenablesTheCentreAndAFailedVideoChecksNothingIn() throws Exception {
+        String adsOff = RewardJsBridgeTest.AD_CONFIG.replace("\"off\":0", "\"off\":1");
+        Intent gift = tick(adsOff);
+        NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class, gift).setup().get();
+        UserCenter.getInstance().enabledLiveData.setValue(false);
+        page.findViewById(R.id.iv_close).performClick();
+        assertTrue(shadowOf(page).getResultIntent().getBooleanExtra("reject", false));
+        shadowOf(home).receiveResult(gift, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        assertTrue(UserCenter.getInstance().isEnabled());
+        assertNull(next());
+        assertFalse(user().newcomerRewarded);
+
+        user().newcomerRewarded = true;
+        CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, tick(null)).setup().get();
+        packet.findViewById(R.id.iv_open).performClick();
+        RoundRedPacketTest.settle(0);
+        assertTrue(packet.isFinishing());
+        assertTrue(user().checkins.isEmpty());
+    }
+
+    @Test
+    public void menuInsertsKeepKeysUniqueAndMemberFlagIsSentOnce() throws Exception {
+        UserCenter center = UserCenter.getInstance();
+        center.buildMenu(app);
+        center.insertItemAfter("privacy", new MenuItem2("设置", "settings", R.drawable.user_permission));
+        center.insertItemBefore("feedback", new MenuItem2("钱包", "withdraw", R.drawable.user_permission));
+        center.prependItem(new MenuItem2("again", "privacy", R.drawable.user_permission));
+        List<String> keys = new ArrayList<>();
+        for (MenuItem2 item : center.getMenuItems().getValue()) {
+            keys.add(item.key);
+        }
+        assertEquals("[withdraw, feedback, permission, privacy, settings, agreement, version]", keys.toString());
+
+        List<Boolean> ok = new ArrayList<>();
+        ResultCallback callback = new ResultCallback() {
+            @Override
+            public void onResult(boolean value) {
+                ok.add(value);
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        };
+        center.setMemberFlag(3, "vip", callback);
+        RoundRedPacketTest.settle(0);
+        assertEquals("[true]", ok.toString());
+        assertEquals("vip", user().flags.get("3"));
+        // a flag once set answers from the cache, without the backend
+        user().flags.clear();
+        center.setMemberFlag(3, "vip", callback);
+        assertEquals("[true, true]", ok.toString());
+        assertTrue(user().flags.isEmpty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aGiftOver10000CoinsShowsInYuanAndClaimsItselfWhenTheCountdownEnds() throws Exception {
+        CheckinInfo info = new CheckinInfo();
+        info.setFirstReward(25000);
+        info.setAutoGetVideo(true);
+        Field navigator = UserCenter.class.getDeclaredField("navigator");
+        navigator.setAccessible(true);
+        Field state = navigator.getType().getDeclaredField("checkinLiveData");
+        state.setAccessible(true);
+        ((MutableLiveData<CheckinInfo>) state.get(navigator.get(UserCenter.getInstance()))).setValue(info);
+
+        NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        assertEquals("2.5元", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("领 取 奖 励(8s)", ((TextView) page.findViewById(R.id.tv_action)).getText().toString());
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        assertFalse(page.isFinishing());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(page.isFinishing());
+        assertEquals(2.5f, shadowOf(page).getResultIntent().getFloatExtra("count", 0), 0);
+        assertEquals("元", shadowOf(page).getResultIntent().getStringExtra("unit"));
+    }
+}

@@ -102,8 +102,6 @@ public class UserCenterJobsTest {
     @Test
     public void mineTabListsTheMenuAndItsRowsOpenTheirPages() throws Exception {
         home = AppStartTest.start();
-        // nothing in the tree builds the menu: run as its host would, before the tab shows
-        UserCenter.getInstance().buildMenu(home);
         ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView().getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();
         MineFragment mine = null;

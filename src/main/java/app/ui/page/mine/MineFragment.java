@@ -7,11 +7,12 @@ import com.zenvovia.firewatch.R;
 import java.util.ArrayList;
 
 import app.usercenter2.MenuItem2;
+import app.usercenter2.UserCenter;
 import app.usercenter.UserCenterFragment;
 
 /**
  * The "我的" tab (module QFQ_MINE): the user centre on its own layout. The menu comes from
- * UserCenter's shared list, the ad gaps from the module's arguments.
+ * UserCenter's shared list, which the page builds as it opens; the ad gaps from the module's arguments.
  */
 public class MineFragment extends UserCenterFragment {
 
@@ -28,6 +29,7 @@ public class MineFragment extends UserCenterFragment {
 
     @Override
     public void initViews() {
+        UserCenter.getInstance().buildMenu(requireContext());
     }
 
     @Override

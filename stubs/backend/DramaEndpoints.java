@@ -33,6 +33,7 @@ final class DramaEndpoints {
         register("ellatia/top-search", DramaEndpoints::ranking);
         register("ellatia2/choiceness", DramaEndpoints::ranking);
         register("ellatia2/promotion-list", DramaEndpoints::ranking);
+        register("ellatia2/recommend-list", DramaEndpoints::ranking);
         register("ellatia2/custom-classify-list", DramaEndpoints::classifyList);
         register("application/mission-list", DramaEndpoints::missionList);
         register("application/day-mission-add-count", DramaEndpoints::missionAdd);
@@ -60,7 +61,7 @@ final class DramaEndpoints {
         return json.has(key) ? json.get(key).getAsLong() : 0;
     }
 
-    /** The source's dramas, most played first (hot searches, ranking, banner). */
+    /** The source's dramas, most played first (hot searches, ranking, banner, the recommend guide). */
     static Object ranking(Request request) throws ApiException {
         List<JsonObject> all = new ArrayList<>();
         for (JsonObject drama : ofSource(request)) {

@@ -46,6 +46,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads4.AdConfigManager;
+import app.drama.module.ellatia.constant.DramaSource;
+import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.DramaGuideActivity;
+import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.HotDramaPopupActivity;
+import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.latestlist.LatestDramaListActivity;
 import app.client.feature.theater.ui.member.MembershipPackageListActivity;
 import app.module.DramaHomeModule;
 import app.module.MemberTheaterModule;
@@ -199,6 +203,44 @@ public class DramaJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("0.1元", ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+    }
+
+    /** The home tab's news entry opens the latest list, which lists the backend's new dramas. */
+    @Test
+    public void theNewsEntryOpensTheLatestDramaList() {
+        home = showTab(new DramaHomeModule(), "{\"name\":\"DRAMA_HOME_V4\"}");
+        home.getView().findViewById(R.id.ll_news_drama).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LatestDramaListActivity.class.getName(), next.getComponent().getClassName());
+        LatestDramaListActivity latest = Robolectric.buildActivity(LatestDramaListActivity.class, next).setup().get();
+        waitFor(() -> !latest.adapter.getData().isEmpty());
+        assertEquals("重生之豪门千金", ((CompilationItem) latest.adapter.getData().get(0)).title);
+    }
+
+    /**
+     * HomeActivity's two drama popups, started as it starts them (its own call waits on the closed
+     * app-open gate): each shows the backend's drama and plays it on a tap, with no ad while ads are off.
+     */
+    @Test
+    public void theHomePopupsPlayTheDramaTheyShow() {
+        // member-only sources outlive a test (the member theater's csj): here only ks is, so the csj drama plays
+        MemberInfoRepository.getInstance().parseDramasSource(java.util.Collections.singletonMap("dramasSource", "ks"));
+        Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        HotDramaPopupActivity.start(host, 1, DramaSource.SourceTypeEnum.MIX);
+        DramaGuideActivity.start(host, 1, DramaSource.SourceTypeEnum.MIX);
+        Application app = RuntimeEnvironment.getApplication();
+        HotDramaPopupActivity hot = Robolectric.buildActivity(HotDramaPopupActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        DramaGuideActivity guide = Robolectric.buildActivity(DramaGuideActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> hot.loaded && guide.loaded);
+
+        hot.findViewById(R.id.btn_positive).performClick();
+        assertTrue(hot.isFinishing());
+        openedDetail();
+        guide.findViewById(R.id.ll_unlock).performClick();
+        assertTrue(guide.isFinishing());
+        openedDetail();
     }
 
     /** The list holds a drama, not just its empty placeholder. */

@@ -1,6 +1,7 @@
 package scene;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,7 +11,10 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,23 +26,19 @@ import java.time.Duration;
 import cn.app_dialer.library.R;
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.calldialog.CallPersonDialog;
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.callstyle.VirtualCallDetailActivity;
+import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.callstyle.StartTimeActivity;
+import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.callstyle.VirtualCallPreviewActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** The virtual-call tab: the caller is named in its dialog, and the simulated call rings after the delay. */
+/** The virtual-call tabs (V1, V2): the caller set in a dialog rings after the delay chosen in a dialog or on the picker page. */
 @RunWith(RobolectricTestRunner.class)
 public class VirtualCallTest {
 
     @Test
     public void theSimulatedCallRingsWithTheNamedCaller() {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        BaseAdAdapter module = new BaseAdAdapter();
-        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"VIRTUAL_CALLING\"}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
+        BaseAdAdapter module = tab("VIRTUAL_CALLING");
+        FragmentActivity activity = module.getFragment().getActivity();
         View page = module.getFragment().getView();
 
         page.findViewById(R.id.ll_person).performClick();
@@ -55,5 +55,72 @@ public class VirtualCallTest {
         assertEquals(VirtualCallDetailActivity.class.getName(), call.getComponent().getClassName());
         VirtualCallDetailActivity calling = Robolectric.buildActivity(VirtualCallDetailActivity.class, call).setup().get();
         assertEquals("妈妈", ((TextView) calling.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** The V2 tab: the caller saved in its dialog rings after the delay chosen in its time dialog. */
+    @Test
+    public void theV2TabRingsTheSavedCallerAfterTheChosenDelay() {
+        BaseAdAdapter module = tab("VIRTUAL_CALLING_V2");
+        FragmentActivity activity = module.getFragment().getActivity();
+        View page = module.getFragment().getView();
+        FragmentManager dialogs = module.getFragment().getChildFragmentManager();
+        RecyclerView operations = page.findViewById(R.id.rv_operation);
+        operations.measure(0, 0);
+        operations.layout(0, 0, 1080, 1920);
+
+        operations.findViewHolderForAdapterPosition(1).itemView.performClick(); // caller
+        shadowOf(Looper.getMainLooper()).idle();
+        View caller = ((DialogFragment) dialogs.findFragmentByTag("callingUserInfo")).getView();
+        ((EditText) caller.findViewById(R.id.et_name)).setText("老板");
+        caller.findViewById(R.id.tv_save).performClick();
+        operations.findViewHolderForAdapterPosition(0).itemView.performClick(); // delay
+        shadowOf(Looper.getMainLooper()).idle();
+        View time = ((DialogFragment) dialogs.findFragmentByTag("setCallingTime")).getView();
+        RecyclerView times = time.findViewById(R.id.rv_time);
+        times.measure(0, 0);
+        times.layout(0, 0, 1080, 1920);
+        times.findViewHolderForAdapterPosition(1).itemView.performClick(); // 30 s
+        time.findViewById(R.id.tv_sure).performClick();
+
+        page.findViewById(R.id.tv_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VirtualCallPreviewActivity.class.getName(), call.getComponent().getClassName());
+        VirtualCallPreviewActivity calling = Robolectric.buildActivity(VirtualCallPreviewActivity.class, call).setup().get();
+        assertEquals("老板", ((TextView) calling.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** The V1 tab's start time: the picker page returns the row tapped, and the tab shows that delay. */
+    @Test
+    public void theStartTimePickedIsTheTabsDelay() {
+        BaseAdAdapter module = tab("VIRTUAL_CALLING");
+        FragmentActivity activity = module.getFragment().getActivity();
+        View page = module.getFragment().getView();
+
+        page.findViewById(R.id.ll_start_time).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        StartTimeActivity picker = Robolectric.buildActivity(StartTimeActivity.class, pick).setup().get();
+        RecyclerView rows = picker.findViewById(R.id.rv_content);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.cb_select).performClick(); // 20 s
+        assertTrue(picker.isFinishing());
+        shadowOf(activity).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("20秒后", ((TextView) page.findViewById(R.id.tv_start_time)).getText().toString());
+    }
+
+    /** A virtual-call tab as the tab pager shows it: the module by its key, selected. */
+    private static BaseAdAdapter tab(String name) {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        BaseAdAdapter module = new BaseAdAdapter();
+        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        module.onModuleSelected(activity, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return module;
     }
 }

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Base of the call-show dialogs: inflates {@link #getLayoutId()} into {@link #rootView}, makes the
@@ -28,6 +29,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public boolean isFullScreen() {
         return false;
+    }
+
+    /** Shows at once, so the view exists when show returns (CallingUserInfoDialog fills it right after). */
+    @Override
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+        showNow(manager, tag);
     }
 
     @Nullable

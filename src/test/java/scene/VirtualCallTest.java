@@ -28,6 +28,7 @@ import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.calldialog.CallPersonDialo
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.callstyle.VirtualCallDetailActivity;
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.callstyle.StartTimeActivity;
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.callstyle.VirtualCallPreviewActivity;
+import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.callstyle.VirtualCallingStyleActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -57,7 +58,7 @@ public class VirtualCallTest {
         assertEquals("妈妈", ((TextView) calling.findViewById(R.id.tv_name)).getText().toString());
     }
 
-    /** The V2 tab: the caller saved in its dialog rings after the delay chosen in its time dialog. */
+    /** The V2 tab: the caller saved in its dialog rings after the delay chosen in its time dialog; answered, the clock runs. */
     @Test
     public void theV2TabRingsTheSavedCallerAfterTheChosenDelay() {
         BaseAdAdapter module = tab("VIRTUAL_CALLING_V2");
@@ -90,11 +91,14 @@ public class VirtualCallTest {
         assertEquals(VirtualCallPreviewActivity.class.getName(), call.getComponent().getClassName());
         VirtualCallPreviewActivity calling = Robolectric.buildActivity(VirtualCallPreviewActivity.class, call).setup().get();
         assertEquals("老板", ((TextView) calling.findViewById(R.id.tv_name)).getText().toString());
+        calling.findViewById(R.id.iv_answer).performClick(); // answered: the call's clock runs
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertEquals("00:02", ((TextView) calling.findViewById(R.id.tv_time)).getText().toString());
     }
 
-    /** The V1 tab's start time: the picker page returns the row tapped, and the tab shows that delay. */
+    /** The V1 tab's picker pages (start time, call style) return the row tapped, and the tab shows it. */
     @Test
-    public void theStartTimePickedIsTheTabsDelay() {
+    public void thePickedStartTimeAndStyleShowOnTheTab() {
         BaseAdAdapter module = tab("VIRTUAL_CALLING");
         FragmentActivity activity = module.getFragment().getActivity();
         View page = module.getFragment().getView();
@@ -109,6 +113,17 @@ public class VirtualCallTest {
         assertTrue(picker.isFinishing());
         shadowOf(activity).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("20秒后", ((TextView) page.findViewById(R.id.tv_start_time)).getText().toString());
+
+        page.findViewById(R.id.ll_style).performClick();
+        pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        VirtualCallingStyleActivity styles = Robolectric.buildActivity(VirtualCallingStyleActivity.class, pick).setup().get();
+        rows = styles.findViewById(R.id.rv_content);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        styles.findViewById(R.id.tv_save).performClick();
+        shadowOf(activity).receiveResult(pick, shadowOf(styles).getResultCode(), shadowOf(styles).getResultIntent());
+        assertEquals("来电样式3", ((TextView) page.findViewById(R.id.tv_style)).getText().toString());
     }
 
     /** A virtual-call tab as the tab pager shows it: the module by its key, selected. */

@@ -1,0 +1,145 @@
+package clib.core.video.round_redpacket.ui.reward_pop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.ads2.AdHelper;
+import app.ads4.AdConfigManager;
+import app.drama.client.ui.fragment.RedPacketWebFragment;
+import app.reward.RewardJsBridge;
+import app.reward.RewardJsBridgeTest;
+import app.util3.LazyHolder;
+import backend.AppBackend;
+import backend.BackendServer;
+import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketView;
+import clib.core.video.round_redpacket.widget.withdraw.WithdrawTipDialog;
+import redpacket.RoundRedPacketManager;
+import redpacket.RoundRedPacketTest;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/** The reward pop after a claimed red packet, and the withdraw tip it may open. */
+@RunWith(RobolectricTestRunner.class)
+public class TalraDexActivityV2Test {
+
+    private BackendServer server;
+    private ActivityController<?> host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppBackend.start();
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        new RewardJsBridgeTest().forgetAdConfig();
+        BottomTabManager.getInstance().removeObserver();
+        if (host != null) {
+            host.destroy();
+        }
+        // the pop's throttle keys ("toWithdraw", ...) and the round manager outlive the test in statics
+        Field times = QfqFunctionUtil.class.getDeclaredField("lastRunTimes");
+        times.setAccessible(true);
+        ((Map<?, ?>) times.get(null)).clear();
+        Field holder = RoundRedPacketManager.class.getDeclaredField("instanceHolder");
+        holder.setAccessible(true);
+        Field instance = LazyHolder.class.getDeclaredField("holder");
+        instance.setAccessible(true);
+        instance.set(holder.get(null), null);
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The round packet tapped, its video watched: the claim pays and the pop flies the amount and the yuanbao, then closes. */
+    @Test
+    public void watchedClaimShowsThePopThatClosesItself() throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host = controller;
+        AppCompatActivity activity = controller.get();
+        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
+        AdConfigManager.getInstance().updateConfig(RewardJsBridgeTest.AD_CONFIG);
+        AdHelper.initSdk(activity);
+        RoundRedpacketView view = new RoundRedpacketView(activity);
+        activity.setContentView(view);
+        view.initWithLifecycle(activity);
+        RoundRedPacketTest.settle(0);
+        RoundRedPacketManager.getInstance().showRewardDialog(activity, true, null, null);
+        RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, nextStarted()).setup().get();
+        RoundRedPacketTest.settle(0);
+        dialog.findViewById(R.id.btn_positive).performClick();
+        Intent pop = null;
+        for (int i = 0; i < 10 && pop == null; i++) {
+            RoundRedPacketTest.settle(0);
+            pop = nextStarted();
+            while (pop != null && !pop.getComponent().getClassName().equals(TalraDexActivityV2.class.getName())) {
+                        pop = nextStarted();
+            }
+        }
+        TalraDexActivityV2 page = Robolectric.buildActivity(TalraDexActivityV2.class, pop).setup().get();
+        RoundRedPacketTest.settle(0);
+        assertEquals("+300", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("+1", ((TextView) page.findViewById(R.id.tv_yuanbao)).getText().toString());
+        RoundRedPacketTest.settle(3000);
+        assertTrue(page.isFinishing());
+        assertNull(nextStarted());
+    }
+
+    /** A page asks for the pop with the tip: the withdraw tip follows; its close shows after 2 s, its button goes to the withdraw tab. */
+    @Test
+    public void popWithTipOpensTheWithdrawTip() throws Exception {
+        ActivityController<RedPacketWebFragment> controller = Robolectric.buildActivity(RedPacketWebFragment.class).setup();
+        host = controller;
+        RedPacketWebFragment web = controller.get();
+        WebView webView = web.getWebView();
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        bridge.openTalraDex("{\"rewardStr\":\"+50\",\"needShowRewardTip\":true}");
+        RoundRedPacketTest.settle(0);
+        TalraDexActivityV2 page = Robolectric.buildActivity(TalraDexActivityV2.class, nextStarted()).setup().get();
+        RoundRedPacketTest.settle(3000);
+        assertTrue(page.isFinishing());
+        Intent tip = nextStarted();
+        assertEquals(WithdrawTipDialog.class.getName(), tip.getComponent().getClassName());
+
+        WithdrawTipDialog dialog = Robolectric.buildActivity(WithdrawTipDialog.class, tip).setup().get();
+        assertEquals(View.INVISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
+        RoundRedPacketTest.settle(2000);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
+        List<String> tabs = new ArrayList<>();
+        BottomTabManager.getInstance().observer(tabs::add);
+        dialog.findViewById(R.id.btn_positive).performClick();
+        RoundRedPacketTest.settle(0);
+        assertEquals(List.of("qfq_video_withdraw"), tabs);
+        assertTrue(dialog.isFinishing());
+    }
+}

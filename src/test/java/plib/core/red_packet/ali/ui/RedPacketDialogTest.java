@@ -1,0 +1,103 @@
+package plib.core.red_packet.ali.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.AppBackend;
+import backend.BackendServer;
+import plib.core.red_packet.ali.R;
+import redpacket.RoundRedPacketTest;
+
+/** The Alipay new-user red packet (nothing in the app starts it: run from its own entry, the "coin" extra). */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketDialogTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppBackend.start();
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static RedPacketDialog openAndTap() throws InterruptedException {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), RedPacketDialog.class).putExtra("coin", 3000);
+        RedPacketDialog dialog = Robolectric.buildActivity(RedPacketDialog.class, start).setup().get();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        RoundRedPacketTest.settle(0);
+        RoundRedPacketTest.settle(0);
+        return dialog;
+    }
+
+    /**
+     * Unbound: the auth page opens, Alipay stays unauthorised (the page stays), giving up ends the
+     * packet unpaid; once bound, the award reaches the backend (left pending) and the result opens.
+     */
+    @Test
+    public void authPageUntilBoundThenTheAwardReachesTheBackend() throws Exception {
+        RedPacketDialog dialog = openAndTap();
+        Intent auth = shadowOf(dialog).getNextStartedActivityForResult().intent;
+        assertEquals(RedPacketAuthDialog.class.getName(), auth.getComponent().getClassName());
+        assertEquals(3000, auth.getIntExtra("reward", 0));
+
+        RedPacketAuthDialog authPage = Robolectric.buildActivity(RedPacketAuthDialog.class, auth).setup().get();
+        authPage.findViewById(R.id.btn_positive).performClick();
+        RoundRedPacketTest.settle(0);
+        RoundRedPacketTest.settle(0);
+        assertFalse(authPage.isFinishing());
+        authPage.findViewById(R.id.btn_negative).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(authPage).getResultCode());
+        shadowOf(dialog).receiveResult(auth, Activity.RESULT_CANCELED, null);
+        assertTrue(dialog.isFinishing());
+        assertEquals(0, server.state().user("10001").withdrawals.size());
+
+        server.state().user("10001").alipayBound = true;
+        dialog = openAndTap();
+        Intent result = nextStarted();
+        assertEquals(RedPacketResultDialog.class.getName(), result.getComponent().getClassName());
+        assertEquals("0.3元", ((TextView) Robolectric.buildActivity(RedPacketResultDialog.class, result).setup().get()
+                .findViewById(R.id.tv_info)).getText().toString());
+        assertTrue(dialog.isFinishing());
+        assertEquals("ali-np", server.state().user("10001").withdrawals.get(0).get("kind").getAsString());
+    }
+
+    /** A refused award (already taken) keeps the dialog open with the backend's reason. */
+    @Test
+    public void refusedAwardKeepsTheDialogOpen() throws Exception {
+        openAndTap();
+        server.state().user("10001").alipayBound = true;
+        openAndTap();
+        RedPacketDialog again = openAndTap();
+        assertFalse(again.isFinishing());
+        View toast = ShadowToast.getLatestToast().getView();
+        assertEquals("新人红包已领取", ((TextView) toast.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(1, server.state().user("10001").withdrawals.size());
+    }
+}

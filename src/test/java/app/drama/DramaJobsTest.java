@@ -132,8 +132,11 @@ public class DramaJobsTest {
         RecyclerView list = tabList();
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         DramaDetailCsjActivity detail = openedDetail().get();
-        detail.findViewById(R.id.view_follow).findViewById(R.id.tv_follow).performClick();
-        waitFor(() -> backend.state().user("10001").follows.contains("1001"));
+        View follow = detail.findViewById(R.id.view_follow).findViewById(R.id.tv_follow);
+        waitFor(follow::hasOnClickListeners); // bound once the drama's history is read
+        follow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> backend.state().user("10001") != null && backend.state().user("10001").follows.contains("1001"));
 
         home.getView().findViewById(R.id.tv_follow).performClick();
         Activity page = Robolectric.buildActivity(DramaFollowListV3Activity.class,

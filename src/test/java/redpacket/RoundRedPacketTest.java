@@ -19,9 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.time.Duration;
 
 import backend.AppBackend;
 import backend.BackendServer;
@@ -48,15 +45,6 @@ public class RoundRedPacketTest {
         server.stop();
     }
 
-    /** Runs the main looper (and its clock) until the backend's replies have come back. */
-    public static void settle(long ms) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
-    }
-
     /** The rounds run to the full count, the reward dialog opens 10 s later with the big packet, its claim opens the result. */
     @Test
     public void roundsEndInTheRewardDialog() throws Exception {
@@ -65,21 +53,21 @@ public class RoundRedPacketTest {
         activity.setContentView(view);
         view.initWithLifecycle(activity);
         RoundRedPacketManager manager = RoundRedPacketManager.getInstance();
-        settle(0);
+        AppBackend.settle(0);
         assertEquals(3, manager.getTotalRounds());
         for (int i = 0; i < 3 && !manager.isRoundsComplete(); i++) {
-            settle(5100);
-            settle(0);
+            AppBackend.settle(5100);
+            AppBackend.settle(0);
         }
         assertTrue(manager.isRoundsComplete());
-        settle(10_000);
+        AppBackend.settle(10_000);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RoundRedpacketRewardDialog.class.getName(), next.getComponent().getClassName());
         RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, next).setup().get();
-        settle(0);
+        AppBackend.settle(0);
         assertEquals("+300", ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
         dialog.findViewById(R.id.btn_negative).performClick();
-        settle(0);
+        AppBackend.settle(0);
         // the claim without a video reaches the backend and opens the result with its doubling offer
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RoundRedpacketRewardResultDialog.class.getName(), next.getComponent().getClassName());

@@ -3,6 +3,7 @@ package app.drama;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static backend.AppBackend.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,8 +31,6 @@ import com.zenvovia.firewatch.R;
 import com.zenvovia.core.feature.ui.follow.DramaFollowListV3Activity;
 import com.zenvovia.player.content.ui.detail.DramaDetailCsjActivity;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -290,18 +289,5 @@ public class DramaJobsTest {
         module.onModuleSelected(activity, true, true);
         shadowOf(Looper.getMainLooper()).idle();
         return module.getFragment();
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

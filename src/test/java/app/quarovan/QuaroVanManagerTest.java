@@ -28,7 +28,6 @@ import plib.core.day.withdraw.ali.R;
 import plib.core.day.withdraw.ali.ui.QuaroVanDialog;
 import plib.core.day.withdraw.ali.ui.QuaroVanFailureDialog;
 import plib.core.day.withdraw.ali.ui.QuaroVanResultDialog;
-import redpacket.RoundRedPacketTest;
 
 /** The seven-day Alipay withdraw: the day list from the backend opens its dialog, a withdraw there asks the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,14 +55,14 @@ public class QuaroVanManagerTest {
         AdConfigManager.getInstance().updateConfig(RewardJsBridgeTest.AD_CONFIG);
         AdHelper.initSdk(activity);
         QuaroVanManager.getInstance().checkAndShow(activity);
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(QuaroVanDialog.class.getName(), next.getComponent().getClassName());
 
         QuaroVanDialog dialog = Robolectric.buildActivity(QuaroVanDialog.class, next).setup().get();
         dialog.findViewById(R.id.btn_positive).performClick();
-        RoundRedPacketTest.settle(0);
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
+        AppBackend.settle(0);
         // Alipay is not bound (the sign-in stand-in authorises nothing): the dialog offers the binding
         assertEquals(QuaroVanFailureDialog.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -73,8 +72,8 @@ public class QuaroVanManagerTest {
         server.state().user("10001").alipayBound = true;
         dialog = Robolectric.buildActivity(QuaroVanDialog.class, next).setup().get();
         dialog.findViewById(R.id.btn_positive).performClick();
-        RoundRedPacketTest.settle(0);
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
+        AppBackend.settle(0);
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(QuaroVanResultDialog.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("success", false));

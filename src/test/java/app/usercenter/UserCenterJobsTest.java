@@ -49,7 +49,6 @@ import app.video.main.home.HomeActivity;
 import backend.AppBackend;
 import backend.BackendServer;
 import backend.BackendState;
-import redpacket.RoundRedPacketTest;
 
 /**
  * The user centre: the Mine tab's menu, and the home page's minute tick (UserCenter.openActivityForResult)
@@ -91,7 +90,7 @@ public class UserCenterJobsTest {
         shadowOf(app).clearNextStartedActivities();
         home.onPause();
         home.onResume();
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
         return shadowOf(app).getNextStartedActivity();
     }
 
@@ -143,8 +142,8 @@ public class UserCenterJobsTest {
         shadowOf(home).receiveResult(gift, Activity.RESULT_OK, shadowOf(page).getResultIntent());
         assertEquals("+2000.0金币", shadowOf(app).getNextStartedActivity().getStringExtra("data"));
         // 2 s later the reward video, then the gift reaches the backend
-        RoundRedPacketTest.settle(2100);
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(2100);
+        AppBackend.settle(0);
         assertTrue(user().newcomerRewarded);
 
         Intent checkin = tick(null);
@@ -152,8 +151,8 @@ public class UserCenterJobsTest {
         CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, checkin).setup().get();
         assertEquals("最高100金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
         packet.findViewById(R.id.iv_open).performClick();
-        RoundRedPacketTest.settle(0);
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
+        AppBackend.settle(0);
         assertEquals(List.of(LocalDate.now()), user().checkins);
         assertTrue(packet.isFinishing());
 
@@ -178,7 +177,7 @@ public class UserCenterJobsTest {
         user().newcomerRewarded = true;
         CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, tick(null)).setup().get();
         packet.findViewById(R.id.iv_open).performClick();
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
         assertTrue(packet.isFinishing());
         assertTrue(user().checkins.isEmpty());
     }
@@ -208,7 +207,7 @@ public class UserCenterJobsTest {
             }
         };
         center.setMemberFlag(3, "vip", callback);
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
         assertEquals("[true]", ok.toString());
         assertEquals("vip", user().flags.get("3"));
         // a flag once set answers from the cache, without the backend

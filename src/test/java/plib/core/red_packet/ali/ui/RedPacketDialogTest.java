@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import backend.AppBackend;
 import backend.BackendServer;
 import plib.core.red_packet.ali.R;
-import redpacket.RoundRedPacketTest;
 
 /** The Alipay new-user red packet (nothing in the app starts it: run from its own entry, the "coin" extra). */
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +50,8 @@ public class RedPacketDialogTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), RedPacketDialog.class).putExtra("coin", 3000);
         RedPacketDialog dialog = Robolectric.buildActivity(RedPacketDialog.class, start).setup().get();
         dialog.findViewById(R.id.btn_positive).performClick();
-        RoundRedPacketTest.settle(0);
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
+        AppBackend.settle(0);
         return dialog;
     }
 
@@ -69,8 +68,8 @@ public class RedPacketDialogTest {
 
         RedPacketAuthDialog authPage = Robolectric.buildActivity(RedPacketAuthDialog.class, auth).setup().get();
         authPage.findViewById(R.id.btn_positive).performClick();
-        RoundRedPacketTest.settle(0);
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
+        AppBackend.settle(0);
         assertFalse(authPage.isFinishing());
         authPage.findViewById(R.id.btn_negative).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(authPage).getResultCode());

@@ -2,11 +2,9 @@ package app.client.feature.theater.ui.member;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static backend.AppBackend.waitFor;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +13,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zenvovia.firewatch.R;
 
 import java.lang.reflect.Proxy;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,18 +84,5 @@ public class MemberChargeHistoryTest {
 
     private static BaseQuickAdapter<?, ?> rows(MemberChargeHistoryActivity activity) {
         return (BaseQuickAdapter<?, ?>) list(activity).getAdapter();
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("no answer from the backend", done.getAsBoolean());
     }
 }

@@ -41,7 +41,6 @@ import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewa
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketView;
 import clib.core.video.round_redpacket.widget.withdraw.WithdrawTipDialog;
 import redpacket.RoundRedPacketManager;
-import redpacket.RoundRedPacketTest;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -93,24 +92,24 @@ public class TalraDexActivityV2Test {
         RoundRedpacketView view = new RoundRedpacketView(activity);
         activity.setContentView(view);
         view.initWithLifecycle(activity);
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
         RoundRedPacketManager.getInstance().showRewardDialog(activity, true, null, null);
         RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, nextStarted()).setup().get();
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
         dialog.findViewById(R.id.btn_positive).performClick();
         Intent pop = null;
         for (int i = 0; i < 10 && pop == null; i++) {
-            RoundRedPacketTest.settle(0);
+            AppBackend.settle(0);
             pop = nextStarted();
             while (pop != null && !pop.getComponent().getClassName().equals(TalraDexActivityV2.class.getName())) {
                         pop = nextStarted();
             }
         }
         TalraDexActivityV2 page = Robolectric.buildActivity(TalraDexActivityV2.class, pop).setup().get();
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
         assertEquals("+300", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("+1", ((TextView) page.findViewById(R.id.tv_yuanbao)).getText().toString());
-        RoundRedPacketTest.settle(3000);
+        AppBackend.settle(3000);
         assertTrue(page.isFinishing());
         assertNull(nextStarted());
     }
@@ -124,21 +123,21 @@ public class TalraDexActivityV2Test {
         WebView webView = web.getWebView();
         RewardJsBridge bridge = (RewardJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
         bridge.openTalraDex("{\"rewardStr\":\"+50\",\"needShowRewardTip\":true}");
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
         TalraDexActivityV2 page = Robolectric.buildActivity(TalraDexActivityV2.class, nextStarted()).setup().get();
-        RoundRedPacketTest.settle(3000);
+        AppBackend.settle(3000);
         assertTrue(page.isFinishing());
         Intent tip = nextStarted();
         assertEquals(WithdrawTipDialog.class.getName(), tip.getComponent().getClassName());
 
         WithdrawTipDialog dialog = Robolectric.buildActivity(WithdrawTipDialog.class, tip).setup().get();
         assertEquals(View.INVISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
-        RoundRedPacketTest.settle(2000);
+        AppBackend.settle(2000);
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
         List<String> tabs = new ArrayList<>();
         BottomTabManager.getInstance().observer(tabs::add);
         dialog.findViewById(R.id.btn_positive).performClick();
-        RoundRedPacketTest.settle(0);
+        AppBackend.settle(0);
         assertEquals(List.of("qfq_video_withdraw"), tabs);
         assertTrue(dialog.isFinishing());
     }

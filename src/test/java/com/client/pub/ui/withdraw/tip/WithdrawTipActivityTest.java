@@ -28,7 +28,6 @@ import java.util.List;
 
 import backend.AppBackend;
 import backend.BackendServer;
-import redpacket.RoundRedPacketTest;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The withdraw confirm page (nothing in the app opens it: run from its own entry, start(activity, type, callback)). */
@@ -69,12 +68,12 @@ public class WithdrawTipActivityTest {
         assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
 
-        RoundRedPacketTest.settle(1000);
+        AppBackend.settle(1000);
         ((CheckBox) page.findViewById(R.id.cbx_privacy)).setChecked(true);
         page.findViewById(R.id.btn_positive).performClick();
         assertTrue(page.isFinishing());
         for (int i = 0; i < 5 && results.isEmpty(); i++) {
-            RoundRedPacketTest.settle(0);
+            AppBackend.settle(0);
         }
         assertEquals(List.of("false:未安装支付宝"), results);
     }

@@ -99,8 +99,8 @@ public final class BackendState {
         fixedToday = day;
     }
 
-    /** The caller by token, else by uid, else the one device user the app starts as. */
-    User userFor(String token, String uid) {
+    /** The caller by token, else by uid, else the one device user the app starts as (requests come in side by side). */
+    synchronized User userFor(String token, String uid) {
         User user = token == null ? null : byToken.get(token);
         if (user == null && uid != null) {
             user = users.get(uid);

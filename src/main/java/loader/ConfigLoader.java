@@ -17,15 +17,18 @@ public final class ConfigLoader {
     }
 
     public static void load() {
+        load(appConfig -> {
+        });
+    }
+
+    /** Loads the function config, keeps it and hands the listener its app config (as addConfigListener). */
+    public static void load(ConfigListener listener) {
         FunctionInfoProvider.getInstance().fetchInfo(json -> {
             if (json != null) {
                 config = json;
             }
+            addConfigListener(listener);
         });
-    }
-
-    public static JSONObject getConfig() {
-        return config;
     }
 
     /** The scene of the last config ("splash", "npVideo" ...), or null before one arrived. */

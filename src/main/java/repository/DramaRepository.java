@@ -29,10 +29,19 @@ public class DramaRepository {
      * sends the request and drops the reply.
      */
     public void loadDramas(int pageNum, int pageSize, DramaInitCallback callback) {
+        loadDramas(pageNum, pageSize, -1, callback);
+    }
+
+    /**
+     * As above, for the list's filter: a classify id asks for that classify's series only; -1 (all)
+     * and -2 (the list's others, narrowed by the caller) send no classify and get every series.
+     */
+    public void loadDramas(int pageNum, int pageSize, int filterType, DramaInitCallback callback) {
         HttpRequest.getWithPath("https://cdp.content.example/cdp/serverapi/", "compilations")
                 .addParam("appId", "YOUR_APP_ID")
                 .addParam("pageNum", pageNum)
                 .addParam("pageSize", pageSize)
+                .addParam("classifyId", filterType > 0 ? filterType : null)
                 .setModelKey("data")
                 .setStatusKey("code")
                 .execute(new HttpRequest.HttpCallback<SeriesPage>(SeriesPage.class) {

@@ -75,6 +75,14 @@ public class JsonMapper extends BaseAdAdapter implements FullScreenAd, DialogHos
         setLoading(true, 2147284066);
     }
 
+    /** A splash asked for by its type: its record carries the source it was asked from (none: kept as it is). */
+    public JsonMapper(AdRequest request, AdRecord record, String source, Activity activity) {
+        this(request, record, activity);
+        if (source != null) {
+            getRecord().setSource(source);
+        }
+    }
+
     private void reportLoadError(AdErrorCode errorCode, CSJAdError adError, AdLoader2.LoadCallback<ResultHolder<CSJSplashAd>> callback) {
         if (errorHandled) {
             markStep(1749426946, true, 0.44470876937031867);

@@ -329,7 +329,7 @@ public class AdLoaderFactory {
                 }
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent(-1344683156);
-                    return new JsonMapper(adRequest, adRecord, activity);
+                    return new JsonMapper(adRequest, adRecord, str, activity);
                 }
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new SplashAd2(adRequest, adRecord, activity);

@@ -23,6 +23,8 @@ import com.app.pub.R;
 import app.core.main.ui.activity.CheckInActivity;
 
 public class NewcomerCheckinActivity extends CheckInActivity {
+    // Seconds left on the video countdown before the check-in starts by itself
+    private int secondsLeft;
 
     public static float computeScore(double x, long seedA, long seedB, double y) {
         return 0.5927665F;
@@ -360,7 +362,7 @@ public class NewcomerCheckinActivity extends CheckInActivity {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (signInData.videoRequired) {
-                dayIndex = 3;
+                secondsLeft = 3;
                 getSeed();
                 mainHandler.post(closeAction = () -> updateCountdown(countdown));
             } else {
@@ -375,14 +377,14 @@ public class NewcomerCheckinActivity extends CheckInActivity {
 
     // Ticks once per second; at zero (or once an ad is shown) the check-in starts automatically
     private void updateCountdown(TextView countdown) {
-        if (dayIndex > 0 && !adShown) {
-            countdown.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), dayIndex));
+        if (secondsLeft > 0 && !adShown) {
+            countdown.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), secondsLeft));
             trackEvent(0.6957218F, 0.80878603F);
-            dayIndex--;
+            secondsLeft--;
             mainHandler.postDelayed(closeAction, 1000);
         } else {
             computeScore(0.9345740097208359, 819395630721720913L, 5955987233221042379L, 0.23580233419884078);
-            countdown.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), dayIndex < 0 ? 0 : dayIndex));
+            countdown.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), secondsLeft < 0 ? 0 : secondsLeft));
             doCheckin(true);
         }
     }

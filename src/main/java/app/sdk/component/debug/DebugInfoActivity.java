@@ -25,8 +25,6 @@ import app.sdk.component.debug.widget.item.InfoItem;
 
 import loader.ConfigLoader;
 
-import org.json.JSONObject;
-
 import app.remote.WithdrawInfoProvider;
 import app.remote.FunctionInfoProvider;
 
@@ -135,11 +133,12 @@ public class DebugInfoActivity extends AppCompatActivity {
         //功能信息
         InfoListView functionInfoView = (InfoListView) findViewById(R.id.rv_function_info);
         functionInfoView.setTextSize(16);
-        // The function config ConfigLoader received after the privacy consent (none before).
-        JSONObject config = ConfigLoader.getConfig();
-        if (config != null) {
-            functionInfoView.setData(config);
-        }
+        ConfigLoader.load(config -> {
+            String cfgInfo = QfqStringUtil.toJson(config);
+            if (!TextUtils.isEmpty(cfgInfo)) {
+                functionInfoView.setJson(cfgInfo);
+            }
+        });
         setupValueListener(functionInfoView);
 
         //功能信息（二）

@@ -441,7 +441,7 @@ public class AppLaunchManager {
                 if (delay < timeoutMillis) {
                     delay = timeoutMillis;
                 }
-                long untilReset = DateUtils2.getTodayEndMillis() - System.currentTimeMillis();
+                long untilReset = DateUtils2.getResetTimeMillis() - System.currentTimeMillis();
                 long wait = untilReset > delay ? untilReset : delay;
                 resumeDeadline = SystemClock.elapsedRealtime() + wait;
             } else {

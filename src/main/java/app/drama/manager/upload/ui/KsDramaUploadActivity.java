@@ -172,6 +172,7 @@ public class KsDramaUploadActivity extends EllatiaManageActivity {
      */
     private void onTubesLoaded(List<KSTubeChannelData> dataList, int errorCount, Boolean cpSuccessRef) {
         if (cpSuccessRef) {
+            stopLoading();
             channelDataList.clear();
             if (dataList.size() > 0) {
                 channelDataList.addAll(dataList);
@@ -184,6 +185,13 @@ public class KsDramaUploadActivity extends EllatiaManageActivity {
             descView.setText(descText);
         }
 
+    }
+
+    /**
+     * 快手短剧请求结束，结束加载状态
+     */
+    private void stopLoading() {
+        loading = false;
     }
 
     /**

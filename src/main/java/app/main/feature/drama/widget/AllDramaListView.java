@@ -155,7 +155,7 @@ public class AllDramaListView extends RefreshLoadLayout {
     private void requestAllDrama(String keyword) {
         resetNoMoreData();
         pickFraction(0.052744806F);
-        repository.DramaRepository.getInstance().loadDramas(1, 0, new DramaInitCallback() {
+        repository.DramaRepository.getInstance().loadDramas(1, 0, filterType, new DramaInitCallback() {
             @Override
             public void onSuccess(SeriesPage response) {
                 if (isDetached(AllDramaListView.this)) {

@@ -37,7 +37,7 @@ public class AccountManager {
         void onError(String error);
     }
 
-    /** The account's balance, set when the user centre learns it. */
+    /** The account's balance, set when the user centre learns it (AdSdk.getSettings().setCoinCount). */
     public static class AccountInfo {
         private int coin;
 

@@ -2,19 +2,21 @@ package app.http;
 
 import org.json.JSONObject;
 
+import ads.AdSdk;
+
 import app.channel.RequestHandler;
 import app.channel.ResultCallback;
 import app.log.HttpRequester;
 
 /**
  * What AdSdk.getSettings() hands out: the transport HttpRequest sends through (the OkHttp stack of
- * app.log.HttpRequester) and the user's coin and cash balance that UserCenter keeps it told of.
+ * app.log.HttpRequester) and the user's coin and cash balance that UserCenter keeps it told of; the
+ * coins are the ad account's (AdSdk.getAccountManager), whose pop-ups show them.
  */
 public class SdkSettings {
 
     private RequestHandler requestHandler;
-    /** The balance the user centre last read from the backend (nothing in this tree reads it back). */
-    private volatile int coinCount;
+    /** The cash the user centre last read from the backend (nothing in this tree reads it back). */
     private volatile double cashAmount;
 
     private synchronized RequestHandler handler() {
@@ -35,7 +37,7 @@ public class SdkSettings {
     }
 
     public void setCoinCount(int coinCount) {
-        this.coinCount = coinCount;
+        AdSdk.getAccountManager().getAccountInfo().setCoin(coinCount);
     }
 
     public void setCashAmount(double cashAmount) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -73,11 +74,21 @@ public class PrivacyTest {
         return Robolectric.buildActivity(PrivacyActivity.class, page).setup().get();
     }
 
-    /** Agree: the consent is kept, the application and the home page hear true, later requests pass at once. */
+    /**
+     * Agree: the protocol must be agreed to (the splash config's default), so agree waits for the tick
+     * box; then the consent is kept, the application and the home page hear true, later requests pass at once.
+     */
     @Test
     public void agreeingTellsTheApplicationAndTheHomeAndIsKept() {
         PrivacyActivity page = requestPrivacy();
         assertEquals("同意并继续", ((TextView) page.findViewById(R.id.tv_positive)).getText().toString());
+        CompoundButton box = page.findViewById(R.id.cb_privacy);
+        assertEquals(View.VISIBLE, box.getVisibility());
+        page.findViewById(R.id.tv_positive).performClick();
+        assertFalse(page.isFinishing());
+        assertTrue(answers.isEmpty());
+
+        box.setChecked(true);
         page.findViewById(R.id.tv_positive).performClick();
 
         assertTrue(page.isFinishing());

@@ -12,10 +12,12 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
@@ -46,6 +48,10 @@ import app.usercenter2.MenuItem2;
 import app.usercenter2.UserCenter;
 import app.video.main.home.AppStartTest;
 import app.video.main.home.HomeActivity;
+import com.app.sdk.ads.ui.popup.PullDialogActivity;
+import hbu6.svgfpfc9.hbdqkuewp6.jjxcusgf0.CommonWebFragment;
+import module.WebFragmentModule;
+import vch.qqf.common.dto.QfqModuleConfig;
 import backend.AppBackend;
 import backend.BackendServer;
 import backend.BackendState;
@@ -238,5 +244,27 @@ public class UserCenterJobsTest {
         assertTrue(page.isFinishing());
         assertEquals(2.5f, shadowOf(page).getResultIntent().getFloatExtra("count", 0), 0);
         assertEquals("元", shadowOf(page).getResultIntent().getStringExtra("unit"));
+    }
+
+    /** A web page's coin pop-up shows as the total the coins the user centre last learnt from the backend. */
+    @Test
+    public void webCoinPopupShowsTheCoinsTheUserHolds() throws Exception {
+        UserCenter.getInstance().requestUserInfo();
+        AppBackend.waitFor(() -> user() != null);
+        user().coin = 4321;
+        UserCenter.getInstance().requestUserInfo();
+        AppBackend.waitFor(() -> UserCenter.getInstance().getCoin() == 4321);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(activity, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://example.test/task\"}", QfqModuleConfig.class));
+        CommonWebFragment web = (CommonWebFragment) module.createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+        shadowOf(app).clearNextStartedActivities();
+        web.handleJsAction(1, "{\"adConfig\":{\"time\":60},\"accountInfo\":{}}");
+        Intent popup = shadowOf(app).getNextStartedActivity();
+        assertEquals(PullDialogActivity.class.getName(), popup.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(PullDialogActivity.class, popup).setup().get();
+        assertTrue(((TextView) page.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString().endsWith("4321"));
     }
 }

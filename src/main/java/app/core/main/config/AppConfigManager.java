@@ -1,5 +1,7 @@
 package app.core.main.config;
 
+import app.splash.SplashManager;
+
 /** The app's start-up switches; the privacy page asks whether its consent box must be ticked. */
 public class AppConfigManager {
     private static final AppConfigManager INSTANCE = new AppConfigManager();
@@ -14,10 +16,9 @@ public class AppConfigManager {
     }
 
     public static class Config {
-        private boolean showPrivacyCheckBox;
-
+        /** The box shows when the app's splash config says the protocol must be agreed to (its default). */
         public boolean isShowPrivacyCheckBox() {
-            return showPrivacyCheckBox;
+            return SplashManager.getInstance().getConfig().isMustAgreeProtocol();
         }
     }
 }

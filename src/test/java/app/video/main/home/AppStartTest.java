@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -71,6 +72,8 @@ public class AppStartTest {
                 Activity page = Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
                 if (page.findViewById(R.id.tv_positive) != null) {
+                    // the privacy page's tick box, then agree
+                    ((CompoundButton) page.findViewById(R.id.cb_privacy)).setChecked(true);
                     page.findViewById(R.id.tv_positive).performClick();
                 }
             } catch (ClassNotFoundException e) {

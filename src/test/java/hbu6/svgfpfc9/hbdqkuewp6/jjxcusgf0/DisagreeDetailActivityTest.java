@@ -2,6 +2,7 @@ package hbu6.svgfpfc9.hbdqkuewp6.jjxcusgf0;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import org.robolectric.shadows.ShadowProcess;
 
 import app.reward.RewardJsBridge;
 import app.splash.PrivacyActivity;
+import app.util.StringUtils2.StringDecoder;
+import jsbridge.WebAppBridge;
 import sdk.base.core.ui.activity.WebViewActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -50,6 +53,9 @@ public class DisagreeDetailActivityTest {
     public void showsThePageWithItsBridgeAndDeleteAsksThePrivacyPage() {
         assertEquals("http://127.0.0.1/page/help/privacy", shadowOf(page.getWebView()).getLastLoadedUrl());
         assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ") instanceof RewardJsBridge);
+        // beside it, the page host's own bridge (its name is a hidden string), as the app's other web pages have
+        WebAppBridge host = (WebAppBridge) shadowOf(page.getWebView()).getJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        assertSame(page, host.getHost().getHostActivity());
         assertEquals(PrivacyActivity.class.getName(), privacy.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE, privacy.requestCode);
         assertTrue(privacy.intent.getBooleanExtra("SHOW_DISAGREE", false));

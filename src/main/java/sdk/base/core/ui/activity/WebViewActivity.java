@@ -1,5 +1,6 @@
 package sdk.base.core.ui.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -11,13 +12,18 @@ import androidx.activity.ComponentActivity;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.util.StringUtils2.StringDecoder;
+import drama.DramaListResponse;
+import jsbridge.WebAppBridge;
+
 /**
  * A page that shows the intent's url (ext_webView_from_url) in a web view under pull-to-refresh,
  * inside a vertical wrapper that subclasses may add views to. Subclasses register their JS
- * bridges in addJsInterfaces, which runs before the url loads. A lifecycle owner, so pages can
- * observe the login state for as long as they live.
+ * bridges in addJsInterfaces, which runs before the url loads, after the page host's own bridge
+ * (WebAppBridge, as the app's other web pages have). A lifecycle owner, so pages can observe the
+ * login state for as long as they live.
  */
-public class WebViewActivity extends ComponentActivity {
+public class WebViewActivity extends ComponentActivity implements DramaListResponse {
     public static final String EXTRA_URL = "ext_webView_from_url";
 
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -55,8 +61,44 @@ public class WebViewActivity extends ComponentActivity {
         super.onDestroy();
     }
 
-    /** Registers the page's JS bridges; the base page has none. */
+    /** Registers the page's JS bridges: the base page gives the page host's own bridge. */
     public void addJsInterfaces() {
+        webView.addJavascriptInterface(new WebAppBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // The page host of WebAppBridge. This page starts no WebBridge receivers, so no page calls,
+    // results or actions come through it; it hands on only its activity.
+    @Override
+    public void notifyJs(String functionName, String data) {
+    }
+
+    @Override
+    public void onJsMessage(String msg) {
+    }
+
+    @Override
+    public void onJsResult(boolean value, String msg) {
+    }
+
+    @Override
+    public void onWebResume() {
+    }
+
+    @Override
+    public void onWebDestroy() {
+    }
+
+    @Override
+    public Activity getHostActivity() {
+        return this;
+    }
+
+    @Override
+    public void onVisibleToUser() {
+    }
+
+    @Override
+    public void handleJsAction(int adType, String adInfos) {
     }
 
     public WebView getWebView() {

@@ -144,7 +144,7 @@ public class SpeedupRedPacketFragment extends WebPageFragment {
                 // with a 72 px bar this gives {90, 131}.
                 RoundRedPacketManager.getInstance().showRewardDialog(
                         getActivity(), false,
-                        token, new int[]{SizeUtils.dp2px(30), ViewUtils.getActivityStatusBarHeight(getActivity()) + SizeUtils.dp2px(19.5f)});
+                        resolveToken(), new int[]{SizeUtils.dp2px(30), ViewUtils.getActivityStatusBarHeight(getActivity()) + SizeUtils.dp2px(19.5f)});
             }
 
             /**

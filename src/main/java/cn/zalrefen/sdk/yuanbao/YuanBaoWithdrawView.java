@@ -21,6 +21,8 @@ import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawDialog;
  */
 public class YuanBaoWithdrawView extends FrameLayout {
     private final TextView amountTv;
+    /** The 元宝 a withdrawal needs at least, from the red-packet page's index. */
+    private int yuanBaoWithdraw;
     private final Observer<BalanceInfo> observer = info -> bind(info == null ? 0 : info.yuanbao);
 
     public YuanBaoWithdrawView(Context context) {
@@ -34,7 +36,7 @@ public class YuanBaoWithdrawView extends FrameLayout {
         addView(amountTv);
         bind(getCurrYuanBao());
         setOnClickListener(v -> getContext().startActivity(new Intent(getContext(), YuanBaoWithdrawDialog.class)
-                .putExtra("yuanBaoAmount", getCurrYuanBao())));
+                .putExtra("yuanBaoAmount", getCurrYuanBao()).putExtra("yuanBaoWithdraw", yuanBaoWithdraw)));
     }
 
     @Override
@@ -68,8 +70,9 @@ public class YuanBaoWithdrawView extends FrameLayout {
         addYuanBao(yuanbao);
     }
 
-    /** The 元宝 the red-packet page's index reports: yuanbao is the balance, withdraw what was paid out. */
+    /** The 元宝 the red-packet page's index reports: yuanbao is the balance, withdraw what a withdrawal needs. */
     public void setData(int yuanbao, int withdraw) {
+        yuanBaoWithdraw = withdraw;
         YuanBaoViewModel.getInstance().updateYuanBao(yuanbao);
     }
 

@@ -172,14 +172,17 @@ final class RewardEndpoints {
         return multiple;
     }
 
-    /** Multiplies a claim once (after its reward video): the coins added come back as "money". */
+    /**
+     * Multiplies a claim once (after its reward video): "money" is the coins times "multiple", so the
+     * claim then counts multiple + 1 times, as the app's result dialog offers ("X3倍") and totals.
+     */
     static Object multiply(Request request) throws ApiException {
         Wallet wallet = wallet(request);
         Integer coins = wallet.doublable.remove(request.require("code"));
         if (coins == null) {
             throw new ApiException(7, "奖励已翻倍或不存在");
         }
-        int money = coins * (Math.max(1, request.intParam("multiple", 2)) - 1);
+        int money = coins * Math.max(1, request.intParam("multiple", 2));
         request.user.coin += money;
         JsonObject model = new JsonObject();
         model.addProperty("result", true);

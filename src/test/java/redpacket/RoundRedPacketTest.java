@@ -45,7 +45,7 @@ public class RoundRedPacketTest {
         server.stop();
     }
 
-    /** The rounds run to the full count, the reward dialog opens 10 s later with the big packet, its claim opens the result. */
+    /** The rounds run to the full count, the reward dialog opens 10 s later with the big packet, its claim opens the result with its multiple. */
     @Test
     public void roundsEndInTheRewardDialog() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -71,5 +71,9 @@ public class RoundRedPacketTest {
         // the claim without a video reaches the backend and opens the result with its doubling offer
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RoundRedpacketRewardResultDialog.class.getName(), next.getComponent().getClassName());
+
+        // the result offers the backend's multiple (2) as three times the claim
+        RoundRedpacketRewardResultDialog result = Robolectric.buildActivity(RoundRedpacketRewardResultDialog.class, next).setup().get();
+        assertEquals("X3倍", ((TextView) result.findViewById(R.id.tv_multi)).getText().toString());
     }
 }

@@ -33,6 +33,7 @@ public class QfqFragmentUtil {
         attach(context, containerId, fragment, tag, true);
     }
 
+    /** Commits at once, so a module selected right after its preload finds its fragment added. */
     private static void attach(Context context, int containerId, Fragment fragment, String tag, boolean hidden) {
         FragmentManager fm = manager(context);
         if (fm == null || fragment == null) {
@@ -48,7 +49,7 @@ public class QfqFragmentUtil {
         if (hidden) {
             transaction.hide(fragment);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     public static void show(Context context, String tag) {

@@ -480,7 +480,7 @@ public class WebViewFragment extends Fragment implements DramaListResponse, Host
         String cachedUrl = MMKV.defaultMMKV().decodeString(cachedUrlKey);
         if (!AdValidator.isEmpty(cachedUrl)) {
             traceValue(0.23821574F, 0.97619885F, true);
-            return url;
+            return cachedUrl;
         }
         return UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -152,10 +152,12 @@ public final class BackendServer {
         int httpCode = 200;
         try {
             String path = exchange.getRequestURI().getPath();
+            // the CDP content service (CDP_BASE_URL) answers {"code", "msg", "data"}, with no user block
+            boolean cdp = path.startsWith("/cdp/serverapi/");
             Endpoint endpoint = route(path);
             if (endpoint == null) {
                 httpCode = 404;
-                reply.addProperty("status", 404);
+                reply.addProperty(cdp ? "code" : "status", 404);
                 reply.addProperty("msg", "no endpoint " + path);
             } else {
                 Request request = new Request(path, readParams(exchange), state);
@@ -164,15 +166,17 @@ public final class BackendServer {
                     synchronized (state) {
                         model = endpoint.handle(request);
                     }
-                    reply.addProperty("status", 0);
+                    reply.addProperty(cdp ? "code" : "status", 0);
                     reply.addProperty("msg", "");
-                    reply.add("model", GSON.toJsonTree(model));
+                    reply.add(cdp ? "data" : "model", GSON.toJsonTree(model));
                 } catch (ApiException e) {
-                    reply.addProperty("status", e.status);
+                    reply.addProperty(cdp ? "code" : "status", e.status);
                     reply.addProperty("msg", e.getMessage());
                 }
-                synchronized (state) {
-                    reply.add("ext", request.user.toJson(state));
+                if (!cdp) {
+                    synchronized (state) {
+                        reply.add("ext", request.user.toJson(state));
+                    }
                 }
             }
         } catch (RuntimeException e) {

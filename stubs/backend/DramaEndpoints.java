@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (see BackendServer): the drama homes' lists beyond the catalogue
-// pages of Endpoints (hot searches, ranking, banner, the classify tabs) and the daily drama
-// missions (watch / unlock counts reported by the app, claimed for coins once their target is met).
+// pages of Endpoints (hot searches, ranking, banner, the classify tabs), the daily drama
+// missions (watch / unlock counts reported by the app, claimed for coins once their target is met)
+// and the CDP content service (CDP_BASE_URL) over the stored CDP dramas and their episode rows.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -38,6 +39,9 @@ final class DramaEndpoints {
         register("application/mission-list", DramaEndpoints::missionList);
         register("application/day-mission-add-count", DramaEndpoints::missionAdd);
         register("application/mission-complte", DramaEndpoints::missionComplete);
+        register("cdp/serverapi/compilations", DramaEndpoints::cdpSeries);
+        register("cdp/serverapi/compilation_info", DramaEndpoints::cdpSeriesInfo);
+        register("cdp/serverapi/dramas", DramaEndpoints::cdpEpisodes);
     }
 
     /** The stored dramas of the request's "source" code; "mix", "all" or none is every source. */
@@ -149,5 +153,49 @@ final class DramaEndpoints {
         model.addProperty("result", true);
         model.addProperty("coin", MISSION_COINS);
         return model;
+    }
+
+    /** The CDP series (the stored dramas of source 1), a page at a time; pageSize 0 is all of them. */
+    static Object cdpSeries(Request request) throws ApiException {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject drama : request.state.dramas.values()) {
+            if (longOf(drama, "source") == 1) {
+                all.add(series(drama));
+            }
+        }
+        return cdpPage(all, request.intParam("pageNum", 1), request.intParam("pageSize", 0));
+    }
+
+    static Object cdpSeriesInfo(Request request) throws ApiException {
+        JsonObject drama = request.state.dramas.get(request.require("compilationsId"));
+        if (drama == null || longOf(drama, "source") != 1) {
+            throw new ApiException(404, "no such series");
+        }
+        return series(drama);
+    }
+
+    /** A series' episodes, the rows stored with it, in their order. */
+    static Object cdpEpisodes(Request request) throws ApiException {
+        List<JsonObject> rows = new ArrayList<>(request.state.episodes.getOrDefault(request.require("compilationsId"), Collections.emptyList()));
+        rows.sort((a, b) -> Long.compare(longOf(a, "sequence"), longOf(b, "sequence")));
+        return cdpPage(rows, request.intParam("pageNum", 1), request.intParam("pageSize", 0));
+    }
+
+    /** A stored drama under the CDP service's names (its id as "id"). */
+    private static JsonObject series(JsonObject drama) {
+        JsonObject series = drama.deepCopy();
+        series.add("id", drama.get("compilationsId"));
+        return series;
+    }
+
+    private static JsonObject cdpPage(List<JsonObject> all, int pageNum, int pageSize) {
+        int size = pageSize > 0 ? pageSize : Math.max(1, all.size());
+        JsonObject page = new JsonObject();
+        page.add("data", BackendState.page(all, pageNum, size).get("list"));
+        page.addProperty("pageNumber", pageNum);
+        page.addProperty("pageSize", pageSize);
+        page.addProperty("pageCount", (all.size() + size - 1) / size);
+        page.addProperty("dataCount", all.size());
+        return page;
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.usercenter2.ApiConfig;
 
-/** The backend stand-in on a free port, with the app's base-url setting pointed at it. */
+/** The backend stand-in on a free port, with the app's base-url and CDP content host settings pointed at it. */
 public final class AppBackend {
     private AppBackend() {
     }
@@ -26,6 +26,8 @@ public final class AppBackend {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString(ApiConfig.META_BASE_URL, server.baseUrl());
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString(ApiConfig.META_CDP_BASE_URL, server.baseUrl() + "cdp/serverapi/");
         return server;
     }
 

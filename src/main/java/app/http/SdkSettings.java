@@ -5,6 +5,7 @@ import org.json.JSONObject;
 import app.channel.RequestHandler;
 import app.channel.ResultCallback;
 import app.log.HttpRequester;
+import app.usercenter2.ApiConfig;
 
 /**
  * What AdSdk.getSettings() hands out: the transport HttpRequest sends through (the OkHttp stack of
@@ -24,14 +25,14 @@ public class SdkSettings {
         return requestHandler;
     }
 
-    /** GET url + path with the params as query parameters. */
+    /** GET url + path with the params as query parameters (the CDP content host as its setting points it). */
     public void doGet(String url, String path, JSONObject params, ResultCallback callback) {
-        handler().postJson(url + path, params, callback);
+        handler().postJson(ApiConfig.resolve(url) + path, params, callback);
     }
 
     /** POST url + path with the params as the JSON body. */
     public void doPost(String url, String path, JSONObject params, ResultCallback callback) {
-        handler().requestWithCallback(url + path, params == null ? "{}" : params.toString(), callback);
+        handler().requestWithCallback(ApiConfig.resolve(url) + path, params == null ? "{}" : params.toString(), callback);
     }
 
     public void setCoinCount(int coinCount) {

@@ -79,6 +79,8 @@ public final class BackendState {
     private final Map<String, User> byOpenId = new HashMap<>();
     /** Dramas stored through "ellatia/in-storage", by compilation id. */
     public final LinkedHashMap<String, JsonObject> dramas = new LinkedHashMap<>();
+    /** Their episode rows, stored with them, by compilation id. */
+    final Map<String, List<JsonObject>> episodes = new HashMap<>();
     /** Server settings the config endpoint hands out: group -> key -> value. */
     final Map<String, Map<String, String>> settings = new LinkedHashMap<>();
     private LocalDate fixedToday;

@@ -221,31 +221,51 @@ final class Endpoints {
     }
 
     /**
-     * Stores the dramas the upload tool sends (a JSON array under "ellatiaJson", each keyed by its
-     * compilationsId) in the catalogue the lists read.
+     * Stores what the upload tool sends: the dramas (a JSON array under "ellatiaStoreJson", each
+     * keyed by its compilationsId) in the catalogue the lists read, as dramas of the request's
+     * "source", and their episode rows ("ellatiaJson", each naming its compilationsId).
      */
     static Object storeDrama(Request request) throws ApiException {
-        JsonArray dramas;
-        try {
-            dramas = JsonParser.parseString(request.require("ellatiaJson")).getAsJsonArray();
-        } catch (RuntimeException e) {
-            throw new ApiException(400, "bad ellatiaJson");
+        JsonArray dramas = jsonArray(request, "ellatiaStoreJson");
+        JsonArray rows = jsonArray(request, "ellatiaJson");
+        int source = request.intParam("source", 0);
+        if (source <= 0) {
+            throw new ApiException(400, "missing source");
         }
         for (int i = 0; i < dramas.size(); i++) {
             JsonObject drama = dramas.get(i).getAsJsonObject();
             if (!drama.has("compilationsId")) {
                 throw new ApiException(400, "drama without compilationsId");
             }
+            drama.addProperty("source", source);
             request.state.dramas.put(drama.get("compilationsId").getAsString(), drama);
+            request.state.episodes.put(drama.get("compilationsId").getAsString(), new ArrayList<>());
+        }
+        for (int i = 0; i < rows.size(); i++) {
+            JsonObject row = rows.get(i).getAsJsonObject();
+            if (!row.has("compilationsId")) {
+                throw new ApiException(400, "episode without compilationsId");
+            }
+            request.state.episodes.computeIfAbsent(row.get("compilationsId").getAsString(), id -> new ArrayList<>()).add(row);
         }
         JsonObject model = new JsonObject();
         model.addProperty("stored", dramas.size());
+        model.addProperty("episodes", rows.size());
         return model;
+    }
+
+    private static JsonArray jsonArray(Request request, String key) throws ApiException {
+        try {
+            return JsonParser.parseString(request.require(key)).getAsJsonArray();
+        } catch (RuntimeException e) {
+            throw new ApiException(400, "bad " + key);
+        }
     }
 
     static Object deleteDramas(Request request) throws ApiException {
         int deleted = 0;
         for (String id : request.require("compilationsIds").split(",")) {
+            request.state.episodes.remove(id.trim());
             if (request.state.dramas.remove(id.trim()) != null) {
                 deleted++;
             }

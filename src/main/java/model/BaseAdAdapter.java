@@ -30,8 +30,9 @@ public class BaseAdAdapter implements MultiItemEntity {
 
     public int iconRes;
 
+    /** The one row type MissionAdapter registers (0); it tells the missions apart by itemType itself. */
     @Override
     public int getItemType() {
-        return itemType;
+        return 0;
     }
 }

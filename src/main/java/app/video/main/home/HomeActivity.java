@@ -445,16 +445,26 @@ public class HomeActivity extends BaseSplashActivity {
 
     @Override
     public void setupViews() {
+        postTask(() -> {
+            loadDramaHomeConfig();
+        });
+        labelFor(false, 0.70495087F, -5257919876047039618L);
+    }
+
+    /**
+     * The pages load when the tab bar binds, once the ad SDK has reported its start (after
+     * initStartup): the drama pages are read then (member theater sources, the drama home's name),
+     * and the popups that name waits for are checked.
+     */
+    @Override
+    public void bindTabPager() {
+        super.bindTabPager();
         if (tabPager != null) {
             weightOf(6065334152740360227L);
             DramaManager.getInstance().onPagesLoaded(tabPager);
             dramaVariant = DramaManager.getInstance().findDramaHomeName(tabPager);
         }
-
-        postTask(() -> {
-            loadDramaHomeConfig();
-        });
-        labelFor(false, 0.70495087F, -5257919876047039618L);
+        initData();
     }
 
     @Override

@@ -1,10 +1,13 @@
 package app.usercenter2;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The signed-in account as the user endpoints return it. bindStatus and alipayBindStatus are
- * binding codes: only 1 counts as bound.
+ * The signed-in account as the user endpoints return it (v1/getuser: "uid", "wx", "alipay").
+ * bindStatus and alipayBindStatus are binding codes: only 1 counts as bound.
  */
 public class BaseUserInfo {
+    @SerializedName("uid")
     public String userId;
     public String userName;
     public String nickname;
@@ -18,7 +21,9 @@ public class BaseUserInfo {
     public long registerTime;
     public int coin;
     public boolean vip;
+    @SerializedName("wx")
     public int bindStatus;
+    @SerializedName("alipay")
     public int alipayBindStatus;
 
     public boolean isBound() {

@@ -208,7 +208,15 @@ public class UserCenter {
                         updateUserInfo(extInfo);
                     }
                 });
-
+        // The account (the device user the backend makes at the app's first request, or the one
+        // signed in), read as the WeChat entry reads it after a sign-in.
+        HttpRequest.create(ApiHost.getUserBaseUrl(), "v1/getuser")
+                .enqueue(new HttpCallback<app.usercenter2.UserInfo>(app.usercenter2.UserInfo.class) {
+                    @Override
+                    public void onSuccess(app.usercenter2.UserInfo data) {
+                        setUserInfo(data);
+                    }
+                });
     }
 
     public void buildMenu(Context context) {

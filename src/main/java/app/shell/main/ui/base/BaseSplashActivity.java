@@ -252,6 +252,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
                 // pushed only when ext is present.
                 onExtLoaded(userInfo, response == null ? null : (RewardInfo) response.model);
             });
+            UserCenter.getInstance().requestUserInfo();
         }
 
         handlePushIntent(getIntent());

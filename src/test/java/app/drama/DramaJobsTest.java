@@ -26,12 +26,18 @@ import androidx.startup.InitializationProvider;
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zenvovia.app.data.bean.CompilationItem;
-import com.google.gson.JsonObject;
 import com.zenvovia.firewatch.R;
 import com.zenvovia.core.feature.ui.follow.DramaFollowListV3Activity;
+import com.zenvovia.player.content.ui.detail.DramaDetailActivity;
 import com.zenvovia.player.content.ui.detail.DramaDetailCsjActivity;
+import com.zenvovia.player.content.ui.detail.DramaDetailKsActivity;
 
 
+import plib.core.video_player.widget.ListPlayerView;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,15 +49,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import ads.view.BottomTabView;
+import ads.view.ModulePagerView;
 import app.ads4.AdConfigManager;
+import app.config4.JsonPlugin;
+import app.drama.manager.upload.ui.DramaUploadActivity;
+import app.drama.manager.upload.ui.EllatiaManageActivity;
+import app.drama.manager.upload.ui.KsDramaUploadActivity;
+import app.drama.manager.upload.ui.UploadDramaDataActivity;
+import app.usercenter2.UserCenter;
+import app.video.main.home.HomeActivity;
 import app.drama.module.ellatia.constant.DramaSource;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.DramaGuideActivity;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.HotDramaPopupActivity;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.latestlist.LatestDramaListActivity;
 import app.client.feature.theater.ui.member.MembershipPackageListActivity;
 import app.module.DramaHomeModule;
-import app.module.MemberTheaterModule;
 import app.drama.core.feature.ui.search.DramaSearchActivity;
 import app.module.main.application.BaseApplication;
 import backend.AppBackend;
@@ -62,9 +77,10 @@ import vch.qqf.common.module.loaders.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The drama jobs from the app's start (privacy agreed): the mixed home tab lists the backend's
- * dramas, a tap opens the CSJ detail, a locked episode opens through a reward ad; follow, history,
- * search, member theater and withdraw.
+ * The drama jobs from the app's start (privacy agreed), over dramas stored through the upload tool's
+ * request: the mixed home tab lists the backend's dramas, a tap opens the CSJ detail, a locked
+ * episode opens through a reward ad; follow, history, search, withdraw; from the launcher page: the
+ * CDP home and detail, the member theater, the 福利 tab, the device user in the user centre.
  */
 @RunWith(RobolectricTestRunner.class)
 // a sandbox of its own (another instrumentation config): the app's finished start (privacy agreed, ad
@@ -79,25 +95,63 @@ public class DramaJobsTest {
         backend = AppBackend.start();
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app); // as utilcode's own start-up provider does in the app
-        JsonObject drama = new JsonObject();
-        drama.addProperty("compilationsId", "1001");
-        drama.addProperty("title", "重生之豪门千金");
-        drama.addProperty("source", 2);
-        drama.addProperty("classifyId", "都市");
-        drama.addProperty("totalOfEpisodes", 30);
-        backend.state().dramas.put("1001", drama);
-        // the ad server's config (not rebuilt): one reward platform
+        // the ad server's config (not rebuilt): one reward platform (its slot also in the request block), the tab
+        // bar (the member theater's sources in its ext)
         AdConfigManager.getInstance().init(app, null, null);
         AdConfigManager.getInstance().updateConfig("{\"model\":{\"off\":0,\"switchTo\":0,\"adPopConfirm\":1,"
-                + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"r1\"}]}}");
+                + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"r1\"}],"
+                + "\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"CDP_DRAMA_HOME_V1\",\"title\":\"剧场\"},{\"name\":\"DRAMA_FOLLOW_V3_4_CDP\",\"title\":\"追剧\"},"
+                + "{\"name\":\"Member_Theater\",\"title\":\"会员\",\"ext\":{\"dramasSource\":\"cdp\"}},"
+                + "{\"name\":\"drama_mission_list\",\"title\":\"福利\"},{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}}},"
+                + "\"request\":{\"reward\":\"r1\"}}");
         // as at a start after the privacy was agreed: the startup initializers run, then the app finishes its start
         Robolectric.setupContentProvider(InitializationProvider.class, "com.zenvovia.firewatch.androidx-startup");
         QfqBaseInitializer.notifyPrivacyConfirm();
         ((BaseApplication) app).onPrivacyResult(true);
+        // a CSJ drama, stored as its upload tool stores it
+        upload(DramaUploadActivity.class, "[{\"compilationsId\":1001,\"title\":\"重生之豪门千金\",\"classifyId\":\"都市\","
+                + "\"totalOfEpisodes\":30,\"status\":1,\"source\":2}]", "[]");
     }
+
+    /** A CDP series with its two episodes, as the CDP upload tool stores it. */
+    private static void uploadCdpSeries() throws JSONException {
+        upload(UploadDramaDataActivity.class, "[{\"compilationsId\":\"3001\",\"title\":\"总裁的替身新娘\",\"classifyId\":\"108\","
+                + "\"totalOfEpisodes\":2,\"status\":0,\"source\":1}]",
+                "[{\"compilationsId\":\"3001\",\"id\":\"e1\",\"sequence\":1,\"originalVideoUrl\":\"cdp/3001/1.mp4\"},"
+                + "{\"compilationsId\":\"3001\",\"id\":\"e2\",\"sequence\":2,\"originalVideoUrl\":\"cdp/3001/2.mp4\"}]");
+    }
+
+    /**
+     * Stores dramas and their episode rows through the upload tool's own request (the tool's page
+     * closes off the internal channel and inserts only behind its check code, so its request is
+     * driven here).
+     */
+    private static void upload(Class<? extends EllatiaManageActivity> tool, String dramas, String episodes) throws JSONException {
+        boolean[] stored = {false};
+        Robolectric.buildActivity(tool).create().get().postInStorage(new JSONArray(dramas), new JSONArray(episodes),
+                new JsonPlugin.JsonCallback<JSONObject>() {
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        stored[0] = true;
+                    }
+                });
+        waitFor(() -> stored[0]);
+    }
+
+    /** The launcher page a test started, closed as the app's end closes it. */
+    private ActivityController<HomeActivity> launcher;
 
     @After
     public void stop() throws Exception {
+        if (launcher != null) {
+            launcher.pause().stop().destroy();
+        }
         backend.stop();
     }
 
@@ -161,15 +215,18 @@ public class DramaJobsTest {
         assertEquals("重生之豪门千金", firstRowText(found, R.id.tv_drama_title));
     }
 
-    /** Member theater: a non-member's tap offers the membership; paying through the stand-in stays unpaid. */
+    /**
+     * Member theater, from the app's start: the tab's sources are read once the pages are loaded, it
+     * lists the member dramas; a non-member's tap offers the membership; paying through the
+     * stand-in stays unpaid.
+     */
     @Test
-    public void theMemberTheaterOffersMembershipAndAPaymentStaysUnpaid() {
-        String config = "{\"name\":\"Member_Theater\",\"ext\":{\"dramasSource\":\"csj\"}}";
-        // the member sources the tab's config names, read as the home reads them once its pages are loaded
-        MemberInfoRepository.getInstance().parseDramasSource(QfqStringUtil.fromJson(config, QfqModuleConfig.class).getExt());
-        Fragment tab = showTab(new MemberTheaterModule(), config);
+    public void theMemberTheaterOffersMembershipAndAPaymentStaysUnpaid() throws JSONException {
+        uploadCdpSeries();
+        Fragment tab = showHomeTab(startHome(), 2);
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         waitFor(() -> listsADrama(list));
+        assertEquals("总裁的替身新娘", ((CompilationItem) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).title);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -192,19 +249,90 @@ public class DramaJobsTest {
         assertFalse(MemberInfoRepository.getInstance().isCacheValid());
     }
 
+    /**
+     * The CDP home (its content service through the CDP_BASE_URL setting) lists the stored series; a
+     * tap opens its detail, which plays the episodes stored with it, in their order.
+     */
+    @Test
+    public void theCdpHomeListsTheSeriesAndItsDetailPlaysTheEpisodes() throws JSONException {
+        uploadCdpSeries();
+        RecyclerView list = showHomeTab(startHome(), 0).getView().findViewById(R.id.view_drama_list).findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        assertEquals("总裁的替身新娘", ((TextView) row.itemView.findViewById(R.id.tv_drama_title)).getText().toString());
+        row.itemView.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DramaDetailActivity detail = Robolectric.buildActivity(DramaDetailActivity.class, next).setup().get();
+        RecyclerView episodes = (RecyclerView) ((ViewGroup) detail.findViewById(R.id.view_video)).getChildAt(0);
+        waitFor(() -> episodes.getAdapter() != null && episodes.getAdapter().getItemCount() == 2);
+        assertFalse(detail.isFinishing());
+        assertEquals(0, ((ListPlayerView) detail.findViewById(R.id.view_video)).getCurrent());
+    }
+
+    /**
+     * The 福利 tab draws the day's drama missions; an unfinished one sends the home to its drama
+     * home tab, the name read once the pages are loaded.
+     */
+    @Test
+    public void theWelfareTabShowsTheMissionsAndSendsToTheDramaHome() {
+        HomeActivity home = startHome();
+        Fragment tab = showHomeTab(home, 3);
+        RecyclerView missions = tab.getView().findViewById(R.id.rv_mission_list);
+        waitFor(() -> missions.getAdapter().getItemCount() == 2);
+        assertEquals("今日观看1集短剧", firstRowText(missions, R.id.tv_title));
+        missions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_positive).performClick(); // 去完成
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, tabBar(home).getCurPageIndex());
+    }
+
+    /**
+     * A user who never signs in: the start brings the device user the backend made into the user
+     * centre, so a KS drama's detail opens for it, and a coin withdrawal asks to bind WeChat first.
+     */
+    @Test
+    public void theDeviceUserReachesTheUserCentreFromTheStart() throws JSONException {
+        upload(KsDramaUploadActivity.class, "[{\"compilationsId\":2001,\"title\":\"乡村小神医\",\"classifyId\":\"逆袭\","
+                + "\"totalOfEpisodes\":20,\"status\":1,\"playCount\":120000,\"source\":3}]", "[]");
+        startHome();
+        waitFor(() -> UserCenter.getInstance().getUserInfo() != null);
+        assertEquals("10001", UserCenter.getInstance().getUserInfo().userId);
+        tabList().findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DramaDetailKsActivity.class.getName(), next.getComponent().getClassName());
+        // the detail's Kuaishou page takes the user; it shows once the ad layer has started the Kuaishou SDK
+        Robolectric.buildActivity(DramaDetailKsActivity.class, next).setup();
+
+        RecyclerView amounts = coinWithdrawPage().findViewById(R.id.recyclerView);
+        amounts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        amounts.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // not bound: WeChat is asked first (this build names no WeChat app id, so it refuses at once)
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertTrue(toast.getText().toString().contains("微信"));
+        assertTrue(backend.state().user("10001").withdrawals.isEmpty());
+    }
+
     /** Drama withdraw: the coin page lists the server's amounts. */
     @Test
     public void theCoinWithdrawListsTheServersAmounts() {
+        RecyclerView list = coinWithdrawPage().findViewById(R.id.recyclerView);
+        assertEquals(5, list.getAdapter().getItemCount()); // four amounts and the withdraw button
+        assertEquals("0.1元", ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+    }
+
+    /** The coin withdraw page, opened as its entry opens it, with the server's amounts laid out. */
+    private static Activity coinWithdrawPage() {
         WithdrawActivity.start(RuntimeEnvironment.getApplication(), true);
         Activity page = Robolectric.buildActivity(WithdrawActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().visible().get();
         waitFor(() -> page.findViewById(R.id.recyclerView) != null
                 && ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 1);
         RecyclerView list = page.findViewById(R.id.recyclerView);
-        assertEquals(5, list.getAdapter().getItemCount()); // four amounts and the withdraw button
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        assertEquals("0.1元", ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        return page;
     }
 
     /** The home tab's news entry opens the latest list, which lists the backend's new dramas. */
@@ -225,8 +353,6 @@ public class DramaJobsTest {
      */
     @Test
     public void theHomePopupsPlayTheDramaTheyShow() {
-        // member-only sources outlive a test (the member theater's csj): here only ks is, so the csj drama plays
-        MemberInfoRepository.getInstance().parseDramasSource(java.util.Collections.singletonMap("dramasSource", "ks"));
         Activity host = Robolectric.setupActivity(FragmentActivity.class);
         HotDramaPopupActivity.start(host, 1, DramaSource.SourceTypeEnum.MIX);
         DramaGuideActivity.start(host, 1, DramaSource.SourceTypeEnum.MIX);
@@ -265,6 +391,41 @@ public class DramaJobsTest {
         ViewGroup player = detail.get().findViewById(R.id.fl_container);
         waitFor(() -> player.getChildCount() > 0); // the content SDK starts on its own thread
         return detail;
+    }
+
+    /**
+     * The app's launcher page as a user reaches it: privacy agreed, the splash ends, the tab bar binds
+     * once the ad SDK has started.
+     */
+    private HomeActivity startHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        launcher = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = launcher.get();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            try {
+                Activity page = Robolectric.buildActivity(
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                if (page.findViewById(R.id.tv_positive) != null) {
+                    page.findViewById(R.id.tv_positive).performClick(); // the privacy page: agreed
+                }
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+        waitFor(() -> tabBar(home).getTabSize() > 0);
+        return home;
+    }
+
+    private static BottomTabView tabBar(HomeActivity home) {
+        return ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView();
+    }
+
+    /** Taps the home's tab at index and returns the page it shows. */
+    private static Fragment showHomeTab(HomeActivity home, int index) {
+        tabBar(home).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return tabBar(home).getModuleAt(index).getFragment();
     }
 
     private Fragment home;

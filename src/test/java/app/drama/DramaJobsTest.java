@@ -407,7 +407,8 @@ public class DramaJobsTest {
                 Activity page = Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
                 if (page.findViewById(R.id.tv_positive) != null) {
-                    page.findViewById(R.id.tv_positive).performClick(); // the privacy page: agreed
+                    ((android.widget.CompoundButton) page.findViewById(R.id.cb_privacy)).setChecked(true);
+                    page.findViewById(R.id.tv_positive).performClick(); // the privacy page: ticked and agreed
                 }
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);

@@ -52,6 +52,9 @@ import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.latestlist.LatestDramaListActi
 import app.client.feature.theater.ui.member.MembershipPackageListActivity;
 import app.module.DramaHomeModule;
 import app.module.MemberTheaterModule;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
+import redpacket.RoundRedPacketManager;
 import app.drama.core.feature.ui.search.DramaSearchActivity;
 import app.module.main.application.BaseApplication;
 import backend.AppBackend;
@@ -217,6 +220,42 @@ public class DramaJobsTest {
         LatestDramaListActivity latest = Robolectric.buildActivity(LatestDramaListActivity.class, next).setup().get();
         waitFor(() -> !latest.adapter.getData().isEmpty());
         assertEquals("重生之豪门千金", ((CompilationItem) latest.adapter.getData().get(0)).title);
+        assertEquals("重生之豪门千金", firstRowText(latest.findViewById(R.id.recyclerView), R.id.tv_drama_title));
+    }
+
+    /**
+     * The drama round packet (drama mode, which the round packet's initializer sets; it is out of
+     * the build): its dialog names the amount tier, closing it claims the packet sped up, and the
+     * result's doubling pays the claim once more through Multiple after its reward video.
+     */
+    @Test
+    public void theDramaRoundPacketsClaimIsDoubledAfterItsVideo() {
+        Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        RoundRedPacketManager manager = RoundRedPacketManager.getInstance();
+        manager.setDramaMode(true);
+        try {
+            manager.showRewardDialog(host, true, null, null);
+        } finally {
+            manager.setDramaMode(false);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        TextView amount = dialog.findViewById(R.id.tv_message);
+        waitFor(() -> amount.getText().length() > 0);
+        assertEquals("+10元", amount.getText().toString());
+        dialog.findViewById(R.id.btn_negative).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        RoundRedpacketRewardResultDialog result = Robolectric.buildActivity(RoundRedpacketRewardResultDialog.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("X3倍", ((TextView) result.findViewById(R.id.tv_multi)).getText().toString());
+        int coins = backend.state().user("10001").coin;
+        result.findViewById(R.id.btn_positive).performClick();
+        waitFor(() -> backend.state().user("10001").coin == coins + 300);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent doubled = shadowOf(app).getNextStartedActivity();
+        assertEquals(RoundRedpacketRewardResultDialog.class.getName(), doubled.getComponent().getClassName());
+        assertEquals(450, doubled.getIntExtra("reward", 0));
     }
 
     /**

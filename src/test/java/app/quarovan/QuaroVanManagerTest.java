@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -64,8 +65,10 @@ public class QuaroVanManagerTest {
         AppBackend.settle(0);
         AppBackend.settle(0);
         // Alipay is not bound (the sign-in stand-in authorises nothing): the dialog offers the binding
-        assertEquals(QuaroVanFailureDialog.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Intent binding = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(QuaroVanFailureDialog.class.getName(), binding.getComponent().getClassName());
+        QuaroVanFailureDialog failure = Robolectric.buildActivity(QuaroVanFailureDialog.class, binding).setup().get();
+        assertEquals("0.3", ((TextView) failure.findViewById(R.id.tv_info)).getText().toString()); // the first day's yuan
         assertEquals(0, server.state().user("10001").withdrawals.size());
 
         // once bound, today's withdrawal reaches the backend and is left pending there
@@ -77,6 +80,8 @@ public class QuaroVanManagerTest {
         next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(QuaroVanResultDialog.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("success", false));
+        QuaroVanResultDialog result = Robolectric.buildActivity(QuaroVanResultDialog.class, next).setup().get();
+        assertEquals("提现成功", ((TextView) result.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("ali7days", server.state().user("10001").withdrawals.get(0).get("kind").getAsString());
     }
 }

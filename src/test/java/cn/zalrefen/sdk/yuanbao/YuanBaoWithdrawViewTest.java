@@ -1,6 +1,7 @@
 package cn.zalrefen.sdk.yuanbao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,7 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.balance.YuanBaoViewModel;
+import backend.AppBackend;
+import backend.BackendServer;
+import cn.zalrefen.sdk.R;
 import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawDialog;
+import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawResultDialog;
 
 /** The 元宝 entry follows the balance: rewards add to it, a withdrawal leaves the rest, a tap opens the withdraw dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +47,31 @@ public class YuanBaoWithdrawViewTest {
         ShadowLooper.idleMainLooper();
         assertEquals(20300, YuanBaoWithdrawView.getCurrYuanBao());
         assertEquals("20300元宝", ((TextView) view.getChildAt(0)).getText().toString());
+    }
+
+    /** Below the withdraw threshold the dialog shows the balance, and its withdraw opens the result telling what is missing. */
+    @Test
+    public void aWithdrawBelowTheThresholdTellsWhatIsMissing() throws Exception {
+        BackendServer server = AppBackend.start();
+        try {
+            YuanBaoViewModel.getInstance().updateYuanBao(100);
+            Activity activity = Robolectric.setupActivity(Activity.class);
+            YuanBaoWithdrawView view = new YuanBaoWithdrawView(activity);
+            activity.setContentView(view);
+            view.performClick();
+            YuanBaoWithdrawDialog dialog = Robolectric.buildActivity(YuanBaoWithdrawDialog.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            assertEquals("100", ((TextView) dialog.findViewById(R.id.tv_coin)).getText().toString());
+            assertEquals("0.01元", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
+            TextView desc = dialog.findViewById(R.id.tv_desc);
+            AppBackend.waitFor(() -> desc.getText().length() > 0); // the withdraw platform, from the app's config
+            dialog.findViewById(R.id.btn_withdraw).performClick();
+            YuanBaoWithdrawResultDialog result = Robolectric.buildActivity(YuanBaoWithdrawResultDialog.class,
+                    shadowOf(dialog).getNextStartedActivity()).setup().get();
+            assertTrue(((TextView) result.findViewById(R.id.tv_message)).getText().toString().startsWith("您的提现余额不足"));
+            assertEquals("去赚钱", ((TextView) result.findViewById(R.id.btn_withdraw)).getText().toString());
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.media.MediaFormat;
 import android.media.RingtoneManager;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -44,6 +47,7 @@ import app.usercenter2.ApiConfig;
 import backend.BackendServer;
 import backend.CallShowEndpoints;
 import cn.app_dialer.library.R;
+import callshow.dialer.module.auth.PermissionActivity;
 import callshow.dialer.module.receiver.CallShowListener;
 import db.CallRecordDatabase;
 import ringtone.RingtoneDownloadTest;
@@ -53,7 +57,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** The call-show library tab, registered at the start, opens a show; set as call-show, it is downloaded and its audio rings. */
+/** The call-show library tab, registered at the start, opens a show; set as call-show (after the permission page), it is downloaded and its audio rings. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowDetailActivityTest {
 
@@ -65,6 +69,20 @@ public class ShowDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Waits for the next page started for a result of the given class (those of other classes started before it are passed over). */
+    private static ShadowActivity.IntentForResult startedForResult(Activity activity, Class<?> page) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            if (next == null) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            } else if (next.intent.getComponent().getClassName().equals(page.getName())) {
+                return next;
+            }
+        }
+        throw new AssertionError(page.getName() + " was not started");
     }
 
     @Test
@@ -114,11 +132,29 @@ public class ShowDetailActivityTest {
         RecyclerView list = page.findViewById(R.id.detail_recyclerview);
         assertEquals("Rain", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
 
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE, Manifest.permission.ANSWER_PHONE_CALLS,
-                Manifest.permission.WRITE_SETTINGS);
+        // The page's guide, started as the page starts it (its own call waits on the closed app-open gate).
+        VideoDetailFragment fragment = (VideoDetailFragment) page.getSupportFragmentManager().getFragments().get(0);
+        DetailGuideActivity.launchFromFragment(fragment, 100);
+        DetailGuideActivity guide = Robolectric.buildActivity(DetailGuideActivity.class, startedForResult(page, DetailGuideActivity.class).intent).setup().get();
+        assertEquals("跳过", ((TextView) guide.findViewById(R.id.tv_skip)).getText().toString());
+        guide.findViewById(R.id.btn02).performClick();
+        assertEquals(1000, shadowOf(guide).getResultCode());
+
+        // Set as call-show without the phone permissions: the permission page lists what to allow.
         RingtoneDownloadTest.MediaStoreAudio media = Robolectric.setupContentProvider(RingtoneDownloadTest.MediaStoreAudio.class, "media");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
         list.getChildAt(0).findViewById(R.id.setPRingBtn).performClick();
+        ShadowActivity.IntentForResult ask = startedForResult(page, PermissionActivity.class);
+        PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class, ask.intent).setup().get();
+        View ring = permissions.findViewById(R.id.ll_permission).findViewWithTag("ll_auth_ring");
+        assertEquals("读取来电时的通知", ((TextView) ring.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals("手动设置", ((TextView) ring.findViewById(R.id.more_tv)).getText().toString());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
+                Manifest.permission.ANSWER_PHONE_CALLS, Manifest.permission.WRITE_SETTINGS);
+        // back: the system ends the page through its finish (Robolectric's back stops short of it)
+        permissions.finish();
+        // its result takes the set on
+        shadowOf(page).receiveResult(ask.intent, shadowOf(permissions).getResultCode(), null);
         await(() -> media.inserted != null);
         CallRecord record = CallRecordDatabase.getInstance().getDefaultVideo();
         assertEquals(downloaded, record.getVideoLocalPath());

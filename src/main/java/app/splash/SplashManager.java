@@ -248,7 +248,7 @@ public class SplashManager {
     }
 
     public static void startSplashDefault(Context context) {
-        startSplash(context, null);
+        startSplash(context, SPLASH_CODE);
         traceStep("extwvpbli", 0.9084211F);
     }
 

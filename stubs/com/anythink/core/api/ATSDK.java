@@ -4,7 +4,7 @@ package com.anythink.core.api;
 import android.content.Context;
 
 public class ATSDK {
-    private static String appId;
+    private static volatile String appId;
 
     public static void init(Context context, String id, String key) { appId = id; }
     public static void integrationChecking(Context context) { }

@@ -1,5 +1,6 @@
 // Stand-in for the Pangle (CSJ) ad SDK entry point with its GroMore mediation layer. Not the real SDK:
-// init keeps the config, start answers success once init ran; ads come from MediationHost.
+// init keeps the config, start inits the mediation's custom networks and answers success once init ran;
+// ads come from MediationHost.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -30,6 +31,7 @@ public class TTAdSdk {
             return;
         }
         started = true;
+        MediationHost.get().start();
         if (callback != null) callback.success();
     }
 

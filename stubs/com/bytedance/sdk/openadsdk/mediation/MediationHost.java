@@ -1,6 +1,7 @@
 // Stand-in for the GroMore mediation engine inside the Pangle (CSJ) SDK. Not the real SDK: it reads a
-// waterfall config (ad type -> custom networks), loads each custom-network adapter by the class name the
-// config gives, inits it once, and takes the first that fills; when none fills, the host serves its own ad.
+// waterfall config (ad type -> custom networks), inits every custom network of its config when the SDK
+// starts (as GroMore does once it has its config), loads each custom-network adapter by the class name the
+// config gives, and takes the first that fills; when none fills, the host serves its own ad.
 // All adapter events are handed on on the main thread.
 package com.bytedance.sdk.openadsdk.mediation;
 
@@ -90,6 +91,29 @@ public class MediationHost {
         else main.post(r);
     }
 
+    /** The SDK's start: inits each custom network of the config. */
+    public void start() {
+        if (config == null) setConfig(null);
+        JSONObject adns = config.optJSONObject("adn");
+        if (adns == null) return;
+        for (java.util.Iterator<String> names = adns.keys(); names.hasNext(); ) {
+            String name = names.next();
+            if (!inits.containsKey(name)) initNetwork(name, adns.optJSONObject(name), context);
+        }
+    }
+
+    private MediationCustomInitLoader initNetwork(String name, JSONObject adn, Context ctx) {
+        MediationCustomInitLoader init;
+        try {
+            init = (MediationCustomInitLoader) Class.forName(adn.optString("init")).getDeclaredConstructor().newInstance();
+        } catch (Throwable e) {
+            return null;
+        }
+        inits.put(name, init);
+        init.initializeADN(context != null ? context : ctx, new MediationCustomInitConfig(adn.optString("app_id"), adn.optString("app_key")), new HashMap<>());
+        return init;
+    }
+
     /** Walks the waterfall of one ad type; answers once on the main thread. */
     public void load(String type, Context ctx, AdSlot slot, Result result) {
         if (config == null) setConfig(null);
@@ -140,14 +164,13 @@ public class MediationHost {
             loadIt.run();
             return;
         }
-        try {
-            init = (MediationCustomInitLoader) Class.forName(adn.optString("init")).getDeclaredConstructor().newInstance();
-        } catch (Throwable e) {
+        if (init == null) {
+            init = initNetwork(name, adn, ctx);
+        }
+        if (init == null) {
             next(type, ctx, slot, chain, i + 1, result);
             return;
         }
-        inits.put(name, init);
         init.whenReady(() -> post(loadIt));
-        init.initializeADN(context != null ? context : ctx, initConfig, new HashMap<>());
     }
 }

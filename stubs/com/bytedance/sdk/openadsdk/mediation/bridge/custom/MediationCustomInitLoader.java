@@ -21,9 +21,12 @@ public abstract class MediationCustomInitLoader {
     }
 
     public final void callInitSuccess() {
-        initSuccess = true;
-        Runnable r = onReady;
-        onReady = null;
+        Runnable r;
+        synchronized (this) {
+            initSuccess = true;
+            r = onReady;
+            onReady = null;
+        }
         if (r != null) r.run();
     }
 
@@ -33,7 +36,12 @@ public abstract class MediationCustomInitLoader {
 
     /** Host side: run once the network reports its init. */
     public void whenReady(Runnable r) {
-        if (initSuccess) r.run();
-        else onReady = r;
+        synchronized (this) {
+            if (!initSuccess) {
+                onReady = r;
+                return;
+            }
+        }
+        r.run();
     }
 }

@@ -17,6 +17,12 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.kwad.sdk.api.KsAdSDK;
 
+import com.bytedance.sdk.openadsdk.mediation.MediationHost;
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
+import com.anythink.core.api.ATSDK;
+import com.app.sdk.ads.ui.popup.AdInterstitialActivity;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +53,9 @@ import org.robolectric.Shadows;
 import app.ads2.AdHelper;
 import app.ads4.AdConfigManager;
 import org.robolectric.RuntimeEnvironment;
+import app.splash.SplashCoverFragment;
+import app.splash.SplashManager;
+import hooks.JsBridge;
 import reward.RewardAdConfig;
 
 import java.util.ArrayList;
@@ -62,7 +71,7 @@ public class AdJobsTest {
 
     /** A server ad config that switches every ad type to the platform's codes. */
     static final String PLATFORM = "{\"model\":{\"off\":0,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"id\":\"5001\","
-            + "\"reward\":\"r1\",\"fullscreen\":\"v1\",\"feed\":\"f1\"}]}}";
+            + "\"reward\":\"r1\",\"fullscreen\":\"v1\",\"feed\":\"f1\",\"splash\":\"s1\",\"interaction\":\"i1\"}]}}";
 
     /** The app's start of the ad layer with the given server config. */
     static Activity start(String config) {
@@ -98,14 +107,22 @@ public class AdJobsTest {
     }
 
     /**
-     * A reward video through the mediation host: the host loads the Kuaishou custom adapter by the
-     * class name its config gives, the adapter inits and loads the network, and the shown ad hands
-     * show, click, reward verify and close to the app's listener.
+     * A reward video through the mediation host: the host loads the Kuaishou (then the TopOn) custom
+     * adapter by the class name its config gives, the adapter inits and loads the network, and the
+     * shown ad hands show, click, reward verify and close to the app's listener.
      */
     @Test
     public void rewardVideoThroughCustomNetworkAdapter() throws Exception {
+        rewardVideoThroughAdapter("ks");
+        TTAdSdk.reset();
+        rewardVideoThroughAdapter("topon");
+    }
+
+    private void rewardVideoThroughAdapter(String network) throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").appName("test").useMediation(true).build());
+        JSONObject waterfall = new JSONObject(MediationHost.DEFAULT_CONFIG.replace("\"reward\":[\"ks\"]", "\"reward\":[\"" + network + "\"]"));
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").appName("test").useMediation(true)
+                .setMediationConfig(new MediationConfig.Builder().setCustomLocalConfig(waterfall).build()).build());
         TTAdSdk.start(null);
 
         AtomicReference<TTRewardVideoAd> loaded = new AtomicReference<>();
@@ -125,7 +142,7 @@ public class AdJobsTest {
         waitFor(() -> loaded.get() != null);
         TTRewardVideoAd ad = loaded.get();
         assertNotNull(ad);
-        assertEquals("ks", ad.getMediationManager().getBestEcpm().getCustomSdkName());
+        assertEquals(network, ad.getMediationManager().getBestEcpm().getCustomSdkName());
 
         List<String> events = new ArrayList<>();
         ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -340,6 +357,77 @@ public class AdJobsTest {
                 (success, code) -> events.add(success + " " + code));
         waitFor(() -> !events.isEmpty());
         assertEquals("[true 9000101]", events.toString());
+    }
+
+    /**
+     * The launch splash as the home page starts it: SplashManager opens its host page with the
+     * launch code, the host loads the platform's splash code through the CSJ splash loader, the ad
+     * shows in the page's container and its close ends the splash for the listeners (1).
+     */
+    @Test
+    public void launchSplashShowsAndEnds() throws Exception {
+        Activity home = start(PLATFORM);
+        List<String> events = new ArrayList<>();
+        SplashManager.getInstance().addListener(new JsBridge() {
+            @Override
+            public void onEvent(String code, String source, String label) {
+                events.add("show " + code);
+            }
+
+            @Override
+            public void onFinish(int code) {
+                events.add("finish " + code);
+            }
+        });
+        SplashManager.startSplashDefault(home);
+        Intent started = Shadows.shadowOf(home).getNextStartedActivity();
+        SplashCoverFragment host = Robolectric.buildActivity(SplashCoverFragment.class, started).setup().get();
+        waitFor(() -> events.size() > 1);
+        assertEquals("[show splash, finish 1]", events.toString());
+        assertTrue(host.isFinishing());
+    }
+
+    /**
+     * The interaction ad through the application's ad plugin: in place it shows, is clicked and
+     * dismissed, which ends the job as done; as a page it opens AdInterstitialActivity, which shows
+     * the ad and closes with it.
+     */
+    @Test
+    public void interactionAdShowsInPlaceAndAsAPage() throws Exception {
+        Activity activity = start(PLATFORM);
+        // the platform's interstitial is TopOn's, whose SDK the mediation starts on a background thread
+        waitFor(ATSDK::isInited);
+        List<String> events = new ArrayList<>();
+        AdEvents.Callback callback = new AdEvents.Callback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onFinish(boolean completed) {
+                events.add("finish " + completed);
+            }
+        };
+        SdkManager.getAdPlugin().loadRewardAd(new BannerBuilder(activity).setTitle("detail_interaction").setMaxCount(2), callback);
+        waitFor(() -> events.contains("finish true") || events.contains("finish false"));
+        assertEquals("[show, finish true]", events.toString());
+
+        clearCache();
+        long shown = AdEventReporter.getInstance().getEntries().stream().filter(e -> AdEventReporter.SHOW.equals(e.kind)).count();
+        SdkManager.getAdPlugin().loadRewardAd(new BannerBuilder(activity).setTitle("detail_interaction").setMaxCount(2)
+                .setInteractive(true), callback);
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdInterstitialActivity.class.getName(), intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(AdInterstitialActivity.class, intent).setup().get();
+        waitFor(page::isFinishing);
+        assertTrue(page.isFinishing());
+        assertEquals(shown + 1, AdEventReporter.getInstance().getEntries().stream().filter(e -> AdEventReporter.SHOW.equals(e.kind)).count());
     }
 
     /**

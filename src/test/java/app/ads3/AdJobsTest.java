@@ -381,7 +381,14 @@ public class AdJobsTest {
         });
         SplashManager.startSplashDefault(home);
         Intent started = Shadows.shadowOf(home).getNextStartedActivity();
-        SplashCoverFragment host = Robolectric.buildActivity(SplashCoverFragment.class, started).setup().get();
+        // Android shows a started page's window; Robolectric does so only when asked
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        SplashCoverFragment host;
+        try {
+            host = Robolectric.buildActivity(SplashCoverFragment.class, started).setup().get();
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+        }
         waitFor(() -> events.size() > 1);
         assertEquals("[show splash, finish 1]", events.toString());
         assertTrue(host.isFinishing());

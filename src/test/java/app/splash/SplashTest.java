@@ -65,7 +65,12 @@ public class SplashTest {
     @Test
     public void interceptorRefusalOpensNoSplash() {
         SplashManager.getInstance().setInterceptor(code -> !"splash".equals(code));
-        SplashManager.startSplash(home, "splash");
+        try {
+            SplashManager.startSplash(home, "splash");
+        } finally {
+            // the app sets no interceptor: later tests in this process start the splash without it
+            SplashManager.getInstance().setInterceptor(null);
+        }
         assertNull(Shadows.shadowOf(home).getNextStartedActivity());
         assertEquals("[finish 3]", events.toString());
     }

@@ -84,6 +84,17 @@ public final class BackendServer {
         }
     }
 
+    /** A whole reply an endpoint writes itself instead of a "model": a page, or JSON with more than a model. */
+    public static final class Raw {
+        final String type;
+        final String body;
+
+        public Raw(String type, String body) {
+            this.type = type;
+            this.body = body;
+        }
+    }
+
     private static final Map<String, Endpoint> ROUTES = new ConcurrentHashMap<>();
     private static final Gson GSON = new Gson();
 
@@ -108,6 +119,7 @@ public final class BackendServer {
             return thread;
         }));
         server.start();
+        state.baseUrl = baseUrl();
     }
 
     /** Starts a server on 127.0.0.1:port (0 picks a free port). */
@@ -150,6 +162,7 @@ public final class BackendServer {
     private void serve(HttpExchange exchange) throws IOException {
         JsonObject reply = new JsonObject();
         int httpCode = 200;
+        Raw raw = null;
         try {
             String path = exchange.getRequestURI().getPath();
             Endpoint endpoint = route(path);
@@ -163,6 +176,9 @@ public final class BackendServer {
                     Object model;
                     synchronized (state) {
                         model = endpoint.handle(request);
+                    }
+                    if (model instanceof Raw) {
+                        raw = (Raw) model;
                     }
                     reply.addProperty("status", 0);
                     reply.addProperty("msg", "");
@@ -180,8 +196,8 @@ public final class BackendServer {
             reply.addProperty("status", 500);
             reply.addProperty("msg", String.valueOf(e.getMessage()));
         }
-        byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (raw != null ? raw.body : reply.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", raw != null ? raw.type : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(httpCode, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

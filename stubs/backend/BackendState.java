@@ -79,6 +79,13 @@ public final class BackendState {
     private final Map<String, User> byOpenId = new HashMap<>();
     /** Dramas stored through "ellatia/in-storage", by compilation id. */
     public final LinkedHashMap<String, JsonObject> dramas = new LinkedHashMap<>();
+    /**
+     * The ad config the app asks for at its start ("Home/GetAdConfig"): the data file
+     * ad-config.json beside this class, which a run or a test may replace or change.
+     */
+    public JsonObject adConfig = ConfigEndpoints.readAdConfig();
+    /** The address the app reaches this server at (a tab's url given as a path is a page of it). */
+    String baseUrl = "";
     /** Server settings the config endpoint hands out: group -> key -> value. */
     final Map<String, Map<String, String>> settings = new LinkedHashMap<>();
     private LocalDate fixedToday;

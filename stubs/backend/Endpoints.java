@@ -53,6 +53,7 @@ final class Endpoints {
         CallShowEndpoints.registerAll();
         RewardEndpoints.registerAll();
         DramaEndpoints.registerAll();
+        ConfigEndpoints.registerAll();
     }
 
     /** The newcomer gift: granted once per user. */

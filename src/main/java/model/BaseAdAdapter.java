@@ -30,8 +30,9 @@ public class BaseAdAdapter implements MultiItemEntity {
 
     public int iconRes;
 
+    /** The list's one row kind: MissionAdapter registers view type 0 and tells the missions apart by itemType. */
     @Override
     public int getItemType() {
-        return itemType;
+        return 0;
     }
 }

@@ -3,22 +3,124 @@ package backend;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Bundle;
 import android.os.Looper;
 
+import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
+import com.zenvovia.firewatch.R;
+
+import ads.view.ModulePagerView;
+import app.splash.PrivacyActivity;
 import app.usercenter2.ApiConfig;
+import app.video.main.home.HomeActivity;
 
-/** The backend stand-in on a free port, with the app's base-url setting pointed at it. */
+/**
+ * The backend stand-in on a free port, with the app's base-url setting pointed at it, and the app's
+ * start as the host (Android) does its part: the manifest's providers, the launcher, privacy agreed.
+ */
 public final class AppBackend {
     private AppBackend() {
+    }
+
+    /**
+     * The host's part of a start: creates the manifest's content providers as Android does at
+     * process start (the libraries' manifests merged in, as the build would: utilcode's, BasePopup's,
+     * lifecycle-process's beside the app's androidx.startup InitializationProvider) and launches the
+     * launcher. Its privacy page waits as the next started activity.
+     */
+    public static HomeActivity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (ProviderInfo provider : providers(app)) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            return (HomeActivity) Robolectric.buildActivity(
+                    Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<ProviderInfo> providers(Application app) throws Exception {
+        List<ProviderInfo> providers = new ArrayList<>(Arrays.asList(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers));
+        File[] libraries = new File("target/aar").listFiles(file -> new File(file, "AndroidManifest.xml").isFile());
+        for (File library : libraries) {
+            NodeList declared = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new File(library, "AndroidManifest.xml")).getElementsByTagName("provider");
+            for (int i = 0; i < declared.getLength(); i++) {
+                Element element = (Element) declared.item(i);
+                ProviderInfo provider = new ProviderInfo();
+                provider.name = element.getAttribute("android:name");
+                provider.authority = element.getAttribute("android:authorities").replace("${applicationId}", app.getPackageName());
+                provider.packageName = app.getPackageName();
+                provider.grantUriPermissions = "true".equals(element.getAttribute("android:grantUriPermissions"));
+                provider.metaData = new Bundle();
+                NodeList metaData = element.getElementsByTagName("meta-data");
+                for (int j = 0; j < metaData.getLength(); j++) {
+                    String resource = ((Element) metaData.item(j)).getAttribute("android:resource");
+                    provider.metaData.putInt(((Element) metaData.item(j)).getAttribute("android:name"), app.getResources()
+                            .getIdentifier(resource.substring(resource.indexOf('/') + 1), "xml", app.getPackageName()));
+                }
+                if (providers.stream().noneMatch(known -> known.authority.equals(provider.authority))) {
+                    shadowOf(app.getPackageManager()).addOrUpdateProvider(provider);
+                    providers.add(provider);
+                }
+            }
+        }
+        return providers;
+    }
+
+    /**
+     * Starts the app with what it gets itself (start the stand-in first): the host's part (launch),
+     * privacy agreed on its page, the splash's end; returns the home once its tab bar is bound (the
+     * ad SDK starts once the app has its ad config from the stand-in).
+     */
+    public static HomeActivity startApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeActivity home = launch();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            try {
+                Activity page = Robolectric.buildActivity(
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                if (page instanceof PrivacyActivity) {
+                    page.findViewById(R.id.tv_positive).performClick();
+                }
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+        waitFor(() -> home.findViewById(R.id.fragment_container) != null && tabs(home).getPageSize() > 0);
+        return home;
+    }
+
+    /** The home's tab pager. */
+    public static ModulePagerView tabs(HomeActivity home) {
+        return (ModulePagerView) home.findViewById(R.id.fragment_container).getParent();
     }
 
     public static BackendServer start() throws IOException {

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 
 import ads.DialogAdListener;
 import ads.DialogController;
+import ads.InitCallback;
 import ads.model.bean.AdConfigResponse;
 import ads.model.bean.AdFactory;
 import ad.payload.model.AdInfo;
@@ -57,7 +58,8 @@ public class AdHelper {
 
     /**
      * Starts the ad SDK (CSJ with its mediation) once the user agreed, the way AdSdkInitializer sets
-     * out: the ad config kept by the last start gives the platform's app id.
+     * out: the ad config gives the platform's app id, so the SDK starts once a config is there (at
+     * once with the one the last start kept), or fails without an app id when none comes.
      */
     public static void initSdk(Context context){
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -65,7 +67,20 @@ public class AdHelper {
             AdConfigManager.getInstance().init((android.app.Application) app, null, null);
         }
         String appName = String.valueOf(app.getApplicationInfo().loadLabel(app.getPackageManager()));
-        new AdSdkInitializer(app).initSdk(appName, getStringConfig(), AdConfigManager.getInstance().isDebug(), AdInitializer.getInstance());
+        AdSdkInitializer initializer = new AdSdkInitializer(app);
+        // the initializer starts once: a later config leaves the started SDK as it is
+        Runnable start = () -> initializer.initSdk(appName, getStringConfig(), AdConfigManager.getInstance().isDebug(), AdInitializer.getInstance());
+        AdConfigManager.getInstance().addListener(new InitCallback() {
+            @Override
+            public void onSuccess() {
+                start.run();
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                start.run();
+            }
+        });
     }
 
     public static void trackPair(String first, String second) {

@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,6 +19,8 @@ import ads.InitCallback;
 import ads.model.bean.AdConfigResponse;
 import ads.model.lifecycle.ActivityStack;
 import app.ads.core.AdPositionGuard;
+import app.channel.ApiClient;
+import app.util.AsyncExecutor;
 
 /**
  * The ad layer's config and user state: the app's ad account (AdConfig), the server's ad config
@@ -25,6 +30,7 @@ import app.ads.core.AdPositionGuard;
 public class AdConfigManager {
     private static final String PREFS = "ad_config";
     private static final String KEY_CONFIG = "config_json";
+    private static final String CONFIG_PATH = "Home/GetAdConfig";
     private static final AdConfigManager INSTANCE = new AdConfigManager();
 
     /** This run of the app, as the reports tell runs apart. */
@@ -45,7 +51,10 @@ public class AdConfigManager {
         return INSTANCE;
     }
 
-    /** Keeps the app's ad account, tracks the activities and reads the config the last start kept. */
+    /**
+     * Keeps the app's ad account, tracks the activities, reads the config the last start kept and
+     * asks the ad server for the current one.
+     */
     public void init(Application application, AdConfig config, InitCallback callback) {
         context = application;
         if (config != null) {
@@ -61,6 +70,31 @@ public class AdConfigManager {
         if (cached != null) {
             updateConfig(cached);
         }
+        requestConfig();
+    }
+
+    /**
+     * Asks the ad server (the app's backend: "Home/GetAdConfig") for the config off the main
+     * thread, with the app's key and channel; the reply goes to updateConfig on the main thread.
+     */
+    private void requestConfig() {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("appKey", getAppKey());
+            params.put("channel", getChannel());
+        } catch (JSONException e) {
+            // plain string values are always accepted
+        }
+        AsyncExecutor.execute(() -> {
+            String reply = ApiClient.getInstance().get(CONFIG_PATH, params);
+            AsyncExecutor.post(() -> {
+                if (reply == null) {
+                    notifyFailed(-1, "ad server unreachable");
+                } else {
+                    updateConfig(reply);
+                }
+            });
+        });
     }
 
     public void start(Application application, AdConfig config) {

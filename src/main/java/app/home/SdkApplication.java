@@ -37,6 +37,8 @@ import image.ImageTagUtils;
 import app.ads.splash2.DefaultAdPolicy;
 import app.ads.splash2.BaseAdAdapter;
 
+import ads.model.bean.AdConfigResponse;
+
 import app.network2.SdkConfig2;
 import app.network2.VoidCallback;
 
@@ -260,6 +262,16 @@ public abstract class SdkApplication extends Application {
         sdkInfo.setQfqNetworkLoader(new NetworkDataLoader());
         markProgress(-1090856867, "hlrmdyh", "vqctssfb");
         QfqService.getInstance().setSdkInfo(sdkInfo);
+    }
+
+    /**
+     * The ad config's switches, once the config is taken: the app is open while the config does
+     * not switch it off, and the ad pop-up is confirmed as the config says.
+     */
+    public void updateSdkInfo(AdConfigResponse.AdConfigModel model) {
+        QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
+        sdkInfo.setAppOpen(model.getOff() == 0);
+        sdkInfo.setAdPopConfirm(model.getAdPopConfirm() == 1);
     }
 
     // ==================== 公共方法 ====================

@@ -35,16 +35,12 @@ import org.robolectric.shadows.ShadowLooper;
 import com.zenvovia.firewatch.R;
 
 import ads.view.ModulePagerView;
-import app.ads2.AdHelper;
-import app.ads4.AdConfigManager;
 import app.drama.MemberInfoRepository;
 import app.network2.ResultCallback;
 import app.reward.model.CheckinInfo;
-import app.reward.RewardJsBridgeTest;
 import app.ui.page.mine.MineFragment;
 import app.usercenter2.MenuItem2;
 import app.usercenter2.UserCenter;
-import app.video.main.home.AppStartTest;
 import app.video.main.home.HomeActivity;
 import backend.AppBackend;
 import backend.BackendServer;
@@ -72,7 +68,6 @@ public class UserCenterJobsTest {
         if (home != null) {
             MemberInfoRepository.getInstance().removeObservers(home);
         }
-        new RewardJsBridgeTest().forgetAdConfig();
     }
 
     private String next() {
@@ -80,12 +75,10 @@ public class UserCenterJobsTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    /** Starts the app with the ad config given, and returns to the home page (its resume runs the tick). */
-    private Intent tick(String adConfig) throws Exception {
+    /** Starts the app (once), and returns to the home page (its resume runs the tick). */
+    private Intent tick() throws Exception {
         if (home == null) {
-            home = AppStartTest.start();
-            AdConfigManager.getInstance().updateConfig(adConfig);
-            AdHelper.initSdk(home);
+            home = AppBackend.startApp();
         }
         shadowOf(app).clearNextStartedActivities();
         home.onPause();
@@ -100,8 +93,8 @@ public class UserCenterJobsTest {
 
     @Test
     public void mineTabListsTheMenuAndItsRowsOpenTheirPages() throws Exception {
-        home = AppStartTest.start();
-        ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView().getChildAt(3).performClick();
+        home = AppBackend.startApp();
+        ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView().getChildAt(5).performClick();
         ShadowLooper.idleMainLooper();
         MineFragment mine = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -133,7 +126,7 @@ public class UserCenterJobsTest {
 
     @Test
     public void homeTickOpensTheNewcomerGiftThenTheCheckin() throws Exception {
-        Intent gift = tick(RewardJsBridgeTest.AD_CONFIG);
+        Intent gift = tick();
         assertEquals(NewcomerRewardActivity.class.getName(), gift.getComponent().getClassName());
         NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class, gift).setup().get();
         assertEquals("2000金币", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
@@ -146,7 +139,7 @@ public class UserCenterJobsTest {
         AppBackend.settle(0);
         assertTrue(user().newcomerRewarded);
 
-        Intent checkin = tick(null);
+        Intent checkin = tick();
         assertEquals(CheckinActivity.class.getName(), checkin.getComponent().getClassName());
         CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, checkin).setup().get();
         assertEquals("最高100金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
@@ -157,14 +150,15 @@ public class UserCenterJobsTest {
         assertTrue(packet.isFinishing());
 
         // checked in and gift taken: the tick opens nothing; the resume's user info brings the balance
-        assertNull(tick(null));
+        assertNull(tick());
         assertEquals(2100, UserCenter.getInstance().getCoin());
     }
 
     @Test
     public void declinedGiftReenablesTheCentreAndAFailedVideoChecksNothingIn() throws Exception {
-        String adsOff = RewardJsBridgeTest.AD_CONFIG.replace("\"off\":0", "\"off\":1");
-        Intent gift = tick(adsOff);
+        // the ad server switches ads off
+        server.state().adConfig.getAsJsonObject("model").addProperty("off", 1);
+        Intent gift = tick();
         NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class, gift).setup().get();
         UserCenter.getInstance().enabledLiveData.setValue(false);
         page.findViewById(R.id.iv_close).performClick();
@@ -175,7 +169,7 @@ public class UserCenterJobsTest {
         assertFalse(user().newcomerRewarded);
 
         user().newcomerRewarded = true;
-        CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, tick(null)).setup().get();
+        CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, tick()).setup().get();
         packet.findViewById(R.id.iv_open).performClick();
         AppBackend.settle(0);
         assertTrue(packet.isFinishing());

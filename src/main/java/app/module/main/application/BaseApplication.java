@@ -2,7 +2,10 @@ package app.module.main.application;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 
+import ads.InitCallback;
+import app.ads.loader2.SdkInit;
 import app.ads2.AdHelper;
+import app.ads4.AdConfigManager;
 import app.api.ConfigManager;
 import app.api.DeviceInfoProvider;
 import app.api.HttpRequester;
@@ -202,6 +205,17 @@ public abstract class BaseApplication extends SdkApplication {
      * the ConfigPlugin registration done in initAll.
      */
     public void finishSplashInit() {
+        // the ad layer takes the app's ad account and asks the ad server for its config
+        SdkInit.init(this, getConfig().createSdkInstance(this), new InitCallback() {
+            @Override
+            public void onSuccess() {
+                updateSdkInfo(AdConfigManager.getInstance().getConfig());
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+            }
+        });
         AdHelper.initSdk(this);
         SdkManager.getConfigPlugin().refreshConfig();
         markStep("ddbrah", false, 0.7231914F);

@@ -7,8 +7,8 @@ import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * What the app tells the library about itself; SdkApplication.setupSdkInfo fills it and
- * QfqService holds it. The loaders are left out of the JSON copy that is cached in preferences.
+ * What the app tells the library about itself; SdkApplication.setupSdkInfo fills it (and
+ * updateSdkInfo the two switches of the ad config, once it is taken) and QfqService holds it. The loaders are left out of the JSON copy that is cached in preferences.
  */
 public class QfqSdkInfo {
     private String appId;
@@ -60,8 +60,16 @@ public class QfqSdkInfo {
         return appOpen;
     }
 
+    public void setAppOpen(boolean appOpen) {
+        this.appOpen = appOpen;
+    }
+
     public boolean isAdPopConfirm() {
         return adPopConfirm;
+    }
+
+    public void setAdPopConfirm(boolean adPopConfirm) {
+        this.adPopConfirm = adPopConfirm;
     }
 
     public JSONObject getCustomConfig() {

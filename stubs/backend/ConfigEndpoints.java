@@ -1,0 +1,81 @@
+// Stand-in for the app's backend (see BackendServer): what the app asks for at its start. The ad
+// config ("Home/GetAdConfig", a path of this stand-in: the tree names none), served from the data
+// file ad-config.json beside this class, and the plain pages the settings rows and the web tab open.
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import backend.BackendServer.Raw;
+import backend.BackendServer.Request;
+
+import static backend.BackendServer.register;
+
+final class ConfigEndpoints {
+    static final String AD_CONFIG = "ad-config.json";
+
+    private ConfigEndpoints() {
+    }
+
+    static void registerAll() {
+        register("Home/GetAdConfig", ConfigEndpoints::adConfig);
+        register("page/help/feedback", request -> page("联系客服", "遇到问题请留言，客服会尽快回复您。"));
+        register("page/help/privacy", request -> page("隐私政策", "我们只收集提供短剧、福利和提现服务所需的设备与账号信息，不会出售给第三方。"));
+        register("page/help/agreement", request -> page("用户协议", "使用本应用即表示您同意遵守本协议及相关规则。"));
+        register("page/earn", request -> page("赚钱", "看短剧、做任务，领金币。"));
+    }
+
+    /** The data file as it ships. */
+    static JsonObject readAdConfig() {
+        try (Reader in = new InputStreamReader(ConfigEndpoints.class.getResourceAsStream(AD_CONFIG), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * The ad config as the app reads it: the data file's blocks (the "model" with its tab lists, the
+     * app's own "request" codes) beside the reply's status and user; a tab's url given as a path is
+     * a page of this server.
+     */
+    static Object adConfig(Request request) {
+        JsonObject reply = request.state.adConfig.deepCopy();
+        resolveUrls(reply, request.state.baseUrl);
+        reply.addProperty("status", 0);
+        reply.addProperty("msg", "");
+        reply.add("ext", request.user.toJson(request.state));
+        return new Raw("application/json; charset=utf-8", reply.toString());
+    }
+
+    private static void resolveUrls(JsonElement element, String baseUrl) {
+        if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                resolveUrls(item, baseUrl);
+            }
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                JsonElement value = entry.getValue();
+                if ("url".equals(entry.getKey()) && value.isJsonPrimitive() && !value.getAsString().contains("://")) {
+                    entry.setValue(new JsonPrimitive(baseUrl + value.getAsString()));
+                } else {
+                    resolveUrls(value, baseUrl);
+                }
+            }
+        }
+    }
+
+    private static Raw page(String title, String text) {
+        return new Raw("text/html; charset=utf-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1><p>" + text + "</p></body></html>");
+    }
+}

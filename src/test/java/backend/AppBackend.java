@@ -25,13 +25,16 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import com.zenvovia.firewatch.R;
 
+import ads.model.bean.AdConfigResponse;
 import ads.view.ModulePagerView;
+import app.ads4.AdConfigManager;
 import app.splash.PrivacyActivity;
 import app.usercenter2.ApiConfig;
 import app.video.main.home.HomeActivity;
@@ -41,6 +44,9 @@ import app.video.main.home.HomeActivity;
  * start as the host (Android) does its part: the manifest's providers, the launcher, privacy agreed.
  */
 public final class AppBackend {
+    /** The pages the start opened, to end with the app. */
+    private static final List<ActivityController<? extends Activity>> PAGES = new ArrayList<>();
+
     private AppBackend() {
     }
 
@@ -56,9 +62,7 @@ public final class AppBackend {
             for (ProviderInfo provider : providers(app)) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
             }
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            return (HomeActivity) Robolectric.buildActivity(
-                    Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+            return (HomeActivity) open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -101,21 +105,40 @@ public final class AppBackend {
      */
     public static HomeActivity startApp() {
         Application app = RuntimeEnvironment.getApplication();
+        AdConfigResponse kept = AdConfigManager.getInstance().getResponse();
         HomeActivity home = launch();
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            try {
-                Activity page = Robolectric.buildActivity(
-                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-                if (page instanceof PrivacyActivity) {
-                    page.findViewById(R.id.tv_positive).performClick();
-                }
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
+            Activity page = open(next);
+            if (page instanceof PrivacyActivity) {
+                page.findViewById(R.id.tv_positive).performClick();
             }
         }
-        waitFor(() -> home.findViewById(R.id.fragment_container) != null && tabs(home).getPageSize() > 0);
+        waitFor(() -> AdConfigManager.getInstance().getResponse() != kept
+                && home.findViewById(R.id.fragment_container) != null && tabs(home).getPageSize() > 0);
         return home;
+    }
+
+    /** Opens a page the app started, as the system does. */
+    public static Activity open(Intent intent) {
+        try {
+            ActivityController<? extends Activity> page = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            PAGES.add(page);
+            return page.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The user leaves the app: the pages the start opened close (what they observe goes with them). */
+    public static void endApp() {
+        for (int i = PAGES.size() - 1; i >= 0; i--) {
+            if (!PAGES.get(i).get().isDestroyed()) {
+                PAGES.get(i).pause().stop().destroy();
+            }
+        }
+        PAGES.clear();
     }
 
     /** The home's tab pager. */

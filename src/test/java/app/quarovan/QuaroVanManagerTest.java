@@ -19,9 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ads2.AdHelper;
-import app.ads4.AdConfigManager;
-import app.reward.RewardJsBridgeTest;
 import backend.AppBackend;
 import backend.BackendServer;
 import plib.core.day.withdraw.ali.R;
@@ -44,16 +41,14 @@ public class QuaroVanManagerTest {
 
     @After
     public void tearDown() throws Exception {
+        AppBackend.endApp();
         server.stop();
-        new RewardJsBridgeTest().forgetAdConfig();
     }
 
     @Test
     public void todaysWithdrawWithoutAlipayAsksToBindIt() throws Exception {
+        AppBackend.startApp();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
-        AdConfigManager.getInstance().updateConfig(RewardJsBridgeTest.AD_CONFIG);
-        AdHelper.initSdk(activity);
         QuaroVanManager.getInstance().checkAndShow(activity);
         AppBackend.settle(0);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -7,36 +7,33 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
-import app.ads2.AdHelper;
-import app.ads4.AdConfigManager;
 import app.drama.client.ui.fragment.RedPacketWebFragment;
+import backend.AppBackend;
+import backend.BackendServer;
 
 /** The red-packet page's JS bridge (window.DRQFQ) as its page script calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJsBridgeTest {
 
-    public static final String AD_CONFIG = "{\"model\":{\"off\":0,\"switchTo\":0,"
-            + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"r1\"}]},\"request\":{\"reward\":\"r9\"}}";
+    private BackendServer backend;
 
-    /** The ad config and the loaders' ad cache outlive a test in statics: later tests start without them. */
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppBackend.start();
+    }
+
     @After
-    public void forgetAdConfig() throws Exception {
-        Field ready = AdConfigManager.class.getDeclaredField("ready");
-        ready.setAccessible(true);
-        ready.set(AdConfigManager.getInstance(), false);
-        Field cache = Class.forName("app.ads3.AdLoader2").getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+    public void stop() {
+        AppBackend.endApp();
+        backend.stop();
     }
 
     static String lastJs(WebView webView, long waitMs) throws InterruptedException {
@@ -53,10 +50,8 @@ public class RewardJsBridgeTest {
     /** showRewardVideo from the page plays a reward video and tells the page it was watched. */
     @Test
     public void pageScriptShowsARewardVideoAndHearsItWatched() throws Exception {
+        AppBackend.startApp();
         RedPacketWebFragment page = Robolectric.buildActivity(RedPacketWebFragment.class).setup().get();
-        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
-        AdConfigManager.getInstance().updateConfig(AD_CONFIG);
-        AdHelper.initSdk(page);
 
         RewardJsBridge bridge = (RewardJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
         Thread pageThread = new Thread(() -> bridge.showVideoAdWithType(4, "r1", null));
@@ -69,9 +64,10 @@ public class RewardJsBridgeTest {
     /** With ads switched off by the config the page still hears the close, as not watched. */
     @Test
     public void adsOffTellsThePageNotWatched() throws Exception {
+        // the ad server switches ads off
+        backend.state().adConfig.getAsJsonObject("model").addProperty("off", 1);
+        AppBackend.startApp();
         RedPacketWebFragment page = Robolectric.buildActivity(RedPacketWebFragment.class).setup().get();
-        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
-        AdConfigManager.getInstance().updateConfig(AD_CONFIG.replace("\"off\":0", "\"off\":1"));
 
         RewardJsBridge bridge = (RewardJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
         bridge.showRewardVideo("r1", null);

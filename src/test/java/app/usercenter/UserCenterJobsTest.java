@@ -17,11 +17,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +40,6 @@ import org.robolectric.shadows.ShadowLooper;
 import com.zenvovia.firewatch.R;
 
 import ads.view.ModulePagerView;
-import app.drama.MemberInfoRepository;
 import app.network2.ResultCallback;
 import app.reward.model.CheckinInfo;
 import app.ui.page.mine.MineFragment;
@@ -64,10 +68,8 @@ public class UserCenterJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        AppBackend.endApp();
         server.stop();
-        if (home != null) {
-            MemberInfoRepository.getInstance().removeObservers(home);
-        }
     }
 
     private String next() {
@@ -107,20 +109,28 @@ public class UserCenterJobsTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(((TextView) list.getChildAt(i).findViewById(R.id.infoTv)).getText().toString());
         }
-        assertEquals("[联系客服, 隐私权限管理, 隐私政策, 用户协议, 当前版本]", rows.toString());
+        // the app is open (the stand-in's config): the profile and withdraw rows show
+        assertEquals("[联系客服, 个人资料, 提现明细, 隐私权限管理, 隐私政策, 用户协议, 当前版本]", rows.toString());
+        assertEquals("V1.0.0", ((TextView) list.getChildAt(6).findViewById(R.id.moreTv)).getText().toString());
         shadowOf(app).clearNextStartedActivities();
 
-        list.getChildAt(2).performClick();
+        list.getChildAt(4).performClick();
         Intent privacy = shadowOf(app).getNextStartedActivity();
-        assertTrue(privacy.getExtras().toString(), privacy.getExtras().toString().contains("page/help/privacy"));
-        list.getChildAt(1).performClick();
+        Matcher page = Pattern.compile("http://[^ ,}\"]*page/help/privacy")
+                .matcher(privacy.getExtras().toString());
+        assertTrue(privacy.getExtras().toString(), page.find());
+        // the page it opens is the stand-in's
+        try (InputStream in = new URL(page.group()).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>隐私政策</h1>"));
+        }
+        list.getChildAt(3).performClick();
         assertEquals("app.settings.PermissionActivity", next());
         // the developer page takes seven quick taps on the version row, not six
         for (int i = 0; i < 6; i++) {
-            list.getChildAt(4).performClick();
+            list.getChildAt(6).performClick();
         }
         assertNull(next());
-        list.getChildAt(4).performClick();
+        list.getChildAt(6).performClick();
         assertEquals("app.sdk.component.debug.DebugInfoActivity", next());
     }
 

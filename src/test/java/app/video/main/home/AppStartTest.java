@@ -54,6 +54,7 @@ public class AppStartTest {
 
     @After
     public void stopBackend() {
+        AppBackend.endApp();
         backend.stop();
     }
 

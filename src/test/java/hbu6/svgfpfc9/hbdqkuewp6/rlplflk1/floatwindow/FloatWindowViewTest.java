@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,15 +22,10 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads.splash2.BaseAdAdapter;
 import app.ads.splash2.DefaultAdPolicy;
-import app.ads4.AdConfigManager;
-import app.api.DeviceInfoProvider;
-import app.config4.SdkManager;
-import app.config4.SdkPlugin;
 import app.drama.client.ui.fragment.RedPacketWebFragment;
-import app.home.ads.AdInitializer;
-import app.module.main.application.BaseApplication;
 import app.module.main.ui.setting.UserSettingActivity;
-import app.reward.RewardJsBridgeTest;
+import backend.AppBackend;
+import backend.BackendServer;
 
 /**
  * The floating red packet. Its host BaseAdAdapter starts only when the Application hands it a
@@ -38,23 +34,26 @@ import app.reward.RewardJsBridgeTest;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowViewTest {
+    private BackendServer backend;
     private Activity page;
     private FloatWindowView packet;
 
     @Before
-    public void showOnAPage() {
-        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
-        app.registerActivityConfig();
-        SdkManager.getInstance().registerService(SdkPlugin.class, new DeviceInfoProvider());
-        AdInitializer.getInstance().onSuccess(); // the ad SDK has started
-        BaseAdAdapter.getInstance().init(app, new DefaultAdPolicy());
-        AdConfigManager.getInstance().init(app, null, null);
-        AdConfigManager.getInstance().updateConfig(RewardJsBridgeTest.AD_CONFIG);
+    public void showOnAPage() throws Exception {
+        backend = AppBackend.start();
+        AppBackend.startApp();
+        BaseAdAdapter.getInstance().init(RuntimeEnvironment.getApplication(), new DefaultAdPolicy());
 
         page = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         ViewGroup content = page.findViewById(android.R.id.content);
         packet = (FloatWindowView) content.getChildAt(content.getChildCount() - 1);
         ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void stop() {
+        AppBackend.endApp();
+        backend.stop();
     }
 
     private void touch(int action, float x, float y) {

@@ -28,11 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ads2.AdHelper;
-import app.ads4.AdConfigManager;
 import app.drama.client.ui.fragment.RedPacketWebFragment;
 import app.reward.RewardJsBridge;
-import app.reward.RewardJsBridgeTest;
 import app.util3.LazyHolder;
 import backend.AppBackend;
 import backend.BackendServer;
@@ -59,8 +56,8 @@ public class TalraDexActivityV2Test {
 
     @After
     public void tearDown() throws Exception {
+        AppBackend.endApp();
         server.stop();
-        new RewardJsBridgeTest().forgetAdConfig();
         BottomTabManager.getInstance().removeObserver();
         if (host != null) {
             host.destroy();
@@ -83,12 +80,10 @@ public class TalraDexActivityV2Test {
     /** The round packet tapped, its video watched: the claim pays and the pop flies the amount and the yuanbao, then closes. */
     @Test
     public void watchedClaimShowsThePopThatClosesItself() throws Exception {
+        AppBackend.startApp();
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         host = controller;
         AppCompatActivity activity = controller.get();
-        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
-        AdConfigManager.getInstance().updateConfig(RewardJsBridgeTest.AD_CONFIG);
-        AdHelper.initSdk(activity);
         RoundRedpacketView view = new RoundRedpacketView(activity);
         activity.setContentView(view);
         view.initWithLifecycle(activity);

@@ -15,15 +15,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
-import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zenvovia.app.data.bean.CompilationItem;
 import com.google.gson.JsonObject;
@@ -44,22 +41,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.ads4.AdConfigManager;
 import app.drama.module.ellatia.constant.DramaSource;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.DramaGuideActivity;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.HotDramaPopupActivity;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.latestlist.LatestDramaListActivity;
 import app.client.feature.theater.ui.member.MembershipPackageListActivity;
-import app.module.DramaHomeModule;
-import app.module.MemberTheaterModule;
 import app.drama.core.feature.ui.search.DramaSearchActivity;
-import app.module.main.application.BaseApplication;
+import ads.view.ModulePagerView;
+import app.video.main.home.HomeActivity;
 import backend.AppBackend;
 import backend.BackendServer;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.QfqFragmentModule;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The drama jobs from the app's start (privacy agreed): the mixed home tab lists the backend's
@@ -73,12 +65,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class DramaJobsTest {
 
     private BackendServer backend;
+    private HomeActivity launcher;
 
     @Before
     public void start() throws Exception {
         backend = AppBackend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app); // as utilcode's own start-up provider does in the app
         JsonObject drama = new JsonObject();
         drama.addProperty("compilationsId", "1001");
         drama.addProperty("title", "重生之豪门千金");
@@ -86,18 +77,12 @@ public class DramaJobsTest {
         drama.addProperty("classifyId", "都市");
         drama.addProperty("totalOfEpisodes", 30);
         backend.state().dramas.put("1001", drama);
-        // the ad server's config (not rebuilt): one reward platform
-        AdConfigManager.getInstance().init(app, null, null);
-        AdConfigManager.getInstance().updateConfig("{\"model\":{\"off\":0,\"switchTo\":0,\"adPopConfirm\":1,"
-                + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"r1\"}]}}");
-        // as at a start after the privacy was agreed: the startup initializers run, then the app finishes its start
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.zenvovia.firewatch.androidx-startup");
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        ((BaseApplication) app).onPrivacyResult(true);
+        launcher = AppBackend.startApp();
     }
 
     @After
     public void stop() throws Exception {
+        AppBackend.endApp();
         backend.stop();
     }
 
@@ -164,10 +149,9 @@ public class DramaJobsTest {
     /** Member theater: a non-member's tap offers the membership; paying through the stand-in stays unpaid. */
     @Test
     public void theMemberTheaterOffersMembershipAndAPaymentStaysUnpaid() {
-        String config = "{\"name\":\"Member_Theater\",\"ext\":{\"dramasSource\":\"csj\"}}";
         // the member sources the tab's config names, read as the home reads them once its pages are loaded
-        MemberInfoRepository.getInstance().parseDramasSource(QfqStringUtil.fromJson(config, QfqModuleConfig.class).getExt());
-        Fragment tab = showTab(new MemberTheaterModule(), config);
+        MemberInfoRepository.getInstance().parseDramasSource(AppBackend.tabs(launcher).getModuleByName("Member_Theater").getConfig().getExt());
+        Fragment tab = showTab("Member_Theater");
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         waitFor(() -> listsADrama(list));
         list.measure(0, 0);
@@ -210,7 +194,7 @@ public class DramaJobsTest {
     /** The home tab's news entry opens the latest list, which lists the backend's new dramas. */
     @Test
     public void theNewsEntryOpensTheLatestDramaList() {
-        home = showTab(new DramaHomeModule(), "{\"name\":\"DRAMA_HOME_V4\"}");
+        home = showTab("DRAMA_HOME_V4");
         home.getView().findViewById(R.id.ll_news_drama).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LatestDramaListActivity.class.getName(), next.getComponent().getClassName());
@@ -220,14 +204,15 @@ public class DramaJobsTest {
     }
 
     /**
-     * HomeActivity's two drama popups, started as it starts them (its own call waits on the closed
-     * app-open gate): each shows the backend's drama and plays it on a tap, with no ad while ads are off.
+     * HomeActivity's two drama popups, started as it starts them (its own call does not find the
+     * drama home's variant): each shows the backend's drama and plays it on a tap, the guide after its reward ad.
      */
     @Test
     public void theHomePopupsPlayTheDramaTheyShow() {
         // member-only sources outlive a test (the member theater's csj): here only ks is, so the csj drama plays
         MemberInfoRepository.getInstance().parseDramasSource(java.util.Collections.singletonMap("dramasSource", "ks"));
         Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         HotDramaPopupActivity.start(host, 1, DramaSource.SourceTypeEnum.MIX);
         DramaGuideActivity.start(host, 1, DramaSource.SourceTypeEnum.MIX);
         Application app = RuntimeEnvironment.getApplication();
@@ -241,7 +226,7 @@ public class DramaJobsTest {
         assertTrue(hot.isFinishing());
         openedDetail();
         guide.findViewById(R.id.ll_unlock).performClick();
-        assertTrue(guide.isFinishing());
+        waitFor(guide::isFinishing); // after its reward ad
         openedDetail();
     }
 
@@ -270,7 +255,7 @@ public class DramaJobsTest {
     private Fragment home;
 
     private RecyclerView tabList() {
-        home = showTab(new DramaHomeModule(), "{\"name\":\"DRAMA_HOME_V4\"}");
+        home = showTab("DRAMA_HOME_V4");
         waitFor(() -> !home.getChildFragmentManager().getFragments().isEmpty());
         RecyclerView list = home.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
         waitFor(() -> listsADrama(list));
@@ -279,15 +264,15 @@ public class DramaJobsTest {
         return list;
     }
 
-    /** A home tab as the tab pager shows it: the module by its key, selected. */
-    private static Fragment showTab(QfqFragmentModule module, String config) {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        module.init(activity, QfqStringUtil.fromJson(config, QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, true);
+    /** A home tab of the app's config, tapped: its page. */
+    private Fragment showTab(String name) {
+        ModulePagerView tabs = AppBackend.tabs(launcher);
+        for (int i = 0; i < tabs.getPageSize(); i++) {
+            if (tabs.getModuleAt(i).getConfig().getName().equals(name)) {
+                tabs.getBottomTabView().getChildAt(i).performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        return module.getFragment();
+        return ((QfqFragmentModule) tabs.getModuleByName(name)).getFragment();
     }
 }

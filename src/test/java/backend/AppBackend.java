@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import com.google.gson.JsonParser;
 import com.zenvovia.firewatch.R;
 
 import ads.model.bean.AdConfigResponse;
@@ -152,6 +153,16 @@ public final class AppBackend {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString(ApiConfig.META_BASE_URL, server.baseUrl());
         return server;
+    }
+
+    /**
+     * Has the stand-in serve another tab list (a JSON array of tabs) in its ad config. The app takes
+     * its tabs once per process: a test class that starts with other tabs runs in a sandbox of its
+     * own (@Config with its own instrumentedPackages).
+     */
+    public static void serveTabs(BackendServer backend, String tabs) {
+        backend.state().adConfig.getAsJsonObject("model").getAsJsonObject("template")
+                .getAsJsonObject("bottomNavigationList").add("list", JsonParser.parseString(tabs));
     }
 
     /** Runs the main looper (and then its clock by ms) until the backend's replies have come back. */

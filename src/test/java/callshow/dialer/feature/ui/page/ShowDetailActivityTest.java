@@ -12,12 +12,9 @@ import android.media.MediaFormat;
 import android.media.RingtoneManager;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -36,11 +34,9 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
-import app.config4.JsonPlugin;
-import app.config4.SdkManager;
-import app.api.HttpRequester;
 import app.core.data.bean.CallRecord;
-import app.usercenter2.ApiConfig;
+import app.video.main.home.HomeActivity;
+import backend.AppBackend;
 import backend.BackendServer;
 import backend.CallShowEndpoints;
 import cn.app_dialer.library.R;
@@ -48,13 +44,11 @@ import callshow.dialer.module.receiver.CallShowListener;
 import db.CallRecordDatabase;
 import ringtone.RingtoneDownloadTest;
 import scene.DramaListResponse;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /** The call-show library tab, registered at the start, opens a show; set as call-show, it is downloaded and its audio rings. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "callshow.dialer") // a sandbox of its own: its own tabs (AppBackend.serveTabs)
 public class ShowDetailActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -80,26 +74,17 @@ public class ShowDetailActivityTest {
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(downloaded), aac, new byte[]{9, 9, 9});
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(15000, 0));
 
-        BackendServer backend = BackendServer.start(0);
+        BackendServer backend = AppBackend.start();
         Intent detail;
         try {
-            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                    .applicationInfo.metaData.putString(ApiConfig.META_BASE_URL, backend.baseUrl());
-            SdkManager.getInstance().registerService(JsonPlugin.class, new HttpRequester());
             CallShowEndpoints.addLabel(backend.state(), 1, "热门");
             CallShowEndpoints.addShow(backend.state(), 42, 1, "Rain", url, url, 12345);
 
-            // The start: the startup provider runs the manifest's initializers, which register the tab.
-            Robolectric.setupContentProvider(InitializationProvider.class, "com.zenvovia.firewatch.androidx-startup");
+            // The start: the startup provider runs the manifest's initializers, which register the
+            // call-show tab the config names.
+            AppBackend.serveTabs(backend, "[{\"name\":\"DIALER\",\"title\":\"来电秀\"}]");
+            HomeActivity home = AppBackend.startApp();
             assertEquals(DramaListResponse.class, IQfqModule.moduleMap.get("DIALER"));
-            QfqBaseInitializer.notifyPrivacyConfirm(); // the user agrees (the privacy page's call)
-            FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
-            FrameLayout container = new FrameLayout(home);
-            container.setId(R.id.fragment_container);
-            home.setContentView(container);
-            DramaListResponse tab = new DramaListResponse();
-            tab.init(home, QfqStringUtil.fromJson("{\"name\":\"DIALER\"}", QfqModuleConfig.class));
-            tab.onModuleSelected(home, true, true);
             await(() -> home.findViewById(R.id.recyclerView) != null
                     && ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildCount() > 0);
             ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
@@ -133,6 +118,7 @@ public class ShowDetailActivityTest {
 
     @After
     public void closeTheRecords() throws Exception {
+        AppBackend.endApp();
         EventBus.getDefault().unregister(CallShowListener.getInstance());
         Field receiver = CallShowListener.class.getDeclaredField("receiver");
         receiver.setAccessible(true);

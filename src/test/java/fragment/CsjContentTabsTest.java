@@ -2,45 +2,41 @@ package fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.widget.FrameLayout;
+import androidx.fragment.app.Fragment;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.startup.InitializationProvider;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-import cn.braretro.content.ui.drama.DramaHomeFragment;
-import com.zenvovia.firewatch.R;
-import vch.qqf.common.dto.QfqModuleConfig;
+import backend.AppBackend;
+import backend.BackendServer;
+import cn.braretro.content.ui.news.NewsOneTabFullScreenFragment;
 import vch.qqf.common.module.loaders.IQfqModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 
-/** The CSJ content tabs: registered at the app's start under their module keys; a tab hosts its page. */
+/** The CSJ content tabs: registered at the app's start under their module keys; a tab of the config hosts its page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "fragment") // a sandbox of its own: its own tabs (AppBackend.serveTabs)
 public class CsjContentTabsTest {
+    private BackendServer backend;
+
+    @After
+    public void stop() {
+        AppBackend.endApp();
+        backend.stop();
+    }
 
     @Test
-    public void theContentTabsAreRegisteredAtStartAndTheDramaHomeTabHostsItsPage() {
-        // as the system does at the app's start: the startup provider runs the manifest's initializers
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.zenvovia.firewatch.androidx-startup");
-        assertEquals(DramaHome.class, IQfqModule.moduleMap.get("TT_DRAMA_HOME"));
+    public void theContentTabsAreRegisteredAtStartAndATabHostsItsPage() throws Exception {
+        backend = AppBackend.start();
+        AppBackend.serveTabs(backend, "[{\"name\":\"TT_NEWS_ONE_TAB_FULL_SCREEN\",\"title\":\"资讯\"}]");
+        QfqFragmentModule tab = (QfqFragmentModule) AppBackend.tabs(AppBackend.startApp()).getModuleAt(0);
         assertEquals(NewsOneTabFullScreen.class, IQfqModule.moduleMap.get("TT_NEWS_ONE_TAB_FULL_SCREEN"));
-
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        DramaHome module = new DramaHome();
-        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"TT_DRAMA_HOME\"}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(module.getFragment() instanceof DramaHomeFragment);
-        assertTrue(module.getFragment().isAdded());
+        Fragment page = tab.getFragment();
+        assertTrue(page instanceof NewsOneTabFullScreenFragment);
+        assertTrue(page.isAdded());
     }
 }

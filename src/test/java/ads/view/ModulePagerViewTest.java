@@ -2,24 +2,23 @@ package ads.view;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.fragment.app.FragmentActivity;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.model.bean.NavigationConfig;
-import module.ModuleManager;
+import backend.AppBackend;
+import backend.BackendServer;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.QfqFragmentModule;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /** The home tab bar: each tab key of the navigation config creates its module's fragment. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ads.view") // a sandbox of its own: its own tabs (AppBackend.serveTabs)
 public class ModulePagerViewTest {
 
     private static final String[][] TABS = {
@@ -41,21 +40,25 @@ public class ModulePagerViewTest {
             {"Member_Theater", "app.client.feature.theater.ui.member.MemberTheaterFragment"},
     };
 
+    private BackendServer backend;
+
+    @After
+    public void stop() {
+        AppBackend.endApp();
+        backend.stop();
+    }
+
     @Test
-    public void eachTabKeyCreatesItsModulesFragmentAndUnknownKeysAreDropped() {
-        StringBuilder json = new StringBuilder("{\"list\":[");
+    public void eachTabKeyCreatesItsModulesFragmentAndUnknownKeysAreDropped() throws Exception {
+        StringBuilder json = new StringBuilder("[");
         for (String[] tab : TABS) {
             json.append("{\"name\":\"").append(tab[0]).append("\",\"title\":\"").append(tab[0]).append("\"},");
         }
         // No progress yet: the KS home has nothing to show; an unknown key has no module.
-        json.append("{\"name\":\"KS_DRAMA_HOME_V3\"},{\"name\":\"NO_SUCH_TAB\"}]}");
-        ModuleManager.getInstance().setCurrentList(
-                QfqStringUtil.fromJson(json.toString(), NavigationConfig.BottomNavigationList.class));
-
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ModulePagerView pager = new ModulePagerView(activity);
-        activity.setContentView(pager);
-        pager.initPager(activity);
+        json.append("{\"name\":\"KS_DRAMA_HOME_V3\"},{\"name\":\"NO_SUCH_TAB\"}]");
+        backend = AppBackend.start();
+        AppBackend.serveTabs(backend, json.toString());
+        ModulePagerView pager = AppBackend.tabs(AppBackend.startApp());
 
         List<String> created = new ArrayList<>();
         for (int i = 0; i < pager.getPageSize(); i++) {

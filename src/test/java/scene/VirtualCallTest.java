@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -16,25 +15,44 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
+import ads.view.ModulePagerView;
+import backend.AppBackend;
+import backend.BackendServer;
 import cn.app_dialer.library.R;
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.calldialog.CallPersonDialog;
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.callstyle.VirtualCallDetailActivity;
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.callstyle.StartTimeActivity;
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.callstyle.VirtualCallPreviewActivity;
 import melredor.rsdneun5.pvexhen2.yieyet3.arux5.ndbm1.callstyle.VirtualCallingStyleActivity;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /** The virtual-call tabs (V1, V2): the caller set in a dialog rings after the delay chosen in a dialog or on the picker page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "scene") // a sandbox of its own: its own tabs (AppBackend.serveTabs)
 public class VirtualCallTest {
+    private BackendServer backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = AppBackend.start();
+        AppBackend.serveTabs(backend, "[{\"name\":\"VIRTUAL_CALLING\",\"title\":\"模拟来电\"},"
+                + "{\"name\":\"VIRTUAL_CALLING_V2\",\"title\":\"虚拟来电\"}]");
+    }
+
+    @After
+    public void stop() {
+        AppBackend.endApp();
+        backend.stop();
+    }
 
     @Test
     public void theSimulatedCallRingsWithTheNamedCaller() {
@@ -126,16 +144,15 @@ public class VirtualCallTest {
         assertEquals("来电样式3", ((TextView) page.findViewById(R.id.tv_style)).getText().toString());
     }
 
-    /** A virtual-call tab as the tab pager shows it: the module by its key, selected. */
+    /** A virtual-call tab of the app's config, tapped: its module. */
     private static BaseAdAdapter tab(String name) {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        BaseAdAdapter module = new BaseAdAdapter();
-        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, true);
+        ModulePagerView tabs = AppBackend.tabs(AppBackend.startApp());
+        for (int i = 0; i < tabs.getPageSize(); i++) {
+            if (tabs.getModuleAt(i).getConfig().getName().equals(name)) {
+                tabs.getBottomTabView().getChildAt(i).performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        return module;
+        return (BaseAdAdapter) tabs.getModuleByName(name);
     }
 }

@@ -45,14 +45,17 @@ final class ConfigEndpoints {
 
     /**
      * The ad config as the app reads it: the data file's blocks (the "model" with its tab lists, the
-     * app's own "request" codes) beside the reply's status and user; a tab's url given as a path is
-     * a page of this server.
+     * app's own "request" codes) beside the reply's status (0 unless the file gives one) and user; a
+     * tab's url given as a path is a page of this server.
      */
     static Object adConfig(Request request) {
         JsonObject reply = request.state.adConfig.deepCopy();
         resolveUrls(reply, request.state.baseUrl);
-        reply.addProperty("status", 0);
-        reply.addProperty("msg", "");
+        if (!reply.has("status")) {
+            // a data file may bar the device (a negative status), as the ad server does
+            reply.addProperty("status", 0);
+            reply.addProperty("msg", "");
+        }
         reply.add("ext", request.user.toJson(request.state));
         return new Raw("application/json; charset=utf-8", reply.toString());
     }

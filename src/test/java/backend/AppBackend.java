@@ -33,9 +33,12 @@ import org.w3c.dom.NodeList;
 import com.google.gson.JsonParser;
 import com.zenvovia.firewatch.R;
 
+import ads.InitCallback;
 import ads.model.bean.AdConfigResponse;
 import ads.view.ModulePagerView;
+import app.ads.loader2.SdkInit;
 import app.ads4.AdConfigManager;
+import app.home.SdkApplication;
 import app.splash.PrivacyActivity;
 import app.usercenter2.ApiConfig;
 import app.video.main.home.HomeActivity;
@@ -118,6 +121,32 @@ public final class AppBackend {
         waitFor(() -> AdConfigManager.getInstance().getResponse() != kept
                 && home.findViewById(R.id.fragment_container) != null && tabs(home).getPageSize() > 0);
         return home;
+    }
+
+    /**
+     * The ad layer's route as the app's next start takes it (finishSplashInit's SdkInit.init): it asks
+     * the stand-in again; returns once the reply is taken or refused. The listener hears as the app's does.
+     */
+    public static void askAdConfigAgain(InitCallback listener) {
+        Application app = RuntimeEnvironment.getApplication();
+        int[] heard = {0};
+        // before the reply the listener hears the config in use and the one the last start kept
+        int before = (AdConfigManager.getInstance().getAdInfo() == null ? 0 : 1)
+                + (app.getSharedPreferences("ad_config", 0).contains("config_json") ? 1 : 0);
+        SdkInit.init(app, ((SdkApplication) app).getConfig().createSdkInstance(app), new InitCallback() {
+            @Override
+            public void onSuccess() {
+                heard[0]++;
+                listener.onSuccess();
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                heard[0]++;
+                listener.onFailed(code, message);
+            }
+        });
+        waitFor(() -> heard[0] > before);
     }
 
     /** Opens a page the app started, as the system does. */

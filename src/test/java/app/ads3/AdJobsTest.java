@@ -18,6 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.kwad.sdk.api.KsAdSDK;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,9 +45,11 @@ import android.content.Intent;
 import android.widget.TextView;
 import com.zenvovia.firewatch.R;
 import org.robolectric.Shadows;
+import ads.InitCallback;
 import app.ads2.AdHelper;
-import app.ads4.AdConfigManager;
-import org.robolectric.RuntimeEnvironment;
+import backend.AppBackend;
+import backend.BackendServer;
+import com.google.gson.JsonParser;
 import reward.RewardAdConfig;
 
 import java.util.ArrayList;
@@ -60,21 +63,27 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class AdJobsTest {
 
-    /** A server ad config that switches every ad type to the platform's codes. */
-    static final String PLATFORM = "{\"model\":{\"off\":0,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"id\":\"5001\","
-            + "\"reward\":\"r1\",\"fullscreen\":\"v1\",\"feed\":\"f1\"}]}}";
+    /** The platform the stand-in's config serves in these jobs (its switch sends every ad type to the platform's codes). */
+    static final String PLATFORM = "{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"r1\",\"fullscreen\":\"v1\",\"feed\":\"f1\"}";
 
-    /** The app's start of the ad layer with the given server config. */
-    static Activity start(String config) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
-        AdConfigManager.getInstance().updateConfig(config);
-        AdHelper.initSdk(activity);
-        return activity;
+    private BackendServer backend;
+
+    /** The app's start with the stand-in's config serving the given platform; returns a page of the app. */
+    private Activity start(String platform) {
+        backend.state().adConfig.getAsJsonObject("model").add("platform", JsonParser.parseString("[" + platform + "]"));
+        AppBackend.startApp();
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppBackend.start();
     }
 
     @After
     public void tearDown() throws Exception {
+        AppBackend.endApp();
+        backend.stop();
         TTAdSdk.reset();
         KsAdSDK.reset();
         clearCache();
@@ -166,10 +175,8 @@ public class AdJobsTest {
      */
     @Test
     public void rewardVideoFromAdHelperEndsInTheReward() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
-        AdConfigManager.getInstance().updateConfig(AdRulesTest.CONFIG.replace("\"channel\":\"csj\"", "\"channel\":\"\""));
-        AdHelper.initSdk(activity);
+        Activity activity = start(PLATFORM);
+        // the app started the ad SDK with the platform's app id from its config
         assertTrue(TTAdSdk.isSdkReady());
 
         RewardAdConfig config = new RewardAdConfig();
@@ -284,9 +291,18 @@ public class AdJobsTest {
         waitFor(() -> events.size() > 1);
         assertEquals("[show, true 9000101]", events.toString());
 
-        // ads switched off by the server: no loader, the caller hears the failure at once
+        // ads switched off by the server (at the next start): no loader, the caller hears the failure at once
         events.clear();
-        AdConfigManager.getInstance().updateConfig(PLATFORM.replace("\"off\":0", "\"off\":1"));
+        backend.state().adConfig.getAsJsonObject("model").addProperty("off", 1);
+        AppBackend.askAdConfigAgain(new InitCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+            }
+        });
         AdLoadManager.loadRewardedVideoByCode(activity, "task_reward", callback);
         assertEquals("[false null]", events.toString());
     }
@@ -376,11 +392,7 @@ public class AdJobsTest {
      */
     @Test
     public void fullScreenInterstitialAndBannerShow() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
-        AdConfigManager.getInstance().updateConfig(AdRulesTest.CONFIG.replace("\"switchTo\":0", "\"switchTo\":1")
-                .replace("\"channel\":\"csj\"", "\"channel\":\"\",\"fullscreen\":\"v1\",\"interactionfull\":\"i1\",\"banner\":\"b1\""));
-        AdHelper.initSdk(activity);
+        Activity activity = start(PLATFORM.replace("\"feed\"", "\"interactionfull\":\"i1\",\"banner\":\"b1\",\"feed\""));
 
         List<String> events = new ArrayList<>();
         AdRequest request = new AdRequest.Builder().adCode("v").adViewAcceptedSize(1080, 1920).build();

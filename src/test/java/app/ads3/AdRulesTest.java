@@ -9,11 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,26 +27,31 @@ import ads.model.bean.AdRequest;
 import ads.model.bean.AdConfigResponse;
 import app.ads4.AdConfigManager;
 import app.ads4.AdHolder2;
+import backend.AppBackend;
+import backend.BackendServer;
 
 /** The rules the ad jobs rest on: the ad config, and the loaders' cache. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
 
-    static final String CONFIG = "{\"model\":{\"off\":0,\"switchTo\":0,\"adPopConfirm\":1,"
-            + "\"position\":[{\"code\":\"p1\",\"type\":4,\"csj\":\"r1\"}],"
-            + "\"platform\":[{\"channel\":\"csj\",\"id\":\"5001\",\"reward\":\"r1\"}]},"
-            + "\"request\":{\"reward\":\"r9\",\"splash\":\"s9\"}}";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<String> heard = new ArrayList<>();
+    private BackendServer backend;
 
-    /**
-     * The server's ad config parses into its model and the app's own codes, is kept for the next
-     * start, and tells the listeners; a config that does not parse leaves the one in use.
-     */
-    @Test
-    public void adConfigParsesKeepsAndRejects() {
-        Application app = RuntimeEnvironment.getApplication();
-        AdConfigManager manager = AdConfigManager.getInstance();
-        List<String> heard = new ArrayList<>();
-        manager.init(app, null, new InitCallback() {
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppBackend.start();
+    }
+
+    @After
+    public void stop() {
+        AppBackend.endApp();
+        backend.stop();
+    }
+
+    /** The next start takes the stand-in's config again; the listener records what it hears. */
+    private void nextStart() {
+        AppBackend.askAdConfigAgain(new InitCallback() {
             @Override
             public void onSuccess() {
                 heard.add("ok");
@@ -54,22 +62,35 @@ public class AdRulesTest {
                 heard.add("failed");
             }
         });
+    }
 
-        assertTrue(manager.updateConfig(CONFIG));
+    /**
+     * The ad server's config the app asks for at its start parses into its model and the app's own
+     * codes, is kept for the next start and tells the listeners; a reply that does not parse leaves
+     * the one in use; one that switches ads off stops them.
+     */
+    @Test
+    public void adConfigParsesKeepsAndRejects() {
+        AppBackend.startApp();
+        AdConfigManager manager = AdConfigManager.getInstance();
         AdConfigResponse.AdConfigModel model = manager.getConfig();
-        assertNotNull(model);
-        assertEquals("p1", model.getPosition().get(0).getCode());
-        assertEquals("r1", model.getPlatform().get(0).getReward());
-        assertEquals("r9", AdHolder2.AdConfigManager.getConfig().getRequest().getReward());
+        assertEquals("darma_watch_reward", model.getPosition().get(0).getCode());
+        assertEquals("950000001", model.getPlatform().get(0).getReward());
+        assertEquals("950000001", AdHolder2.AdConfigManager.getConfig().getRequest().getReward());
         assertTrue(manager.isAdEnabled());
-
-        assertFalse(manager.updateConfig("{\"model\":"));
-        assertEquals("p1", manager.getConfig().getPosition().get(0).getCode());
-        assertEquals("[ok, failed]", heard.toString());
-
         // the next start reads the kept config
-        assertTrue(app.getSharedPreferences("ad_config", 0).getString("config_json", "").contains("\"p1\""));
-        assertTrue(manager.updateConfig(CONFIG.replace("\"off\":0", "\"off\":1")));
+        assertTrue(app.getSharedPreferences("ad_config", 0).getString("config_json", "").contains("\"darma_watch_reward\""));
+
+        JsonObject shipped = backend.state().adConfig.deepCopy();
+        backend.state().adConfig.remove("model");
+        nextStart();
+        // the config in use, the kept one read again, then the reply it refuses
+        assertEquals("[ok, ok, failed]", heard.toString());
+        assertEquals("950000001", manager.getConfig().getPlatform().get(0).getReward());
+
+        shipped.getAsJsonObject("model").addProperty("off", 1);
+        backend.state().adConfig = shipped;
+        nextStart();
         assertFalse(manager.isAdEnabled());
     }
 
@@ -121,18 +142,17 @@ public class AdRulesTest {
      */
     @Test
     public void switchedOffOrBarredConfigMakesNoAd() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdConfigManager manager = AdConfigManager.getInstance();
-        manager.init(RuntimeEnvironment.getApplication(), null, null);
-        String config = CONFIG.replace("\"switchTo\":0", "\"switchTo\":1")
-                .replace("\"channel\":\"csj\"", "\"channel\":\"\",\"feed\":\"f1\"");
+        backend.state().adConfig.getAsJsonObject("model").getAsJsonArray("platform").get(0).getAsJsonObject().addProperty("feed", "f1");
+        Activity activity = AppBackend.startApp();
         AdRequest request = new AdRequest.Builder().adCode("f").build();
-
-        assertTrue(manager.updateConfig(config));
         assertNotNull(AdSdk.getAdManager().createRewarded(request, activity));
-        assertTrue(manager.updateConfig(config.replace("\"off\":0", "\"off\":1")));
+
+        backend.state().adConfig.getAsJsonObject("model").addProperty("off", 1);
+        nextStart();
         assertNull(AdSdk.getAdManager().createRewarded(request, activity));
-        assertTrue(manager.updateConfig("{\"status\":-1," + config.substring(1)));
+        backend.state().adConfig.getAsJsonObject("model").addProperty("off", 0);
+        backend.state().adConfig.addProperty("status", -1);
+        nextStart();
         assertNull(AdSdk.getAdManager().createRewarded(request, activity));
     }
 }

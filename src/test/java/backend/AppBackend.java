@@ -48,6 +48,13 @@ import app.video.main.home.HomeActivity;
  * start as the host (Android) does its part: the manifest's providers, the launcher, privacy agreed.
  */
 public final class AppBackend {
+    /**
+     * The sandbox of the tests that start the app with the shipped config
+     * (@Config(instrumentedPackages = AppBackend.STARTED)): a started app's statics (its tabs, its ad
+     * SDK, its database) stay process-wide, so the other tests run without them.
+     */
+    public static final String STARTED = "backend";
+
     /** The pages the start opened, to end with the app. */
     private static final List<ActivityController<? extends Activity>> PAGES = new ArrayList<>();
 

@@ -9,6 +9,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.view.ModulePagerView;
@@ -20,6 +21,7 @@ import vch.qqf.common.module.loaders.QfqFragmentModule;
 
 /** The web tab of the app's config: its module makes the web page, which opens with the page bridge (window.DRQFQ). */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
 public class WebFragmentModuleTest {
     private BackendServer backend;
 

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.AdManager2;
@@ -61,6 +62,7 @@ import java.util.function.BooleanSupplier;
 
 /** The ad jobs as the app's own code runs them, down to the ad network stand-ins. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
 public class AdJobsTest {
 
     /** The platform the stand-in's config serves in these jobs (its switch sends every ad type to the platform's codes). */

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import com.google.gson.JsonObject;
 
@@ -70,6 +71,7 @@ public class AdRulesTest {
      * the one in use; one that switches ads off stops them.
      */
     @Test
+    @Config(instrumentedPackages = AppBackend.STARTED)
     public void adConfigParsesKeepsAndRejects() {
         AppBackend.startApp();
         AdConfigManager manager = AdConfigManager.getInstance();
@@ -141,6 +143,7 @@ public class AdRulesTest {
      * the ad manager with no feed loader where the same config otherwise gives one.
      */
     @Test
+    @Config(instrumentedPackages = AppBackend.STARTED)
     public void switchedOffOrBarredConfigMakesNoAd() {
         backend.state().adConfig.getAsJsonObject("model").getAsJsonArray("platform").get(0).getAsJsonObject().addProperty("feed", "f1");
         Activity activity = AppBackend.startApp();

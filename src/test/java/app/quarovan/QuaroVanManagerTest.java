@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.AppBackend;
@@ -28,6 +29,7 @@ import plib.core.day.withdraw.ali.ui.QuaroVanResultDialog;
 
 /** The seven-day Alipay withdraw: the day list from the backend opens its dialog, a withdraw there asks the backend. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
 public class QuaroVanManagerTest {
 
     private BackendServer server;

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 
@@ -21,6 +22,7 @@ import backend.BackendServer;
 
 /** The red-packet page's JS bridge (window.DRQFQ) as its page script calls it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
 public class RewardJsBridgeTest {
 
     private BackendServer backend;

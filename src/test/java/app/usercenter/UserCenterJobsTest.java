@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -55,6 +56,7 @@ import backend.BackendState;
  * that opens the newcomer gift, then the check-in red packet, as the backend stand-in's check-in state says.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
 public class UserCenterJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private BackendServer server;

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
@@ -44,6 +45,7 @@ import vch.qqf.common.module.loaders.QfqFragmentModule;
  * Prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
 public class AppStartTest {
     private BackendServer backend;
 

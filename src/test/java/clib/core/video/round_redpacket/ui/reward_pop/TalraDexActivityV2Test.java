@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -43,6 +44,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** The reward pop after a claimed red packet, and the withdraw tip it may open. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
 public class TalraDexActivityV2Test {
 
     private BackendServer server;

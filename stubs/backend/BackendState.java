@@ -81,7 +81,7 @@ public final class BackendState {
     public final LinkedHashMap<String, JsonObject> dramas = new LinkedHashMap<>();
     /**
      * The ad config the app asks for at its start ("Home/GetAdConfig"): the data file
-     * ad-config.json beside this class, which a run or a test may replace or change.
+     * ad-config.json beside this class, which a test may change or replace.
      */
     public JsonObject adConfig = ConfigEndpoints.readAdConfig();
     /** The address the app reaches this server at (a tab's url given as a path is a page of it). */

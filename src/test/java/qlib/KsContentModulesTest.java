@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ads.view.ModulePagerView;
-import app.video.main.home.HomeActivity;
 import backend.AppBackend;
 import backend.BackendServer;
 import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;

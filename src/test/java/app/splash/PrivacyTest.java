@@ -73,7 +73,7 @@ public class PrivacyTest {
         return Robolectric.buildActivity(PrivacyActivity.class, page).setup().get();
     }
 
-    /** Agree: the consent is kept, the application and the home page hear true, later requests pass at once. */
+    /** Agree: the consent is kept, the application and the home page hear true, later requests pass at once (both hear it). */
     @Test
     public void agreeingTellsTheApplicationAndTheHomeAndIsKept() {
         PrivacyActivity page = requestPrivacy();
@@ -85,8 +85,9 @@ public class PrivacyTest {
         assertEquals("[application true, home true]", answers.toString());
         assertTrue(PrivacyActivity.isPrivacyShown(app));
 
+        // a later start: the application runs the rest of its start-up again
         PrivacyManager.getInstance().request(recorder("again"));
-        assertEquals("again true", answers.get(2));
+        assertEquals("[application true, home true, application true, again true]", answers.toString());
     }
 
     /** Refuse: the disagree page shows; leaving from it answers false and keeps no consent. */

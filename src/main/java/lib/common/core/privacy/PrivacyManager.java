@@ -13,7 +13,7 @@ import app.splash.SplashManager;
 
 /**
  * Asks for the user's privacy consent once: with consent already given the answer is true at
- * once; else the privacy page opens and its answer goes to the caller and to the application's
+ * once; else the privacy page opens. The answer goes to the caller and to the application's
  * listener on SplashManager (agree runs the rest of the start-up, refuse ends the app).
  */
 public class PrivacyManager {
@@ -27,6 +27,11 @@ public class PrivacyManager {
     public void request(ResultCallback callback) {
         Context context = Utils.getApp();
         if (PrivacyActivity.isPrivacyShown(context)) {
+            // a later start: the consent given before runs the rest of the start-up, as an agree does
+            ResultCallback listener = SplashManager.getInstance().getListener();
+            if (listener != null) {
+                listener.onResult(true);
+            }
             callback.onResult(true);
             return;
         }

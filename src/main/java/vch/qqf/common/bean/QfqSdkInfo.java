@@ -7,8 +7,9 @@ import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * What the app tells the library about itself; SdkApplication.setupSdkInfo fills it (and
- * updateSdkInfo the two switches of the ad config, once it is taken) and QfqService holds it. The loaders are left out of the JSON copy that is cached in preferences.
+ * What the app tells the library about itself; SdkApplication.setupSdkInfo fills it (updateSdkInfo
+ * the ad config's two switches, once it is taken) and QfqService holds it. The loaders are left out
+ * of the JSON copy that is cached in preferences.
  */
 public class QfqSdkInfo {
     private String appId;

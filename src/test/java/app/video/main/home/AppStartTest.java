@@ -36,6 +36,7 @@ import app.drama.main.splash.SplashActivity;
 import app.splash.PrivacyActivity;
 import backend.AppBackend;
 import backend.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 
 /**
@@ -105,6 +106,14 @@ public class AppStartTest {
         System.out.println("Pages: " + pages);
         assertEquals("[MixDramaHomeFragment, MemberTheaterFragment, SpeedupRedPacketFragment, DramaFollowListV3Fragment,"
                 + " MissionListFragment, MineFragment]", pages.toString());
+    }
+
+    /** A later start (the consent kept from an earlier one) asks for the ad config again and shows the tabs. */
+    @Test
+    public void aLaterStartTakesTheConfigAgain() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        HomeActivity home = AppBackend.startApp(); // returns once the app has the stand-in's config
+        assertEquals(6, AppBackend.tabs(home).getPageSize());
     }
 
     /** Refusing on the privacy page ("拒绝，退出APP") ends the app: the launcher's home closes with the page. */

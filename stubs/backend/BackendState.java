@@ -81,6 +81,13 @@ public final class BackendState {
     public final LinkedHashMap<String, JsonObject> dramas = new LinkedHashMap<>();
     /** Their episode rows, stored with them, by compilation id. */
     final Map<String, List<JsonObject>> episodes = new HashMap<>();
+    /**
+     * The ad config the app asks for at its start ("Home/GetAdConfig"): the data file
+     * ad-config.json beside this class, which a test may change or replace.
+     */
+    public JsonObject adConfig = ConfigEndpoints.readAdConfig();
+    /** The address the app reaches this server at (a tab's url given as a path is a page of it). */
+    String baseUrl = "";
     /** Server settings the config endpoint hands out: group -> key -> value. */
     final Map<String, Map<String, String>> settings = new LinkedHashMap<>();
     private LocalDate fixedToday;

@@ -15,15 +15,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
-import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zenvovia.app.data.bean.CompilationItem;
 import com.zenvovia.firewatch.R;
@@ -51,9 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import ads.view.BottomTabView;
 import ads.view.ModulePagerView;
-import app.ads4.AdConfigManager;
 import app.config4.JsonPlugin;
 import app.drama.manager.upload.ui.DramaUploadActivity;
 import app.drama.manager.upload.ui.EllatiaManageActivity;
@@ -66,19 +61,13 @@ import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.DramaGuideActivity;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.HotDramaPopupActivity;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.latestlist.LatestDramaListActivity;
 import app.client.feature.theater.ui.member.MembershipPackageListActivity;
-import app.module.DramaHomeModule;
-import app.module.MemberTheaterModule;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import redpacket.RoundRedPacketManager;
 import app.drama.core.feature.ui.search.DramaSearchActivity;
-import app.module.main.application.BaseApplication;
 import backend.AppBackend;
 import backend.BackendServer;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.QfqFragmentModule;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The drama jobs from the app's start (privacy agreed), over dramas stored through the upload tool's
@@ -92,30 +81,24 @@ import vch.qqf.common.utils.QfqStringUtil;
 @Config(instrumentedPackages = "app.drama")
 public class DramaJobsTest {
 
+    /** The stand-in's tabs for these jobs: the shipped ones with the CDP home beside the mixed one. */
+    private static final String TABS = "[{\"name\":\"DRAMA_HOME_V4\",\"title\":\"剧场\",\"ext\":{\"ksContentId\":\"8100001\"}},"
+            + "{\"name\":\"CDP_DRAMA_HOME_V1\",\"title\":\"短剧\"},"
+            + "{\"name\":\"Member_Theater\",\"title\":\"会员\",\"ext\":{\"dramasSource\":\"cdp\"}},"
+            + "{\"name\":\"DRAMA_FOLLOW_V3_4_CSJ\",\"title\":\"追剧\"},"
+            + "{\"name\":\"drama_mission_list\",\"title\":\"福利\"},{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]";
+
     private BackendServer backend;
+    private HomeActivity launcher;
 
     @Before
     public void start() throws Exception {
         backend = AppBackend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app); // as utilcode's own start-up provider does in the app
-        // the ad server's config (not rebuilt): one reward platform (its slot also in the request block), the tab
-        // bar (the member theater's sources in its ext)
-        AdConfigManager.getInstance().init(app, null, null);
-        AdConfigManager.getInstance().updateConfig("{\"model\":{\"off\":0,\"switchTo\":0,\"adPopConfirm\":1,"
-                + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"r1\"}],"
-                + "\"template\":{\"verifyBottomNavigationList\":{\"list\":["
-                + "{\"name\":\"CDP_DRAMA_HOME_V1\",\"title\":\"剧场\"},{\"name\":\"DRAMA_FOLLOW_V3_4_CDP\",\"title\":\"追剧\"},"
-                + "{\"name\":\"Member_Theater\",\"title\":\"会员\",\"ext\":{\"dramasSource\":\"cdp\"}},"
-                + "{\"name\":\"drama_mission_list\",\"title\":\"福利\"},{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}}},"
-                + "\"request\":{\"reward\":\"r1\"}}");
-        // as at a start after the privacy was agreed: the startup initializers run, then the app finishes its start
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.zenvovia.firewatch.androidx-startup");
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        ((BaseApplication) app).onPrivacyResult(true);
+        AppBackend.serveTabs(backend, TABS);
         // a CSJ drama, stored as its upload tool stores it
         upload(DramaUploadActivity.class, "[{\"compilationsId\":1001,\"title\":\"重生之豪门千金\",\"classifyId\":\"都市\","
                 + "\"totalOfEpisodes\":30,\"status\":1,\"source\":2}]", "[]");
+        launcher = AppBackend.startApp();
     }
 
     /** A CDP series with its two episodes, as the CDP upload tool stores it. */
@@ -148,14 +131,9 @@ public class DramaJobsTest {
         waitFor(() -> stored[0]);
     }
 
-    /** The launcher page a test started, closed as the app's end closes it. */
-    private ActivityController<HomeActivity> launcher;
-
     @After
     public void stop() throws Exception {
-        if (launcher != null) {
-            launcher.pause().stop().destroy();
-        }
+        AppBackend.endApp();
         backend.stop();
     }
 
@@ -227,7 +205,7 @@ public class DramaJobsTest {
     @Test
     public void theMemberTheaterOffersMembershipAndAPaymentStaysUnpaid() throws JSONException {
         uploadCdpSeries();
-        Fragment tab = showHomeTab(startHome(), 2);
+        Fragment tab = showTab("Member_Theater");
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         waitFor(() -> listsADrama(list));
         assertEquals("总裁的替身新娘", ((CompilationItem) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).title);
@@ -260,7 +238,7 @@ public class DramaJobsTest {
     @Test
     public void theCdpHomeListsTheSeriesAndItsDetailPlaysTheEpisodes() throws JSONException {
         uploadCdpSeries();
-        RecyclerView list = showHomeTab(startHome(), 0).getView().findViewById(R.id.view_drama_list).findViewById(R.id.recyclerView);
+        RecyclerView list = showTab("CDP_DRAMA_HOME_V1").getView().findViewById(R.id.view_drama_list).findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -281,14 +259,13 @@ public class DramaJobsTest {
      */
     @Test
     public void theWelfareTabShowsTheMissionsAndSendsToTheDramaHome() {
-        HomeActivity home = startHome();
-        Fragment tab = showHomeTab(home, 3);
+        Fragment tab = showTab("drama_mission_list");
         RecyclerView missions = tab.getView().findViewById(R.id.rv_mission_list);
         waitFor(() -> missions.getAdapter().getItemCount() == 2);
         assertEquals("今日观看1集短剧", firstRowText(missions, R.id.tv_title));
         missions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_positive).performClick(); // 去完成
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, tabBar(home).getCurPageIndex());
+        assertEquals(0, AppBackend.tabs(launcher).getBottomTabView().getCurPageIndex());
     }
 
     /**
@@ -299,7 +276,6 @@ public class DramaJobsTest {
     public void theDeviceUserReachesTheUserCentreFromTheStart() throws JSONException {
         upload(KsDramaUploadActivity.class, "[{\"compilationsId\":2001,\"title\":\"乡村小神医\",\"classifyId\":\"逆袭\","
                 + "\"totalOfEpisodes\":20,\"status\":1,\"playCount\":120000,\"source\":3}]", "[]");
-        startHome();
         waitFor(() -> UserCenter.getInstance().getUserInfo() != null);
         assertEquals("10001", UserCenter.getInstance().getUserInfo().userId);
         tabList().findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -342,7 +318,7 @@ public class DramaJobsTest {
     /** The home tab's news entry opens the latest list, which lists the backend's new dramas. */
     @Test
     public void theNewsEntryOpensTheLatestDramaList() {
-        home = showTab(new DramaHomeModule(), "{\"name\":\"DRAMA_HOME_V4\"}");
+        home = showTab("DRAMA_HOME_V4");
         home.getView().findViewById(R.id.ll_news_drama).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LatestDramaListActivity.class.getName(), next.getComponent().getClassName());
@@ -394,6 +370,7 @@ public class DramaJobsTest {
     @Test
     public void theHomePopupsPlayTheDramaTheyShow() {
         Activity host = Robolectric.setupActivity(FragmentActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         HotDramaPopupActivity.start(host, 1, DramaSource.SourceTypeEnum.MIX);
         DramaGuideActivity.start(host, 1, DramaSource.SourceTypeEnum.MIX);
         Application app = RuntimeEnvironment.getApplication();
@@ -407,7 +384,7 @@ public class DramaJobsTest {
         assertTrue(hot.isFinishing());
         openedDetail();
         guide.findViewById(R.id.ll_unlock).performClick();
-        assertTrue(guide.isFinishing());
+        waitFor(guide::isFinishing); // after its reward ad
         openedDetail();
     }
 
@@ -433,46 +410,10 @@ public class DramaJobsTest {
         return detail;
     }
 
-    /**
-     * The app's launcher page as a user reaches it: privacy agreed, the splash ends, the tab bar binds
-     * once the ad SDK has started.
-     */
-    private HomeActivity startHome() {
-        Application app = RuntimeEnvironment.getApplication();
-        launcher = Robolectric.buildActivity(HomeActivity.class).setup();
-        HomeActivity home = launcher.get();
-        Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            try {
-                Activity page = Robolectric.buildActivity(
-                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-                if (page.findViewById(R.id.tv_positive) != null) {
-                    ((android.widget.CompoundButton) page.findViewById(R.id.cb_privacy)).setChecked(true);
-                    page.findViewById(R.id.tv_positive).performClick(); // the privacy page: ticked and agreed
-                }
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        }
-        waitFor(() -> tabBar(home).getTabSize() > 0);
-        return home;
-    }
-
-    private static BottomTabView tabBar(HomeActivity home) {
-        return ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView();
-    }
-
-    /** Taps the home's tab at index and returns the page it shows. */
-    private static Fragment showHomeTab(HomeActivity home, int index) {
-        tabBar(home).getChildAt(index).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return tabBar(home).getModuleAt(index).getFragment();
-    }
-
     private Fragment home;
 
     private RecyclerView tabList() {
-        home = showTab(new DramaHomeModule(), "{\"name\":\"DRAMA_HOME_V4\"}");
+        home = showTab("DRAMA_HOME_V4");
         waitFor(() -> !home.getChildFragmentManager().getFragments().isEmpty());
         RecyclerView list = home.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
         waitFor(() -> listsADrama(list));
@@ -481,15 +422,15 @@ public class DramaJobsTest {
         return list;
     }
 
-    /** A home tab as the tab pager shows it: the module by its key, selected. */
-    private static Fragment showTab(QfqFragmentModule module, String config) {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        module.init(activity, QfqStringUtil.fromJson(config, QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, true);
+    /** A home tab of the app's config, tapped: its page. */
+    private Fragment showTab(String name) {
+        ModulePagerView tabs = AppBackend.tabs(launcher);
+        for (int i = 0; i < tabs.getPageSize(); i++) {
+            if (tabs.getModuleAt(i).getConfig().getName().equals(name)) {
+                tabs.getBottomTabView().getChildAt(i).performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        return module.getFragment();
+        return ((QfqFragmentModule) tabs.getModuleByName(name)).getFragment();
     }
 }

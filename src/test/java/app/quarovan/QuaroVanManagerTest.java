@@ -18,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ads2.AdHelper;
-import app.ads4.AdConfigManager;
-import app.reward.RewardJsBridgeTest;
 import backend.AppBackend;
 import backend.BackendServer;
 import plib.core.day.withdraw.ali.R;
@@ -32,6 +30,7 @@ import plib.core.day.withdraw.ali.ui.QuaroVanResultDialog;
 
 /** The seven-day Alipay withdraw: the day list from the backend opens its dialog, a withdraw there asks the backend. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
 public class QuaroVanManagerTest {
 
     private BackendServer server;
@@ -45,16 +44,14 @@ public class QuaroVanManagerTest {
 
     @After
     public void tearDown() throws Exception {
+        AppBackend.endApp();
         server.stop();
-        new RewardJsBridgeTest().forgetAdConfig();
     }
 
     @Test
     public void todaysWithdrawWithoutAlipayAsksToBindIt() throws Exception {
+        AppBackend.startApp();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        AdConfigManager.getInstance().init(RuntimeEnvironment.getApplication(), null, null);
-        AdConfigManager.getInstance().updateConfig(RewardJsBridgeTest.AD_CONFIG);
-        AdHelper.initSdk(activity);
         QuaroVanManager.getInstance().checkAndShow(activity);
         AppBackend.settle(0);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

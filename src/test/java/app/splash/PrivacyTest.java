@@ -76,7 +76,7 @@ public class PrivacyTest {
 
     /**
      * Agree: the protocol must be agreed to (the splash config's default), so agree waits for the tick
-     * box; then the consent is kept, the application and the home page hear true, later requests pass at once.
+     * box; then the consent is kept, the application and the home page hear true, later requests pass at once (both hear it).
      */
     @Test
     public void agreeingTellsTheApplicationAndTheHomeAndIsKept() {
@@ -96,8 +96,9 @@ public class PrivacyTest {
         assertEquals("[application true, home true]", answers.toString());
         assertTrue(PrivacyActivity.isPrivacyShown(app));
 
+        // a later start: the application runs the rest of its start-up again
         PrivacyManager.getInstance().request(recorder("again"));
-        assertEquals("again true", answers.get(2));
+        assertEquals("[application true, home true, application true, again true]", answers.toString());
     }
 
     /** Refuse: the disagree page shows; leaving from it answers false and keeps no consent. */

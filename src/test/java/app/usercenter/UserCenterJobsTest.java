@@ -19,11 +19,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,22 +36,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.zenvovia.firewatch.R;
 
 import ads.view.ModulePagerView;
-import app.ads2.AdHelper;
-import app.ads4.AdConfigManager;
-import app.drama.MemberInfoRepository;
 import app.network2.ResultCallback;
 import app.reward.model.CheckinInfo;
-import app.reward.RewardJsBridgeTest;
 import app.ui.page.mine.MineFragment;
 import app.usercenter2.MenuItem2;
 import app.usercenter2.UserCenter;
-import app.video.main.home.AppStartTest;
 import app.video.main.home.HomeActivity;
 import com.app.sdk.ads.ui.popup.PullDialogActivity;
 import hbu6.svgfpfc9.hbdqkuewp6.jjxcusgf0.CommonWebFragment;
@@ -61,6 +62,7 @@ import backend.BackendState;
  * that opens the newcomer gift, then the check-in red packet, as the backend stand-in's check-in state says.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
 public class UserCenterJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private BackendServer server;
@@ -74,11 +76,8 @@ public class UserCenterJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        AppBackend.endApp();
         server.stop();
-        if (home != null) {
-            MemberInfoRepository.getInstance().removeObservers(home);
-        }
-        new RewardJsBridgeTest().forgetAdConfig();
     }
 
     private String next() {
@@ -86,12 +85,10 @@ public class UserCenterJobsTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    /** Starts the app with the ad config given, and returns to the home page (its resume runs the tick). */
-    private Intent tick(String adConfig) throws Exception {
+    /** Starts the app (once), and returns to the home page (its resume runs the tick). */
+    private Intent tick() throws Exception {
         if (home == null) {
-            home = AppStartTest.start();
-            AdConfigManager.getInstance().updateConfig(adConfig);
-            AdHelper.initSdk(home);
+            home = AppBackend.startApp();
         }
         shadowOf(app).clearNextStartedActivities();
         home.onPause();
@@ -106,8 +103,8 @@ public class UserCenterJobsTest {
 
     @Test
     public void mineTabListsTheMenuAndItsRowsOpenTheirPages() throws Exception {
-        home = AppStartTest.start();
-        ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView().getChildAt(3).performClick();
+        home = AppBackend.startApp();
+        ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView().getChildAt(5).performClick();
         ShadowLooper.idleMainLooper();
         MineFragment mine = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -120,26 +117,34 @@ public class UserCenterJobsTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(((TextView) list.getChildAt(i).findViewById(R.id.infoTv)).getText().toString());
         }
-        assertEquals("[联系客服, 隐私权限管理, 隐私政策, 用户协议, 当前版本]", rows.toString());
+        // the app is open (the stand-in's config): the profile and withdraw rows show
+        assertEquals("[联系客服, 个人资料, 提现明细, 隐私权限管理, 隐私政策, 用户协议, 当前版本]", rows.toString());
+        assertEquals("V1.0.0", ((TextView) list.getChildAt(6).findViewById(R.id.moreTv)).getText().toString());
         shadowOf(app).clearNextStartedActivities();
 
-        list.getChildAt(2).performClick();
+        list.getChildAt(4).performClick();
         Intent privacy = shadowOf(app).getNextStartedActivity();
-        assertTrue(privacy.getExtras().toString(), privacy.getExtras().toString().contains("page/help/privacy"));
-        list.getChildAt(1).performClick();
+        Matcher page = Pattern.compile("http://[^ ,}\"]*page/help/privacy")
+                .matcher(privacy.getExtras().toString());
+        assertTrue(privacy.getExtras().toString(), page.find());
+        // the page it opens is the stand-in's
+        try (InputStream in = new URL(page.group()).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>隐私政策</h1>"));
+        }
+        list.getChildAt(3).performClick();
         assertEquals("app.settings.PermissionActivity", next());
         // the developer page takes seven quick taps on the version row, not six
         for (int i = 0; i < 6; i++) {
-            list.getChildAt(4).performClick();
+            list.getChildAt(6).performClick();
         }
         assertNull(next());
-        list.getChildAt(4).performClick();
+        list.getChildAt(6).performClick();
         assertEquals("app.sdk.component.debug.DebugInfoActivity", next());
     }
 
     @Test
     public void homeTickOpensTheNewcomerGiftThenTheCheckin() throws Exception {
-        Intent gift = tick(RewardJsBridgeTest.AD_CONFIG);
+        Intent gift = tick();
         assertEquals(NewcomerRewardActivity.class.getName(), gift.getComponent().getClassName());
         NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class, gift).setup().get();
         assertEquals("2000金币", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
@@ -152,7 +157,7 @@ public class UserCenterJobsTest {
         AppBackend.settle(0);
         assertTrue(user().newcomerRewarded);
 
-        Intent checkin = tick(null);
+        Intent checkin = tick();
         assertEquals(CheckinActivity.class.getName(), checkin.getComponent().getClassName());
         CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, checkin).setup().get();
         assertEquals("最高100金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
@@ -163,14 +168,15 @@ public class UserCenterJobsTest {
         assertTrue(packet.isFinishing());
 
         // checked in and gift taken: the tick opens nothing; the resume's user info brings the balance
-        assertNull(tick(null));
+        assertNull(tick());
         assertEquals(2100, UserCenter.getInstance().getCoin());
     }
 
     @Test
     public void declinedGiftReenablesTheCentreAndAFailedVideoChecksNothingIn() throws Exception {
-        String adsOff = RewardJsBridgeTest.AD_CONFIG.replace("\"off\":0", "\"off\":1");
-        Intent gift = tick(adsOff);
+        // the ad server switches ads off
+        server.state().adConfig.getAsJsonObject("model").addProperty("off", 1);
+        Intent gift = tick();
         NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class, gift).setup().get();
         UserCenter.getInstance().enabledLiveData.setValue(false);
         page.findViewById(R.id.iv_close).performClick();
@@ -181,7 +187,7 @@ public class UserCenterJobsTest {
         assertFalse(user().newcomerRewarded);
 
         user().newcomerRewarded = true;
-        CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, tick(null)).setup().get();
+        CheckinActivity packet = Robolectric.buildActivity(CheckinActivity.class, tick()).setup().get();
         packet.findViewById(R.id.iv_open).performClick();
         AppBackend.settle(0);
         assertTrue(packet.isFinishing());

@@ -233,7 +233,7 @@ final class RewardEndpoints {
             int state = wallet.withdrawnDays[i] ? DAY_WITHDRAWN : i + 1 < currentDay ? DAY_MISSED : DAY_OPEN;
             item.addProperty("alipayEveryQuaroVanEnum", state);
             item.addProperty("coin", SEVEN_DAY_YUAN[i]);
-            item.addProperty("viewCoin", (int) Math.round(SEVEN_DAY_YUAN[i] * BackendState.COINS_PER_YUAN));
+            item.addProperty("viewcoin", (int) Math.round(SEVEN_DAY_YUAN[i] * BackendState.COINS_PER_YUAN));
             item.addProperty("additional", "day=" + (i + 1));
             list.add(item);
         }

@@ -86,6 +86,9 @@ public final class BackendState {
      * ad-config.json beside this class, which a test may change or replace.
      */
     public JsonObject adConfig = ConfigEndpoints.readAdConfig();
+    /** The newcomer gift (Home/CheckinInfo, Home/DoFirst): its coins, and whether its page claims it itself when its countdown ends. */
+    public int newcomerCoins = NEWCOMER_COINS;
+    public boolean newcomerAutoClaim;
     /** The address the app reaches this server at (a tab's url given as a path is a page of it). */
     String baseUrl = "";
     /** Server settings the config endpoint hands out: group -> key -> value. */

@@ -63,9 +63,9 @@ final class Endpoints {
             throw new ApiException(1, "newcomer reward already received");
         }
         user.newcomerRewarded = true;
-        user.coin += BackendState.NEWCOMER_COINS;
+        user.coin += request.state.newcomerCoins;
         JsonObject model = new JsonObject();
-        model.addProperty("coin", BackendState.NEWCOMER_COINS);
+        model.addProperty("coin", request.state.newcomerCoins);
         return model;
     }
 
@@ -152,7 +152,8 @@ final class Endpoints {
         LocalDate today = request.state.today();
         JsonObject model = new JsonObject();
         model.addProperty("firstStatus", user.newcomerRewarded ? 1 : 0);
-        model.addProperty("firstReward", BackendState.NEWCOMER_COINS);
+        model.addProperty("firstReward", request.state.newcomerCoins);
+        model.addProperty("isAutoGetVideo", request.state.newcomerAutoClaim);
         model.addProperty("isNpCloseBtn", true);
         model.addProperty("checkinIsOpen", true);
         model.addProperty("ischeckin", user.checkedInOn(today));

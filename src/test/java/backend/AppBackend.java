@@ -64,18 +64,26 @@ public final class AppBackend {
     }
 
     /**
-     * The host's part of a start: creates the manifest's content providers as Android does at
-     * process start (the libraries' manifests merged in, as the build would: utilcode's, BasePopup's,
-     * lifecycle-process's beside the app's androidx.startup InitializationProvider) and launches the
-     * launcher. Its privacy page waits as the next started activity.
+     * The host's part of a start: the process start (createProviders) and the launcher. Its privacy
+     * page waits as the next started activity.
      */
     public static HomeActivity launch() {
+        createProviders();
+        Application app = RuntimeEnvironment.getApplication();
+        return (HomeActivity) open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /**
+     * The host's part at process start, whatever page opens: creates the manifest's content providers
+     * as Android does (the libraries' manifests merged in, as the build would: utilcode's, BasePopup's,
+     * lifecycle-process's beside the app's androidx.startup InitializationProvider).
+     */
+    public static void createProviders() {
         Application app = RuntimeEnvironment.getApplication();
         try {
             for (ProviderInfo provider : providers(app)) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
             }
-            return (HomeActivity) open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         } catch (Exception e) {
             throw new AssertionError(e);
         }

@@ -11,13 +11,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.bytedance.sdk.dp.DPSdk;
+
 import backend.AppBackend;
 import backend.BackendServer;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenFragment;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 
-/** The CSJ content tabs: registered at the app's start under their module keys; a tab of the config hosts its page. */
+/**
+ * The CSJ content tabs: registered at the app's start under their module keys; a tab of the config hosts
+ * its page, once the content SDK has started (its initializer hands it the app's SDK info after consent).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "fragment") // a sandbox of its own: its own tabs (AppBackend.serveTabs)
 public class CsjContentTabsTest {
@@ -38,5 +43,6 @@ public class CsjContentTabsTest {
         Fragment page = tab.getFragment();
         assertTrue(page instanceof NewsOneTabFullScreenFragment);
         assertTrue(page.isAdded());
+        AppBackend.waitFor(DPSdk::isStartSuccess);
     }
 }

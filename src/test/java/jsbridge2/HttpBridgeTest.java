@@ -3,17 +3,12 @@ package jsbridge2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
-
-import com.blankj.utilcode.util.Utils;
-
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.AppBackend;
 import backend.BackendServer;
@@ -27,8 +22,7 @@ public class HttpBridgeTest {
     @Before
     public void setUp() throws Exception {
         server = AppBackend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
+        AppBackend.createProviders(); // the process start
     }
 
     @After

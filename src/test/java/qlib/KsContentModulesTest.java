@@ -9,14 +9,12 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import com.kwad.sdk.api.KsAdSDK;
-import com.kwad.sdk.api.SdkConfig;
 import com.zenvovia.firewatch.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ads.view.ModulePagerView;
@@ -47,9 +45,9 @@ public class KsContentModulesTest {
         AppBackend.serveTabs(backend, "[{\"name\":\"" + keys[0] + "\",\"title\":\"追剧\",\"ext\":{\"ksContentId\":\"7\"}},"
                 + "{\"name\":\"" + keys[1] + "\",\"title\":\"推荐\",\"ext\":{\"ksContentId\":\"7\"}},"
                 + "{\"name\":\"" + keys[2] + "\",\"title\":\"视频\",\"ext\":{\"ksContentId\":\"7\"}}]");
-        // the Kuaishou SDK is started by the ad mediation's Kuaishou adapter at its first ad; here before the start
-        KsAdSDK.init(RuntimeEnvironment.getApplication(), new SdkConfig.Builder().appId("1").build());
         ModulePagerView tabs = AppBackend.tabs(AppBackend.startApp());
+        // the ad SDK's start inits the mediation's Kuaishou network (its adapter starts the Kuaishou SDK on a thread of its own)
+        AppBackend.waitFor(() -> KsAdSDK.getLoadManager() != null);
         int[] containers = {R.id.ks_tube_page_container, R.id.ks_feed_page_container, R.id.ks_content_page_container};
         Class<?>[] pages = {QfqTubePageFragment.class, QfqValdeVexPageFragment.class, QfqKsContentPageFragment.class};
         for (int i = 0; i < keys.length; i++) {

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.blankj.utilcode.util.Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,8 +41,7 @@ public class RoundRedPacketTest {
     @Before
     public void setUp() throws Exception {
         server = AppBackend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
+        AppBackend.createProviders(); // the process start (the packet's page has no subclass: its parts from their own entries)
     }
 
     @After

@@ -5,14 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.usercenter2.BaseUserInfo;
 import app.usercenter2.UserCenter;
+import backend.AppBackend;
+import backend.BackendServer;
 
 /** The stored deadlines behind the call-show video's one-minute ad window. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,17 +20,20 @@ public class ExpiryUtilTest {
 
     private static final String KEY = "next_play_dialer_video_expired";
 
-    @After
-    public void signOut() {
-        UserCenter.getInstance().setUserInfo(null);
-    }
-
+    /** Before the user centre has the device user from the backend nothing expires; then a deadline holds until it passes. */
     @Test
-    public void aDeadlineHoldsOnlyForASignedInUserUntilItPasses() {
+    public void aDeadlineHoldsOnlyForASignedInUserUntilItPasses() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        assertFalse(ExpiryUtil.isExpired(app, KEY));
-
-        UserCenter.getInstance().setUserInfo(new BaseUserInfo());
+        BackendServer backend = AppBackend.start();
+        try {
+            AppBackend.createProviders(); // the process start
+            assertFalse(ExpiryUtil.isExpired(app, KEY));
+            // the user centre's request, as the launcher makes it once the splash ends
+            UserCenter.getInstance().requestUserInfo();
+            AppBackend.waitFor(() -> UserCenter.getInstance().getUserInfo() != null);
+        } finally {
+            backend.stop();
+        }
         assertTrue(ExpiryUtil.isExpired(app, KEY));
         ExpiryUtil.setExpiry(app, KEY, 60 * 1000L);
         assertFalse(ExpiryUtil.isExpired(app, KEY));

@@ -12,11 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 import app.migration.DbMigrationHelper;
 import app.storage2.CacheMigrator;
+import backend.AppBackend;
+import backend.BackendServer;
 import com.zenvovia.app.data.bean.dao.DramaHistoryDao;
 import com.zenvovia.app.data.bean.dao.UnlockRecordDao;
 import u2c64.DramaHistory;
@@ -25,6 +28,7 @@ import entity.UnlockRecord;
 
 /** The drama database: watch history and unlock records kept through DaoMaster's session. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "app.db") // a sandbox of its own: the start's copy runs once per install (its flags in MMKV)
 public class DramaDatabaseTest {
 
     private DaoMaster.DevOpenHelper helper;
@@ -87,6 +91,7 @@ public class DramaDatabaseTest {
         assertEquals(0, session.getWithdrawTaskDao().count());
     }
 
+    /** Records an older version left on the device: the start (privacy agreed) copies them into the shared tables. */
     @Test
     public void startupCopiesOldCdpAndCsjRecordsIntoTheSharedTables() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -97,13 +102,15 @@ public class DramaDatabaseTest {
         oldSession.getWithdrawHelperDao().insert(new DramaUnlockRecord(null, 88L, 3));
         old.close();
 
-        CacheMigrator.getInstance().init(context);
-        DaoSession copied = CacheMigrator.getInstance().getSession();
-        long deadline = System.currentTimeMillis() + 5000;
-        while ((copied.getAdRuleDao().count() < 1 || copied.getWithdrawTaskDao().count() < 2)
-                && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
+        BackendServer backend = AppBackend.start();
+        try {
+            AppBackend.startApp();
+        } finally {
+            AppBackend.endApp();
+            backend.stop();
         }
+        DaoSession copied = CacheMigrator.getInstance().getSession();
+        AppBackend.waitFor(() -> copied.getAdRuleDao().count() >= 1 && copied.getWithdrawTaskDao().count() >= 2);
 
         List<DramaHistory> history = copied.getAdRuleDao().loadAll();
         assertEquals(1, history.size());

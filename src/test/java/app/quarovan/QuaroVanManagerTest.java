@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.blankj.utilcode.util.Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
 
 import backend.AppBackend;
 import backend.BackendServer;
@@ -38,8 +39,6 @@ public class QuaroVanManagerTest {
     @Before
     public void setUp() throws Exception {
         server = AppBackend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
     }
 
     @After
@@ -58,6 +57,12 @@ public class QuaroVanManagerTest {
         assertEquals(QuaroVanDialog.class.getName(), next.getComponent().getClassName());
 
         QuaroVanDialog dialog = Robolectric.buildActivity(QuaroVanDialog.class, next).setup().get();
+        // the day cells as the backend's list has them: today open to withdraw, later days their coins
+        assertEquals("可领取", text(dialog.findViewById(R.id.view_day_1), R.id.tv_title));
+        assertEquals("0.3", text(dialog.findViewById(R.id.view_day_1), R.id.tv_info));
+        assertEquals("元", text(dialog.findViewById(R.id.view_day_1), R.id.tv_unit));
+        assertEquals("第2天", text(dialog.findViewById(R.id.view_day_2), R.id.tv_title));
+        assertEquals("5000", text(dialog.findViewById(R.id.view_day_2), R.id.tv_info));
         dialog.findViewById(R.id.btn_positive).performClick();
         AppBackend.settle(0);
         AppBackend.settle(0);
@@ -80,5 +85,31 @@ public class QuaroVanManagerTest {
         QuaroVanResultDialog result = Robolectric.buildActivity(QuaroVanResultDialog.class, next).setup().get();
         assertEquals("提现成功", ((TextView) result.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("ali7days", server.state().user("10001").withdrawals.get(0).get("kind").getAsString());
+
+        // two days on: day 1 shows withdrawn, day 2 (never withdrawn) missed
+        server.state().setToday(LocalDate.now().plusDays(2));
+        QuaroVanManager.getInstance().checkAndShow(activity);
+        AppBackend.settle(0);
+        dialog = Robolectric.buildActivity(QuaroVanDialog.class, nextStarted()).setup().get();
+        assertEquals(R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get, state(dialog.findViewById(R.id.view_day_1)));
+        assertEquals(R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss, state(dialog.findViewById(R.id.view_day_2)));
+    }
+
+    private static Intent nextStarted() {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !next.getComponent().getClassName().equals(QuaroVanDialog.class.getName()));
+        return next;
+    }
+
+    private static String text(View day, int id) {
+        return ((TextView) day.findViewById(id)).getText().toString();
+    }
+
+    private static int state(View day) {
+        ImageView mark = day.findViewById(R.id.iv_state);
+        assertEquals(View.VISIBLE, mark.getVisibility());
+        return shadowOf(mark.getDrawable()).getCreatedFromResId();
     }
 }

@@ -2,7 +2,9 @@ package app.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,108 +13,86 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
-import com.blankj.utilcode.util.Utils;
 import com.zenvovia.firewatch.R;
 
-import app.network2.ResultCallback;
-import lib.common.core.privacy.PrivacyManager;
-import vch.qqf.common.QfqBaseInitializer;
+import ads.model.bean.AdConfigResponse;
+import app.ads4.AdConfigManager;
+import app.video.main.home.HomeActivity;
+import backend.AppBackend;
+import backend.BackendServer;
 
-/** Privacy consent: the privacy manager opens the privacy page and hands its answer on. */
+/** Privacy consent at the start: the launcher's request opens the privacy page, whose answer the application and the home hear. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
 public class PrivacyTest {
-    private final List<String> answers = new ArrayList<>();
-    private Application app;
-
-    private ResultCallback recorder(String who) {
-        return new ResultCallback() {
-            @Override
-            public void onResult(boolean value) {
-                answers.add(who + " " + value);
-            }
-
-            @Override
-            public void onError(String message) {
-                answers.add(who + " error");
-            }
-        };
-    }
+    private final Application app = RuntimeEnvironment.getApplication();
+    private BackendServer backend;
 
     @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        SplashManager.getInstance().init(app, new SplashConfig());
-        SplashManager.getInstance().setListener(recorder("application"));
+    public void startBackend() throws Exception {
+        backend = AppBackend.start();
     }
 
-    /** Agreeing starts the qfq initializers once per process; the next test starts without consent. */
     @After
-    public void tearDown() throws Exception {
-        Field confirmed = QfqBaseInitializer.class.getDeclaredField("privacyConfirmed");
-        confirmed.setAccessible(true);
-        confirmed.setBoolean(null, false);
+    public void stopBackend() {
+        AppBackend.endApp();
+        backend.stop();
     }
 
-    private PrivacyActivity requestPrivacy() {
-        PrivacyManager.getInstance().request(recorder("home"));
-        Intent page = Shadows.shadowOf(app).getNextStartedActivity();
-        assertEquals(PrivacyActivity.class.getName(), page.getComponent().getClassName());
-        return Robolectric.buildActivity(PrivacyActivity.class, page).setup().get();
+    /** Opens the pages the app started, as the system does; returns the privacy page if it was one of them. */
+    private PrivacyActivity openStarted() {
+        PrivacyActivity privacy = null;
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            Activity page = AppBackend.open(next);
+            privacy = page instanceof PrivacyActivity ? (PrivacyActivity) page : privacy;
+        }
+        return privacy;
+    }
+
+    /** The application asks the stand-in for its ad config again and the home binds its tabs: both heard agree. */
+    private static void startGoesOn(HomeActivity home, AdConfigResponse kept) {
+        AppBackend.waitFor(() -> AdConfigManager.getInstance().getResponse() != kept
+                && home.findViewById(R.id.fragment_container) != null && AppBackend.tabs(home).getPageSize() > 0);
     }
 
     /**
      * Agree: the protocol must be agreed to (the splash config's default), so agree waits for the tick
-     * box; then the consent is kept, the application and the home page hear true, later requests pass at once (both hear it).
+     * box; then the consent is kept and the start goes on; a later start passes at once.
      */
     @Test
-    public void agreeingTellsTheApplicationAndTheHomeAndIsKept() {
-        PrivacyActivity page = requestPrivacy();
+    public void agreeingWaitsForTheTickBoxThenTheStartGoesOnAndIsKept() {
+        AdConfigResponse kept = AdConfigManager.getInstance().getResponse();
+        HomeActivity home = AppBackend.launch();
+        PrivacyActivity page = openStarted();
         assertEquals("同意并继续", ((TextView) page.findViewById(R.id.tv_positive)).getText().toString());
         CompoundButton box = page.findViewById(R.id.cb_privacy);
         assertEquals(View.VISIBLE, box.getVisibility());
         page.findViewById(R.id.tv_positive).performClick();
         assertFalse(page.isFinishing());
-        assertTrue(answers.isEmpty());
+        assertFalse(PrivacyActivity.isPrivacyShown(app));
 
         box.setChecked(true);
         page.findViewById(R.id.tv_positive).performClick();
-
         assertTrue(page.isFinishing());
-        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(page).getResultCode());
-        assertEquals("[application true, home true]", answers.toString());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertTrue(PrivacyActivity.isPrivacyShown(app));
+        openStarted();
+        startGoesOn(home, kept);
 
-        // a later start: the application runs the rest of its start-up again
-        PrivacyManager.getInstance().request(recorder("again"));
-        assertEquals("[application true, home true, application true, again true]", answers.toString());
-    }
-
-    /** Refuse: the disagree page shows; leaving from it answers false and keeps no consent. */
-    @Test
-    public void refusingShowsTheDisagreePageThenAnswersFalse() {
-        PrivacyActivity page = requestPrivacy();
-        page.findViewById(R.id.tv_negative).performClick();
-        assertFalse(page.isFinishing());
-        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_content_2).getVisibility());
-        assertEquals(View.GONE, page.findViewById(R.id.ll_content_1).getVisibility());
-
-        page.findViewById(R.id.tv_exit_app).performClick();
-        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(page).getResultCode());
-        assertEquals("[application false, home false]", answers.toString());
-        assertFalse(PrivacyActivity.isPrivacyShown(app));
+        // a later start: the consent given before, no privacy page
+        AppBackend.endApp();
+        kept = AdConfigManager.getInstance().getResponse();
+        home = AppBackend.launch();
+        assertNull(openStarted());
+        startGoesOn(home, kept);
     }
 }

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import hooks.JsBridge;
@@ -28,9 +27,6 @@ public class SplashTest {
 
     @Before
     public void setUp() {
-        SplashConfig config = new SplashConfig();
-        SplashManager.getInstance().init(RuntimeEnvironment.getApplication(), config);
-        SplashManager.getInstance().setInterceptor(null);
         SplashManager.getInstance().addListener(new JsBridge() {
             @Override
             public void onEvent(String code, String source, String label) {
@@ -45,10 +41,10 @@ public class SplashTest {
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** The host gets the code; with no splash ad configured for it the splash ends as failed (2). */
+    /** The home's splash (startSplashDefault): the host gets the code; with no splash ad configured for it the splash ends as failed (2). */
     @Test
     public void startSplashOpensTheHostWhichEndsTheSplashForItsListeners() {
-        SplashManager.startSplash(home, "splash");
+        SplashManager.startSplashDefault(home);
         Intent started = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(SplashCoverFragment.class.getName(), started.getComponent().getClassName());
         assertEquals("splash", started.getStringExtra("code"));
@@ -61,7 +57,7 @@ public class SplashTest {
         assertEquals(1, events.size());
     }
 
-    /** A code the interceptor refuses opens no page and ends the splash as refused (3). */
+    /** A code the interceptor refuses opens no page and ends the splash as refused (3) (nothing in the tree sets an interceptor). */
     @Test
     public void interceptorRefusalOpensNoSplash() {
         SplashManager.getInstance().setInterceptor(code -> !"splash".equals(code));

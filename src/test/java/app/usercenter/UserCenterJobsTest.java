@@ -9,18 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
-import com.google.gson.Gson;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -44,15 +40,14 @@ import com.zenvovia.firewatch.R;
 
 import ads.view.ModulePagerView;
 import app.network2.ResultCallback;
-import app.reward.model.CheckinInfo;
+import app.settings.PermissionActivity;
 import app.ui.page.mine.MineFragment;
 import app.usercenter2.MenuItem2;
 import app.usercenter2.UserCenter;
 import app.video.main.home.HomeActivity;
 import com.app.sdk.ads.ui.popup.PullDialogActivity;
 import hbu6.svgfpfc9.hbdqkuewp6.jjxcusgf0.CommonWebFragment;
-import module.WebFragmentModule;
-import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 import backend.AppBackend;
 import backend.BackendServer;
 import backend.BackendState;
@@ -71,7 +66,6 @@ public class UserCenterJobsTest {
     @Before
     public void setUp() throws Exception {
         server = AppBackend.start();
-        Utils.init(app);
     }
 
     @After
@@ -131,8 +125,19 @@ public class UserCenterJobsTest {
         try (InputStream in = new URL(page.group()).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>隐私政策</h1>"));
         }
+        // the permissions in use, as the home listed them at the splash's end; a row opens the app's system settings
         list.getChildAt(3).performClick();
-        assertEquals("app.settings.PermissionActivity", next());
+        Intent permissions = shadowOf(app).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), permissions.getComponent().getClassName());
+        RecyclerView granted = Robolectric.buildActivity(PermissionActivity.class, permissions).setup().get().findViewById(R.id.rv_list);
+        granted.measure(0, 0);
+        granted.layout(0, 0, 1080, 1920);
+        assertEquals(4, granted.getAdapter().getItemCount());
+        assertEquals("手机电话权限", ((TextView) granted.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+        granted.getChildAt(1).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+        assertEquals("package:" + app.getPackageName(), opened.getDataString());
         // the developer page takes seven quick taps on the version row, not six
         for (int i = 0; i < 6; i++) {
             list.getChildAt(6).performClick();
@@ -178,7 +183,6 @@ public class UserCenterJobsTest {
         server.state().adConfig.getAsJsonObject("model").addProperty("off", 1);
         Intent gift = tick();
         NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class, gift).setup().get();
-        UserCenter.getInstance().enabledLiveData.setValue(false);
         page.findViewById(R.id.iv_close).performClick();
         assertTrue(shadowOf(page).getResultIntent().getBooleanExtra("reject", false));
         shadowOf(home).receiveResult(gift, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
@@ -196,6 +200,8 @@ public class UserCenterJobsTest {
 
     @Test
     public void menuInsertsKeepKeysUniqueAndMemberFlagIsSentOnce() throws Exception {
+        // nothing in the app calls these inserts (but addItem) nor setMemberFlag: from their own entries, after the process start
+        AppBackend.createProviders();
         UserCenter center = UserCenter.getInstance();
         center.buildMenu(app);
         center.insertItemAfter("privacy", new MenuItem2("设置", "settings", R.drawable.user_permission));
@@ -229,19 +235,12 @@ public class UserCenterJobsTest {
         assertTrue(user().flags.isEmpty());
     }
 
+    /** The backend's gift over 10000 coins shows in yuan; its page claims it itself when the countdown ends. */
     @Test
-    @SuppressWarnings("unchecked")
     public void aGiftOver10000CoinsShowsInYuanAndClaimsItselfWhenTheCountdownEnds() throws Exception {
-        CheckinInfo info = new CheckinInfo();
-        info.setFirstReward(25000);
-        info.setAutoGetVideo(true);
-        Field navigator = UserCenter.class.getDeclaredField("navigator");
-        navigator.setAccessible(true);
-        Field state = navigator.getType().getDeclaredField("checkinLiveData");
-        state.setAccessible(true);
-        ((MutableLiveData<CheckinInfo>) state.get(navigator.get(UserCenter.getInstance()))).setValue(info);
-
-        NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        server.state().newcomerCoins = 25000;
+        server.state().newcomerAutoClaim = true;
+        NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class, tick()).setup().get();
         assertEquals("2.5元", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("领 取 奖 励(8s)", ((TextView) page.findViewById(R.id.tv_action)).getText().toString());
         ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
@@ -255,17 +254,17 @@ public class UserCenterJobsTest {
     /** A web page's coin pop-up shows as the total the coins the user centre last learnt from the backend. */
     @Test
     public void webCoinPopupShowsTheCoinsTheUserHolds() throws Exception {
-        UserCenter.getInstance().requestUserInfo();
+        home = AppBackend.startApp();
         AppBackend.waitFor(() -> user() != null);
         user().coin = 4321;
         UserCenter.getInstance().requestUserInfo();
         AppBackend.waitFor(() -> UserCenter.getInstance().getCoin() == 4321);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebFragmentModule module = new WebFragmentModule();
-        module.init(activity, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://example.test/task\"}", QfqModuleConfig.class));
-        CommonWebFragment web = (CommonWebFragment) module.createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+        // the config's web tab (赚钱); the page's script asks for the pop-up
+        ModulePagerView tabs = AppBackend.tabs(home);
+        tabs.getBottomTabView().getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        CommonWebFragment web = (CommonWebFragment) ((QfqFragmentModule) tabs.getModuleAt(2)).getFragment();
         shadowOf(app).clearNextStartedActivities();
         web.handleJsAction(1, "{\"adConfig\":{\"time\":60},\"accountInfo\":{}}");
         Intent popup = shadowOf(app).getNextStartedActivity();

@@ -13,9 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.api.HttpRequester;
 import app.config4.JsonPlugin;
-import app.config4.SdkManager;
 import app.usercenter2.ApiConfig;
 import backend.AppBackend;
 import backend.BackendServer;
@@ -32,7 +30,6 @@ public class RequestBuilderTest {
     @Before
     public void start() throws Exception {
         backend = AppBackend.start();
-        SdkManager.getInstance().registerService(JsonPlugin.class, new HttpRequester());
     }
 
     @After

@@ -2,14 +2,12 @@ package auth.verify;
 
 import static org.junit.Assert.assertEquals;
 
-import com.blankj.utilcode.util.Utils;
 import com.dorsarix.fusion.auth.DorsarixFusionBusiness;
 import com.dorsarix.fusion.auth.error.DorsarixFusionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -28,8 +26,8 @@ public class CertifyCheckTest {
 
     @Test
     public void anUnconfirmedCertificationFails() throws Exception {
-        Utils.init(RuntimeEnvironment.getApplication()); // as utilcode's own start-up provider does in the app
         BackendServer backend = AppBackend.start();
+        AppBackend.createProviders(); // the process start (nothing in the app starts the verification)
         List<String> outcome = new CopyOnWriteArrayList<>();
         AuthListener listener = new AuthListener() {
             public void onError(String message) {

@@ -17,11 +17,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.api.ConfigManager;
-import app.api.DeviceInfoProvider;
-import app.config4.ConfigPlugin;
-import app.config4.SdkManager;
-import app.config4.SdkPlugin;
 import app.crypto.StringCipher;
 
 import com.zenvovia.firewatch.R;
@@ -32,9 +27,6 @@ public class NewcomerRewardResultActivityTest {
 
     @Test
     public void showsTheRewardAndOffersTheCloseOnlyAfterTheCountdown() {
-        // as the Application registers them
-        SdkManager.getInstance().registerService(SdkPlugin.class, new DeviceInfoProvider());
-        SdkManager.getInstance().registerService(ConfigPlugin.class, new ConfigManager());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardResultActivity.class)
                 .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), "8.8");
         NewcomerRewardResultActivity activity = Robolectric.buildActivity(NewcomerRewardResultActivity.class, intent).setup().get();

@@ -1,10 +1,12 @@
 package app.video.main.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Process;
 import android.view.View;
@@ -37,7 +39,6 @@ import app.drama.main.splash.SplashActivity;
 import app.splash.PrivacyActivity;
 import backend.AppBackend;
 import backend.BackendServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 
 /**
@@ -109,24 +110,24 @@ public class AppStartTest {
                 + " MissionListFragment, MineFragment]", pages.toString());
     }
 
-    /** A later start (the consent kept from an earlier one) asks for the ad config again and shows the tabs. */
-    @Test
-    public void aLaterStartTakesTheConfigAgain() {
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        HomeActivity home = AppBackend.startApp(); // returns once the app has the stand-in's config
-        assertEquals(6, AppBackend.tabs(home).getPageSize());
-    }
-
-    /** Refusing on the privacy page ("拒绝，退出APP") ends the app: the launcher's home closes with the page. */
+    /**
+     * Refusing on the privacy page shows the disagree page first; its "拒绝，退出APP" ends the app: the
+     * launcher's home closes with the page, no consent kept.
+     */
     @Test
     public void refusingThePrivacyEndsTheApp() {
         Application app = RuntimeEnvironment.getApplication();
         HomeActivity home = AppBackend.launch();
         PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         page.findViewById(R.id.tv_negative).performClick();
+        assertFalse(page.isFinishing());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_content_2).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.ll_content_1).getVisibility());
         page.findViewById(R.id.tv_exit_app).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+        assertFalse(PrivacyActivity.isPrivacyShown(app));
         assertTrue(home.isFinishing());
     }
 }

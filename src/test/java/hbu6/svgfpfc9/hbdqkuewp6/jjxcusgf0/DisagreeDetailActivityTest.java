@@ -12,36 +12,43 @@ import android.os.Process;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowProcess;
 
 import app.reward.RewardJsBridge;
 import app.splash.PrivacyActivity;
 import app.util.StringUtils2.StringDecoder;
+import backend.AppBackend;
+import backend.BackendServer;
 import jsbridge.WebAppBridge;
 import sdk.base.core.ui.activity.WebViewActivity;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The "delete consent" web page. Nothing in the app opens it, so the test opens it as a host would,
- * with the page's url.
+ * with the page's url, once the app has started (privacy agreed).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
 public class DisagreeDetailActivityTest {
+    private BackendServer backend;
+    private String url;
     private DisagreeDetailActivity page;
     private ShadowActivity.IntentForResult privacy;
 
     @Before
-    public void openAndTapDelete() {
-        Intent intent = new Intent().putExtra(WebViewActivity.EXTRA_URL, "http://127.0.0.1/page/help/privacy");
+    public void openAndTapDelete() throws Exception {
+        backend = AppBackend.start();
+        AppBackend.startApp();
+        url = backend.baseUrl() + "page/help/privacy";
+        Intent intent = new Intent().putExtra(WebViewActivity.EXTRA_URL, url);
         page = Robolectric.buildActivity(DisagreeDetailActivity.class, intent).setup().get();
-        // the user had agreed
-        QfqPreferencesUtil.putBoolean(page, "HAS_SHOW_PRIVACY", true);
         LinearLayout wrapper = (LinearLayout) page.getSwipeRefreshLayout().getParent();
         TextView delete = (TextView) wrapper.getChildAt(1);
         assertEquals("删除同意政策", delete.getText().toString());
@@ -49,9 +56,15 @@ public class DisagreeDetailActivityTest {
         privacy = shadowOf(page).getNextStartedActivityForResult();
     }
 
+    @After
+    public void stop() {
+        AppBackend.endApp();
+        backend.stop();
+    }
+
     @Test
     public void showsThePageWithItsBridgeAndDeleteAsksThePrivacyPage() {
-        assertEquals("http://127.0.0.1/page/help/privacy", shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
         assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ") instanceof RewardJsBridge);
         // beside it, the page host's own bridge (its name is a hidden string), as the app's other web pages have
         WebAppBridge host = (WebAppBridge) shadowOf(page.getWebView()).getJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,12 +22,6 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import app.api.ConfigManager;
-import app.api.DeviceInfoProvider;
-import app.config4.ConfigPlugin;
-import app.config4.SdkManager;
-import app.config4.SdkPlugin;
-import app.core.main.ui.activity.CheckInActivity;
 import app.modules.newcomer.ui.NewcomerRewardActivity;
 import app.modules.newcomer.ui.RewardActivity;
 import app.modules.newcomer.ui.RewardLoadingActivity;
@@ -47,10 +41,6 @@ public class LaunchRewardPagesTest {
 
     @Before
     public void setUp() throws Exception {
-        // as the Application registers them
-        SdkManager.getInstance().registerService(SdkPlugin.class, new DeviceInfoProvider());
-        SdkManager.getInstance().registerService(ConfigPlugin.class, new ConfigManager());
-        CheckInActivity.sOpened = false;
         setConfig(null);
     }
 

@@ -18,9 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.DeviceInfoProvider;
-import app.config4.SdkManager;
-import app.config4.SdkPlugin;
 import app.settings.PermissionActivity;
 
 /** The settings page lists its menu; a row opens its page. */
@@ -29,8 +26,6 @@ public class UserSettingActivityTest {
 
     @Test
     public void showsTheMenuAndThePermissionRowOpensThePermissionPage() {
-        // as the Application registers it
-        SdkManager.getInstance().registerService(SdkPlugin.class, new DeviceInfoProvider());
         UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -1,6 +1,7 @@
 package callshow.dialer.feature.ui.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,19 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaFormat;
 import android.media.RingtoneManager;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.telephony.TelephonyManager;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +31,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
@@ -118,9 +122,7 @@ public class ShowDetailActivityTest {
         RecyclerView list = page.findViewById(R.id.detail_recyclerview);
         assertEquals("Rain", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
 
-        // The page's guide, started as the page starts it (its own call waits on the closed app-open gate).
-        VideoDetailFragment fragment = (VideoDetailFragment) page.getSupportFragmentManager().getFragments().get(0);
-        DetailGuideActivity.launchFromFragment(fragment, 100);
+        // The page's guide (the config leaves the app open).
         DetailGuideActivity guide = Robolectric.buildActivity(DetailGuideActivity.class, startedForResult(page, DetailGuideActivity.class).intent).setup().get();
         assertEquals("跳过", ((TextView) guide.findViewById(R.id.tv_skip)).getText().toString());
         guide.findViewById(R.id.btn02).performClick();
@@ -149,20 +151,22 @@ public class ShowDetailActivityTest {
         assertEquals(record.getAudioLocalPath(), media.inserted.getAsString(MediaStore.Audio.Media.DATA));
         assertTrue(new File(record.getAudioLocalPath()).length() > 0);
         assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
-        // The success result starts the incoming-call show.
+        // The success result starts the incoming-call show: a ringing call shows it over the screen; hanging up closes it.
         assertTrue(CallShowListener.getInstance().isStarted());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(downloaded), new ShadowMediaPlayer.MediaInfo(15000, 0));
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "13812345678"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowWindowManagerImpl windows = (ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        View callView = windows.getViews().get(windows.getViews().size() - 1);
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, ((WindowManager.LayoutParams) callView.getLayoutParams()).type);
+        callView.findViewById(R.id.end_call).performClick();
+        assertFalse(windows.getViews().contains(callView));
     }
 
     @After
-    public void closeTheRecords() throws Exception {
+    public void leave() {
         AppBackend.endApp();
-        EventBus.getDefault().unregister(CallShowListener.getInstance());
-        Field receiver = CallShowListener.class.getDeclaredField("receiver");
-        receiver.setAccessible(true);
-        receiver.set(CallShowListener.getInstance(), null);
-        CallRecordDatabase.getInstance().getWritableDatabase().delete("call_record", null, null);
-        Field database = CallRecordDatabase.class.getDeclaredField("instance");
-        database.setAccessible(true);
-        database.set(null, null);
     }
 }

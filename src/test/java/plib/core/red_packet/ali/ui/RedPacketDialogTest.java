@@ -7,10 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
-
-import com.blankj.utilcode.util.Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,14 +18,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import com.alipay.sdk.app.OpenAuthTask;
 
 import backend.AppBackend;
 import backend.BackendServer;
 import plib.core.red_packet.ali.R;
 
-/** The Alipay new-user red packet (nothing in the app starts it: run from its own entry, the "coin" extra). */
+/** The Alipay new-user red packet (nothing in the app starts it: run from its own entry, the "coin" extra, after the start). */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
 public class RedPacketDialogTest {
 
     private BackendServer server;
@@ -34,11 +37,14 @@ public class RedPacketDialogTest {
     @Before
     public void setUp() throws Exception {
         server = AppBackend.start();
-        Utils.init(RuntimeEnvironment.getApplication());
+        server.state().putSetting("alipay", "appid", "2021000000000001");
+        AppBackend.startApp();
     }
 
     @After
     public void tearDown() {
+        OpenAuthTask.setResult(OpenAuthTask.NOT_INSTALLED, null);
+        AppBackend.endApp();
         server.stop();
     }
 
@@ -56,8 +62,9 @@ public class RedPacketDialogTest {
     }
 
     /**
-     * Unbound: the auth page opens, Alipay stays unauthorised (the page stays), giving up ends the
-     * packet unpaid; once bound, the award reaches the backend (left pending) and the result opens.
+     * Unbound: the auth page opens, Alipay (not installed) leaves it unauthorised (the page stays), giving
+     * up ends the packet unpaid; once Alipay grants the auth, the bind and the award reach the backend
+     * (left pending) and the result opens.
      */
     @Test
     public void authPageUntilBoundThenTheAwardReachesTheBackend() throws Exception {
@@ -77,8 +84,18 @@ public class RedPacketDialogTest {
         assertTrue(dialog.isFinishing());
         assertEquals(0, server.state().user("10001").withdrawals.size());
 
-        server.state().user("10001").alipayBound = true;
+        Bundle granted = new Bundle();
+        granted.putString("auth_code", "OC7");
+        OpenAuthTask.setResult(9000, granted);
         dialog = openAndTap();
+        auth = shadowOf(dialog).getNextStartedActivityForResult().intent;
+        authPage = Robolectric.buildActivity(RedPacketAuthDialog.class, auth).setup().get();
+        authPage.findViewById(R.id.btn_positive).performClick();
+        AppBackend.waitFor(authPage::isFinishing);
+        assertTrue(server.state().user("10001").alipayBound);
+        shadowOf(dialog).receiveResult(auth, shadowOf(authPage).getResultCode(), null);
+        AppBackend.settle(0);
+        AppBackend.settle(0);
         Intent result = nextStarted();
         assertEquals(RedPacketResultDialog.class.getName(), result.getComponent().getClassName());
         assertEquals("0.3元", ((TextView) Robolectric.buildActivity(RedPacketResultDialog.class, result).setup().get()

@@ -12,10 +12,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.widget.ImageView;
-
-import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 import com.zenvovia.firewatch.R;
@@ -30,13 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.api.WebRouter;
-import app.config4.ActivityLifecyclePlugin;
-import app.config4.SdkManager;
-
 /**
- * The notification prompt: nothing in the app calls showIfNeeded, so the tests call it as a host with
- * a push SDK (its initializer in InitializationProvider's meta-data) would.
+ * The notification prompt: nothing in the app calls showIfNeeded, so the tests call it from its own
+ * entry. It asks only where a push SDK's initializer is in InitializationProvider's meta-data, and this
+ * app's manifest names none: the asking branch is not reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPermissionActivityTest {
@@ -45,34 +39,12 @@ public class NotificationPermissionActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // as the Application registers it (the privacy page url comes from it)
-        SdkManager.getInstance().registerService(ActivityLifecyclePlugin.class, new WebRouter());
-        MMKV.defaultMMKV().encode("TIME_ASK_PERMISSION", "");
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
-    }
-
-    private void addUmengPush() {
-        for (ProviderInfo provider : shadowOf(app.getPackageManager())
-                .getInternalMutablePackageInfo(app.getPackageName()).providers) {
-            if (provider.name.equals(InitializationProvider.class.getName())) {
-                provider.metaData.putString("qlib.core.lib_umeng.sdk.UmengPushInitializer", "androidx.startup");
-            }
-        }
-    }
-
-    @Test
-    public void asksAtMostOnceADay() {
-        addUmengPush();
-        NotificationPermissionActivity.showIfNeeded(app);
-        Intent asked = shadowOf(app).getNextStartedActivity();
-        assertEquals(NotificationPermissionActivity.class.getName(), asked.getComponent().getClassName());
-
-        NotificationPermissionActivity.showIfNeeded(app);
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
     public void withoutAPushSdkTheDayCountsButNothingIsAsked() {
+        assertTrue(MMKV.defaultMMKV().decodeString("TIME_ASK_PERMISSION", "").isEmpty());
         NotificationPermissionActivity.showIfNeeded(app);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(MMKV.defaultMMKV().decodeString("TIME_ASK_PERMISSION", "").isEmpty());

@@ -16,9 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.api.DeviceInfoProvider;
-import app.config4.SdkManager;
-import app.config4.SdkPlugin;
 import app.module.main.ui.setting.UserSettingActivity;
 
 /** The toolbar a BaseActivity2 page finds under view_toolbar gets the page's back button. */
@@ -27,8 +24,6 @@ public class ToolbarViewTest {
 
     @Test
     public void theToolbarBackButtonClosesThePage() {
-        // as the Application registers it
-        SdkManager.getInstance().registerService(SdkPlugin.class, new DeviceInfoProvider());
         UserSettingActivity page = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         ToolbarView toolbarView = page.findViewById(R.id.view_toolbar);
         Toolbar toolbar = toolbarView.findViewById(R.id.toolbar);

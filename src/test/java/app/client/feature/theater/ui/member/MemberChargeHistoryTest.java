@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static backend.AppBackend.waitFor;
 
-import android.app.Application;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,22 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zenvovia.firewatch.R;
 
-import java.lang.reflect.Proxy;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.api.HttpRequester;
-import app.config4.ActivityLifecyclePlugin;
-import app.config4.JsonPlugin;
-import app.config4.SdkManager;
-import app.usercenter2.ApiConfig;
 import backend.AppBackend;
 import backend.BackendServer;
 
@@ -43,13 +34,6 @@ public class MemberChargeHistoryTest {
     @Before
     public void start() throws Exception {
         backend = AppBackend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        SdkManager.getInstance().registerService(JsonPlugin.class, new HttpRequester());
-        // the screens ask the activity plugin for the API host; the app's own one (WebRouter) is not
-        // in the build yet, so the test hands in the setting's address the same way
-        SdkManager.getInstance().registerService(ActivityLifecyclePlugin.class, (ActivityLifecyclePlugin) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{ActivityLifecyclePlugin.class},
-                (proxy, method, args) -> "getBaseUrl".equals(method.getName()) ? ApiConfig.getBaseUrl() : null));
     }
 
     @After

@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.blankj.utilcode.util.Utils;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,23 +22,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import app.drama.client.ui.fragment.RedPacketWebFragment;
 import app.reward.RewardJsBridge;
-import app.util3.LazyHolder;
 import backend.AppBackend;
 import backend.BackendServer;
+import cn.zalrefen.sdk.yuanbao.YuanBaoWithdrawView;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketView;
 import clib.core.video.round_redpacket.widget.withdraw.WithdrawTipDialog;
 import redpacket.RoundRedPacketManager;
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** The reward pop after a claimed red packet, and the withdraw tip it may open. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,26 +48,16 @@ public class TalraDexActivityV2Test {
     @Before
     public void setUp() throws Exception {
         server = AppBackend.start();
-        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         AppBackend.endApp();
         server.stop();
         BottomTabManager.getInstance().removeObserver();
         if (host != null) {
             host.destroy();
         }
-        // the pop's throttle keys ("toWithdraw", ...) and the round manager outlive the test in statics
-        Field times = QfqFunctionUtil.class.getDeclaredField("lastRunTimes");
-        times.setAccessible(true);
-        ((Map<?, ?>) times.get(null)).clear();
-        Field holder = RoundRedPacketManager.class.getDeclaredField("instanceHolder");
-        holder.setAccessible(true);
-        Field instance = LazyHolder.class.getDeclaredField("holder");
-        instance.setAccessible(true);
-        instance.set(holder.get(null), null);
     }
 
     private static Intent nextStarted() {
@@ -90,6 +75,7 @@ public class TalraDexActivityV2Test {
         activity.setContentView(view);
         view.initWithLifecycle(activity);
         AppBackend.settle(0);
+        int yuanbao = YuanBaoWithdrawView.getCurrYuanBao();
         RoundRedPacketManager.getInstance().showRewardDialog(activity, true, null, null);
         RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, nextStarted()).setup().get();
         AppBackend.settle(0);
@@ -106,6 +92,7 @@ public class TalraDexActivityV2Test {
         AppBackend.settle(0);
         assertEquals("+300", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("+1", ((TextView) page.findViewById(R.id.tv_yuanbao)).getText().toString());
+        assertEquals(yuanbao + 1, YuanBaoWithdrawView.getCurrYuanBao()); // the claim's yuanbao joins the balance
         AppBackend.settle(3000);
         assertTrue(page.isFinishing());
         assertNull(nextStarted());
@@ -114,6 +101,7 @@ public class TalraDexActivityV2Test {
     /** A page asks for the pop with the tip: the withdraw tip follows; its close shows after 2 s, its button goes to the withdraw tab. */
     @Test
     public void popWithTipOpensTheWithdrawTip() throws Exception {
+        AppBackend.createProviders(); // the process start, as for a page opened from outside the app
         ActivityController<RedPacketWebFragment> controller = Robolectric.buildActivity(RedPacketWebFragment.class).setup();
         host = controller;
         RedPacketWebFragment web = controller.get();

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.Utils;
 import com.zenvovia.firewatch.R;
 
 import org.junit.After;
@@ -20,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -28,10 +27,10 @@ import java.util.List;
 
 import backend.AppBackend;
 import backend.BackendServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** The withdraw confirm page (nothing in the app opens it: run from its own entry, start(activity, type, callback)). */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
 public class WithdrawTipActivityTest {
 
     private BackendServer server;
@@ -40,11 +39,11 @@ public class WithdrawTipActivityTest {
     @Before
     public void setUp() throws Exception {
         server = AppBackend.start();
-        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() {
+        AppBackend.endApp();
         server.stop();
     }
 
@@ -55,11 +54,11 @@ public class WithdrawTipActivityTest {
         return Robolectric.buildActivity(WithdrawTipActivity.class, next).setup().get();
     }
 
-    /** Agreed privacy: the box must be ticked; then the Alipay withdraw asks Alipay, which stays unauthorised. */
+    /** Privacy agreed at the start: the box must be ticked; then the Alipay withdraw asks Alipay, which stays unauthorised. */
     @Test
     public void alipayWithdrawNeedsTheTickAndStaysUnauthorised() throws Exception {
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         server.state().putSetting("alipay", "appid", "2021000000000001");
+        AppBackend.startApp();
         WithdrawTipActivity page = open("alipay");
         assertEquals("支付宝提现", ((TextView) page.findViewById(R.id.tv_btn)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_privacy).getVisibility());
@@ -81,6 +80,7 @@ public class WithdrawTipActivityTest {
     /** Without the agreement there is no box to tick; a missing type is WeChat; cancel reports 用户取消. */
     @Test
     public void noAgreementNoTickBoxAndCancelReports() throws Exception {
+        AppBackend.createProviders(); // the process start, no consent given
         WithdrawTipActivity page = open(null);
         assertEquals("微信提现", ((TextView) page.findViewById(R.id.tv_btn)).getText().toString());
         assertEquals(View.GONE, page.findViewById(R.id.ll_privacy).getVisibility());

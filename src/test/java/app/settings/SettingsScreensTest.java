@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-
 /** The two screens the user centre opens: about/settings and the list of permissions in use. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;

@@ -155,11 +155,16 @@ final class DramaEndpoints {
         return model;
     }
 
-    /** The CDP series (the stored dramas of source 1), a page at a time; pageSize 0 is all of them. */
+    /**
+     * The CDP series (the stored dramas of source 1; with "classifyId", that classify's only), a page
+     * at a time; pageSize 0 is all of them.
+     */
     static Object cdpSeries(Request request) throws ApiException {
+        String classify = request.param("classifyId");
         List<JsonObject> all = new ArrayList<>();
         for (JsonObject drama : request.state.dramas.values()) {
-            if (longOf(drama, "source") == 1) {
+            if (longOf(drama, "source") == 1 && (classify == null
+                    || (drama.has("classifyId") && classify.equals(drama.get("classifyId").getAsString())))) {
                 all.add(series(drama));
             }
         }

@@ -162,13 +162,17 @@ public final class AppBackend {
     /** Opens a page the app started, as the system does. */
     public static Activity open(Intent intent) {
         try {
-            ActivityController<? extends Activity> page = Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-            PAGES.add(page);
-            return page.get();
+            return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Opens a page the app started as the system does; it closes with the app (endApp). */
+    public static <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
+        ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+        PAGES.add(page);
+        return page;
     }
 
     /** The user leaves the app: the pages the start opened close (what they observe goes with them). */

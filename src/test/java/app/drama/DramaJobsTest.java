@@ -67,6 +67,7 @@ import redpacket.RoundRedPacketManager;
 import app.drama.core.feature.ui.search.DramaSearchActivity;
 import backend.AppBackend;
 import backend.BackendServer;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 
 /**
@@ -174,8 +175,8 @@ public class DramaJobsTest {
         waitFor(() -> backend.state().user("10001") != null && backend.state().user("10001").follows.contains("1001"));
 
         home.getView().findViewById(R.id.tv_follow).performClick();
-        Activity page = Robolectric.buildActivity(DramaFollowListV3Activity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Activity page = AppBackend.open(DramaFollowListV3Activity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).get();
         RecyclerView follows = page.findViewById(R.id.recyclerView);
         waitFor(() -> listsADrama(follows));
         assertEquals("重生之豪门千金", firstRowText(follows, R.id.tv_drama_title));
@@ -188,8 +189,8 @@ public class DramaJobsTest {
     public void theHomeSearchFindsADramaByItsTitle() {
         tabList();
         home.getView().findViewById(R.id.ts_search).performClick();
-        Activity page = Robolectric.buildActivity(DramaSearchActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Activity page = AppBackend.open(DramaSearchActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).get();
         ((TextView) page.findViewById(R.id.et_drama_search)).setText("豪门");
         page.findViewById(R.id.btn_search_drama).performClick();
         RecyclerView found = page.findViewById(R.id.recyclerView);
@@ -217,7 +218,7 @@ public class DramaJobsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MembershipPackageListActivity.class.getName(), next.getComponent().getClassName());
 
-        MembershipPackageListActivity page = Robolectric.buildActivity(MembershipPackageListActivity.class, next).setup().get();
+        MembershipPackageListActivity page = AppBackend.open(MembershipPackageListActivity.class, next).get();
         RecyclerView packages = page.findViewById(R.id.rv_charge);
         waitFor(() -> packages.getAdapter().getItemCount() > 0);
         ((CompoundButton) page.findViewById(R.id.rb_alipay)).setChecked(true);
@@ -233,20 +234,31 @@ public class DramaJobsTest {
 
     /**
      * The CDP home (its content service through the CDP_BASE_URL setting) lists the stored series; a
-     * tap opens its detail, which plays the episodes stored with it, in their order.
+     * category row narrows the list to one classify; a tap opens its detail, which plays the episodes
+     * stored with it, in their order.
      */
     @Test
     public void theCdpHomeListsTheSeriesAndItsDetailPlaysTheEpisodes() throws JSONException {
         uploadCdpSeries();
-        RecyclerView list = showTab("CDP_DRAMA_HOME_V1").getView().findViewById(R.id.view_drama_list).findViewById(R.id.recyclerView);
+        View cdp = showTab("CDP_DRAMA_HOME_V1").getView();
+        RecyclerView list = cdp.findViewById(R.id.view_drama_list).findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
+        // the category row asks the content service for one classify: none is 逆袭, this series 总裁
+        RecyclerView categories = cdp.findViewById(R.id.rv_tab);
+        View empty = cdp.findViewById(R.id.tv_data_empty);
+        categories.measure(0, 0);
+        categories.layout(0, 0, 1080, 400);
+        categories.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        categories.findViewHolderForAdapterPosition(4).itemView.performClick();
+        waitFor(() -> empty.getVisibility() != View.VISIBLE);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         assertEquals("总裁的替身新娘", ((TextView) row.itemView.findViewById(R.id.tv_drama_title)).getText().toString());
         row.itemView.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        DramaDetailActivity detail = Robolectric.buildActivity(DramaDetailActivity.class, next).setup().get();
+        DramaDetailActivity detail = AppBackend.open(DramaDetailActivity.class, next).get();
         RecyclerView episodes = (RecyclerView) ((ViewGroup) detail.findViewById(R.id.view_video)).getChildAt(0);
         waitFor(() -> episodes.getAdapter() != null && episodes.getAdapter().getItemCount() == 2);
         assertFalse(detail.isFinishing());
@@ -270,19 +282,39 @@ public class DramaJobsTest {
 
     /**
      * A user who never signs in: the start brings the device user the backend made into the user
-     * centre, so a KS drama's detail opens for it, and a coin withdrawal asks to bind WeChat first.
+     * centre, so a KS drama's detail opens for it, the wallet settings page shows its balance, and a
+     * coin withdrawal asks to bind WeChat first.
      */
     @Test
     public void theDeviceUserReachesTheUserCentreFromTheStart() throws JSONException {
         upload(KsDramaUploadActivity.class, "[{\"compilationsId\":2001,\"title\":\"乡村小神医\",\"classifyId\":\"逆袭\","
                 + "\"totalOfEpisodes\":20,\"status\":1,\"playCount\":120000,\"source\":3}]", "[]");
+        // the home lists what its start finds (its list has no pull-to-refresh): the app's next start
+        AppBackend.endApp();
+        launcher = AppBackend.startApp();
         waitFor(() -> UserCenter.getInstance().getUserInfo() != null);
         assertEquals("10001", UserCenter.getInstance().getUserInfo().userId);
         tabList().findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DramaDetailKsActivity.class.getName(), next.getComponent().getClassName());
-        // the detail's Kuaishou page takes the user; it shows once the ad layer has started the Kuaishou SDK
-        Robolectric.buildActivity(DramaDetailKsActivity.class, next).setup();
+        // the detail's Kuaishou page takes the user; the Kuaishou SDK it needs started with the ad
+        // layer's mediation (a network its waterfall names), so the tube shows
+        DramaDetailKsActivity ks = AppBackend.open(DramaDetailKsActivity.class, next).get();
+        waitFor(() -> ks.getSupportFragmentManager().findFragmentById(R.id.fl_container) != null);
+        assertFalse(ks.isFinishing());
+
+        // the wallet settings page the home opens (MyUserCenterActivity) shows the user's balance, and
+        // its withdraw button opens the backend's withdraw page
+        Application app = RuntimeEnvironment.getApplication();
+        BottomTabManager.getInstance().putValue("MyUserCenterActivity");
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity settings = AppBackend.open(shadowOf(app).getNextStartedActivity());
+        TextView balance = settings.findViewById(R.id.tv_money);
+        waitFor(() -> balance.getText().length() > 0);
+        assertEquals("0 ≈ 0.0元", balance.getText().toString());
+        settings.findViewById(R.id.btn_withdraw).performClick();
+        assertEquals(backend.baseUrl() + "account/withdraw",
+                shadowOf(app).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
 
         RecyclerView amounts = coinWithdrawPage().findViewById(R.id.recyclerView);
         amounts.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -305,8 +337,8 @@ public class DramaJobsTest {
     /** The coin withdraw page, opened as its entry opens it, with the server's amounts laid out. */
     private static Activity coinWithdrawPage() {
         WithdrawActivity.start(RuntimeEnvironment.getApplication(), true);
-        Activity page = Robolectric.buildActivity(WithdrawActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().visible().get();
+        Activity page = AppBackend.open(WithdrawActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).get();
         waitFor(() -> page.findViewById(R.id.recyclerView) != null
                 && ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 1);
         RecyclerView list = page.findViewById(R.id.recyclerView);
@@ -322,7 +354,7 @@ public class DramaJobsTest {
         home.getView().findViewById(R.id.ll_news_drama).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LatestDramaListActivity.class.getName(), next.getComponent().getClassName());
-        LatestDramaListActivity latest = Robolectric.buildActivity(LatestDramaListActivity.class, next).setup().get();
+        LatestDramaListActivity latest = AppBackend.open(LatestDramaListActivity.class, next).get();
         waitFor(() -> !latest.adapter.getData().isEmpty());
         assertEquals("重生之豪门千金", ((CompilationItem) latest.adapter.getData().get(0)).title);
         assertEquals("重生之豪门千金", firstRowText(latest.findViewById(R.id.recyclerView), R.id.tv_drama_title));
@@ -344,15 +376,15 @@ public class DramaJobsTest {
             manager.setDramaMode(false);
         }
         Application app = RuntimeEnvironment.getApplication();
-        RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+        RoundRedPacketRewardDialog dialog = AppBackend.open(RoundRedPacketRewardDialog.class,
+                shadowOf(app).getNextStartedActivity()).get();
         TextView amount = dialog.findViewById(R.id.tv_message);
         waitFor(() -> amount.getText().length() > 0);
         assertEquals("+10元", amount.getText().toString());
         dialog.findViewById(R.id.btn_negative).performClick();
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        RoundRedpacketRewardResultDialog result = Robolectric.buildActivity(RoundRedpacketRewardResultDialog.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+        RoundRedpacketRewardResultDialog result = AppBackend.open(RoundRedpacketRewardResultDialog.class,
+                shadowOf(app).getNextStartedActivity()).get();
         assertEquals("X3倍", ((TextView) result.findViewById(R.id.tv_multi)).getText().toString());
         int coins = backend.state().user("10001").coin;
         result.findViewById(R.id.btn_positive).performClick();
@@ -364,20 +396,22 @@ public class DramaJobsTest {
     }
 
     /**
-     * HomeActivity's two drama popups, started as it starts them (its own call waits on the closed
-     * app-open gate): each shows the backend's drama and plays it on a tap, with no ad while ads are off.
+     * HomeActivity's drama popups: once the server's function config switches the recommend popup on,
+     * the app's next start shows the hot drama popup, which plays the drama it shows on a tap; the
+     * guide, which the home shows only once a guide has been shown, is started as the home starts it
+     * and plays its drama after its reward ad.
      */
     @Test
     public void theHomePopupsPlayTheDramaTheyShow() {
-        Activity host = Robolectric.setupActivity(FragmentActivity.class);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        HotDramaPopupActivity.start(host, 1, DramaSource.SourceTypeEnum.MIX);
-        DramaGuideActivity.start(host, 1, DramaSource.SourceTypeEnum.MIX);
+        backend.state().putSetting("function", "freevideoControl", "{\"recomvideopopup\":true,\"recomvideo_adtype\":1}");
+        AppBackend.endApp();
+        launcher = AppBackend.startApp();
         Application app = RuntimeEnvironment.getApplication();
-        HotDramaPopupActivity hot = Robolectric.buildActivity(HotDramaPopupActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        DramaGuideActivity guide = Robolectric.buildActivity(DramaGuideActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        HotDramaPopupActivity hot = (HotDramaPopupActivity) AppBackend.open(shadowOf(app).getNextStartedActivity());
+        DramaGuideActivity.start(launcher, 1, DramaSource.SourceTypeEnum.MIX);
+        DramaGuideActivity guide = AppBackend.open(DramaGuideActivity.class,
+                shadowOf(app).getNextStartedActivity()).get();
         waitFor(() -> hot.loaded && guide.loaded);
 
         hot.findViewById(R.id.btn_positive).performClick();
@@ -404,7 +438,7 @@ public class DramaJobsTest {
     private static ActivityController<DramaDetailCsjActivity> openedDetail() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DramaDetailCsjActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<DramaDetailCsjActivity> detail = Robolectric.buildActivity(DramaDetailCsjActivity.class, next).setup();
+        ActivityController<DramaDetailCsjActivity> detail = AppBackend.open(DramaDetailCsjActivity.class, next);
         ViewGroup player = detail.get().findViewById(R.id.fl_container);
         waitFor(() -> player.getChildCount() > 0); // the content SDK starts on its own thread
         return detail;

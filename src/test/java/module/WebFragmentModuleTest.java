@@ -2,9 +2,11 @@ package module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.junit.After;
@@ -17,7 +19,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.view.ModulePagerView;
+import app.drama.client.ui.fragment.SpeedupRedPacketFragment;
 import app.reward.RewardJsBridge;
+import app.video.main.home.HomeActivity;
 import backend.AppBackend;
 import backend.BackendServer;
 import clib.core.video.round_redpacket.R;
@@ -61,5 +65,25 @@ public class WebFragmentModuleTest {
         dialog.findViewById(R.id.btn_negative).performClick();
         AppBackend.settle(0);
         assertEquals("javascript:openSpeedupRoundRedpacketResult(1, 1)", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /**
+     * A web tab first (issue 19.4): its page, preloaded and then selected, is added once and shows;
+     * it opens the app's web home (WebViewFragment reads the tab's url under a hidden key).
+     */
+    @Test
+    @Config(instrumentedPackages = "module") // a sandbox of its own: its own tabs (AppBackend.serveTabs)
+    public void webTabFirstShowsItsPageOnce() throws Exception {
+        backend = AppBackend.start();
+        AppBackend.serveTabs(backend, "[{\"name\":\"QFQ_WEB\",\"title\":\"赚钱\",\"url\":\"page/earn\"},"
+                + "{\"name\":\"DRAMA_FOLLOW_V3_4_CSJ\",\"title\":\"追剧\"},{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]");
+        HomeActivity home = AppBackend.startApp();
+        ShadowLooper.idleMainLooper();
+        SpeedupRedPacketFragment page = (SpeedupRedPacketFragment) ((QfqFragmentModule) AppBackend.tabs(home).getModuleByName("QFQ_WEB")).getFragment();
+
+        assertTrue(page.isVisible());
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(SpeedupRedPacketFragment.class::isInstance).count());
+        assertEquals(1, ((ViewGroup) home.findViewById(com.zenvovia.firewatch.R.id.fragment_container)).getChildCount());
+        assertEquals(backend.baseUrl(), shadowOf((WebView) page.getWebView().getChildAt(0)).getLastLoadedUrl());
     }
 }

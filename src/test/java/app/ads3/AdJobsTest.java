@@ -58,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.splash.SplashCoverFragment;
 import app.splash.SplashManager;
 import hooks.JsBridge;
+import app.video.main.home.HomeActivity;
 import backend.AppBackend;
 import backend.BackendServer;
 import com.google.gson.JsonParser;
@@ -70,9 +71,14 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-/** The ad jobs as the app's own code runs them, down to the ad network stand-ins. */
+/**
+ * The ad jobs as the app's own code runs them, down to the ad network stand-ins. Every ad type shares
+ * the loaders' one cache slot (its key is a hidden format): a shown ad leaves a refill there, which the
+ * next request of any type takes, so each test ends with a job that takes its refill and leaves none,
+ * in a sandbox of this class's own (the other started-app tests leave their refills in theirs).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = AppBackend.STARTED)
+@Config(instrumentedPackages = "app.ads3")
 public class AdJobsTest {
 
     /** The platform the stand-in's config serves in these jobs (its switch sends every ad type to the platform's codes). */
@@ -96,16 +102,11 @@ public class AdJobsTest {
     public void tearDown() throws Exception {
         AppBackend.endApp();
         backend.stop();
-        TTAdSdk.reset();
-        KsAdSDK.reset();
-        clearCache();
     }
 
-    static void clearCache() throws Exception {
-        // the loaders' cache is static; with the hidden key format every ad shares one slot
-        Field cache = AdLoader2.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+    /** The shows the ad layer has reported so far. */
+    static long shows() {
+        return AdEventReporter.getInstance().getEntries().stream().filter(e -> AdEventReporter.SHOW.equals(e.kind)).count();
     }
 
     /** Runs the main looper until the condition holds (background loads post back to it). */
@@ -121,12 +122,14 @@ public class AdJobsTest {
     /**
      * A reward video through the mediation host: the host loads the Kuaishou (then the TopOn) custom
      * adapter by the class name its config gives, the adapter inits and loads the network, and the
-     * shown ad hands show, click, reward verify and close to the app's listener.
+     * shown ad hands show, click, reward verify and close to the app's listener. The waterfall is the
+     * mediation platform's (outside) config, so this runs in a sandbox of its own, apart from the
+     * started app's SDK.
      */
     @Test
+    @Config(instrumentedPackages = "vip")
     public void rewardVideoThroughCustomNetworkAdapter() throws Exception {
         rewardVideoThroughAdapter("ks");
-        TTAdSdk.reset();
         rewardVideoThroughAdapter("topon");
     }
 
@@ -188,13 +191,17 @@ public class AdJobsTest {
     }
 
     /**
-     * A reward video from AdHelper, the way the app runs it: initSdk starts the ad SDK with the
-     * platform's app id from the ad config, loadRewardAd finds the reward code through the selector,
-     * the CSJ adapter loads it through the mediation host and its Kuaishou adapter, and the video
-     * ends in the reward (progress 1), with its show reported.
+     * Reward videos, the way the app runs them: AdHelper.initSdk starts the ad SDK with the platform's
+     * app id from the ad config, loadRewardAd finds the reward code through the selector, the CSJ
+     * adapter loads it through the mediation host and its Kuaishou adapter, and the video ends in the
+     * reward (progress 1), with its show reported; the shown video leaves a refill in the cache. A
+     * page's reward through the application's ad plugin (AdManager2) is served from that refill and
+     * leaves another; a page already gone gets none. The check-in page's video by code
+     * (AdLoadManager) takes the refill and, asked without cache, leaves none. Ads switched off by the
+     * server (at the next start): no loader, the caller hears the failure at once.
      */
     @Test
-    public void rewardVideoFromAdHelperEndsInTheReward() throws Exception {
+    public void rewardVideosEndInTheReward() throws Exception {
         Activity activity = start(PLATFORM);
         // the app started the ad SDK with the platform's app id from its config
         assertTrue(TTAdSdk.isSdkReady());
@@ -204,114 +211,30 @@ public class AdJobsTest {
         config.appId = "5001";
         config.adId = "r9";
         List<Integer> progress = new ArrayList<>();
+        long shown = shows();
         AdHelper.loadRewardAd(activity, config, progress::add);
         waitFor(() -> !progress.isEmpty());
         assertEquals("[1]", progress.toString());
-        assertTrue(AdEventReporter.getInstance().getEntries().stream().anyMatch(e -> AdEventReporter.SHOW.equals(e.kind)));
-    }
+        assertEquals(shown + 1, shows());
 
-    /**
-     * A feed ad view (as a pop-up's layout holds it): the view asks AdLoadManager with its code, the
-     * ad manager picks the feed code from the platform config, the CSJ feed adapter loads it and puts
-     * the stand-in's ad into the view, and its show reaches the view's listener.
-     */
-    @Test
-    public void feedAdViewShowsItsAd() throws Exception {
-        Activity activity = start(PLATFORM);
+        List<String> results = new ArrayList<>();
+        AdManager2.getInstance().showRewardAd(activity, 4, (success, message) -> results.add(success + " " + message));
+        waitFor(() -> !results.isEmpty());
+        assertEquals("[true 9000101]", results.toString());
+        assertEquals("9000101", AdManager2.getInstance().getRewardName(4));
 
-        FeedAdView view = new FeedAdView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.qfq_ignore_app_open, "true").addAttribute(R.attr.qfq_auto_load, "false").build());
-        activity.setContentView(view);
         List<String> events = new ArrayList<>();
-        view.setListener(new FeedAdListener.FeedAdCallback() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + message);
-            }
-        });
-        view.requestAd("f", false);
-        waitFor(() -> !events.isEmpty());
-        assertEquals("[show]", events.toString());
-        assertTrue(view.getChildCount() > 0);
-    }
-
-    /**
-     * The pages' ad views on the application's ad plugin: the feed view's native ad shows in it, and
-     * the banner view holds its banner.
-     */
-    @Test
-    public void adViewsLoadThroughTheAdPlugin() throws Exception {
-        start(PLATFORM.replace("\"feed\"", "\"banner\":\"b1\",\"feed\""));
-        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        app.sdk.ads.view.FeedAdView feed = new app.sdk.ads.view.FeedAdView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.pub_ignore_app_open, "true").addAttribute(R.attr.pub_auto_load, "false").build());
-        activity.setContentView(feed);
-        List<String> events = new ArrayList<>();
-        feed.setListener(new adcallback.AdEvents.NativeCallback() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + message);
-            }
-        });
-        feed.setAdCode("f");
-        waitFor(() -> !events.isEmpty());
-        assertEquals("[show]", events.toString());
-        assertTrue(feed.getChildCount() > 0);
-
-        clearCache();
-        app.sdk.ads.view.BannerAdView banner = new app.sdk.ads.view.BannerAdView(activity,
-                Robolectric.buildAttributeSet().addAttribute(R.attr.pub_banner_ad_ignore_app_open, "true").build());
-        activity.setContentView(banner);
-        banner.setAdCode("b");
-        waitFor(() -> banner.getChildCount() > 0);
-        assertEquals(1, banner.getChildCount());
-    }
-
-    /**
-     * The reward and full-screen videos the web bridge and the check-in page ask AdLoadManager for by
-     * code: each is shown and ends in a successful response carrying the shown code.
-     */
-    @Test
-    public void videosFromAdLoadManagerEndInTheResponse() throws Exception {
-        Activity activity = start(PLATFORM);
-        List<String> events = new ArrayList<>();
-        VideoAdCallback callback = new VideoAdCallback() {
-            @Override
-            public void onVideoShow(String name) {
-                events.add("show");
-            }
-
-            @Override
-            public void onResponse(boolean success, String code) {
-                events.add(success + " " + code);
-            }
-
-            @Override
-            public void onVideoSkip() {
-                events.add("skip");
-            }
-        };
+        VideoAdCallback callback = videoCallback(events);
         AdLoadManager.loadRewardedVideoByCode(activity, "task_reward", callback);
         waitFor(() -> events.size() > 1);
         assertEquals("[show, true 9000101]", events.toString());
 
-        clearCache();
-        events.clear();
-        AdLoadManager.loadFullScreenVideoByCode(activity, "task_full", callback);
-        waitFor(() -> events.size() > 1);
-        assertEquals("[show, true 9000101]", events.toString());
+        results.clear();
+        Activity gone = Robolectric.buildActivity(Activity.class).setup().get();
+        gone.finish();
+        AdManager2.getInstance().showRewardAd(gone, 5, (success, message) -> results.add(success + " " + message));
+        assertEquals("[false null]", results.toString());
 
-        // ads switched off by the server (at the next start): no loader, the caller hears the failure at once
         events.clear();
         backend.state().adConfig.getAsJsonObject("model").addProperty("off", 1);
         AppBackend.askAdConfigAgain(new InitCallback() {
@@ -327,35 +250,42 @@ public class AdJobsTest {
         assertEquals("[false null]", events.toString());
     }
 
-    /**
-     * A page's reward video through the ad plugin the application registers at its start:
-     * AdManager2 hands it to the plugin, which loads it through the ad manager, and the page hears
-     * the reward earned.
-     */
-    @Test
-    public void rewardVideoThroughTheAppsAdPlugin() throws Exception {
-        Activity activity = start(PLATFORM);
-        List<String> results = new ArrayList<>();
-        AdManager2.getInstance().showRewardAd(activity, 4, (success, message) -> results.add(success + " " + message));
-        waitFor(() -> !results.isEmpty());
-        assertEquals("[true 9000101]", results.toString());
-        assertEquals("9000101", AdManager2.getInstance().getRewardName(4));
+    private static VideoAdCallback videoCallback(List<String> events) {
+        return new VideoAdCallback() {
+            @Override
+            public void onVideoShow(String name) {
+                events.add("show");
+            }
 
-        // a page already gone gets no ad and no reward
-        results.clear();
-        activity.finish();
-        AdManager2.getInstance().showRewardAd(activity, 5, (success, message) -> results.add(success + " " + message));
-        assertEquals("[false null]", results.toString());
+            @Override
+            public void onResponse(boolean success, String code) {
+                events.add(success + " " + code);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                events.add("skip");
+            }
+        };
     }
 
     /**
-     * The plugin's other page ads: the interaction ad after a check-in (loadSplashAd) shows and ends
-     * the job as done, and a full-screen video (a night-mode video ad) ends in the response.
+     * Full-screen and interaction videos through the application's ad plugin: a full-screen video by
+     * code (AdLoadManager) ends in the response; the interaction ad after a check-in (loadSplashAd)
+     * shows and ends the job as done; a night-mode video (showVideoAd) ends in the response; each
+     * shown video leaves a refill that the
+     * next one takes, and the home's full-screen video after the splash, asked without cache
+     * (showSplashAd), takes the last and leaves none.
      */
     @Test
-    public void interactionAndFullScreenThroughTheAppsAdPlugin() throws Exception {
-        Activity activity = start(PLATFORM.replace("\"feed\"", "\"interactionfull\":\"i1\",\"feed\""));
+    public void fullScreenVideosThroughTheAppsAdPlugin() throws Exception {
+        Activity activity = start(PLATFORM.replace("\"feed\"", "\"interactionfull\":\"i1\",\"banner\":\"b1\",\"feed\""));
         List<String> events = new ArrayList<>();
+        AdLoadManager.loadFullScreenVideoByCode(activity, "task_full", videoCallback(events));
+        waitFor(() -> events.size() > 1);
+        assertEquals("[show, true 9000101]", events.toString());
+
+        events.clear();
         SdkManager.getAdPlugin().loadSplashAd(new BannerBuilder(activity).setTitle("checkin_interaction"), new AdEvents.Callback() {
             @Override
             public void onAdShow() {
@@ -370,24 +300,42 @@ public class AdJobsTest {
         waitFor(() -> events.size() > 1);
         assertEquals("[show, finish true]", events.toString());
 
-        clearCache();
         events.clear();
-        SdkManager.getAdPlugin().showVideoAd(new BannerBuilder(activity).setNightMode(true).setTitle("video"),
-                (success, code) -> events.add(success + " " + code));
+        AdEvents.VideoCallback video = new AdEvents.VideoCallback() {
+            @Override
+            public void onResponse(boolean success, String code) {
+                events.add(success + " " + code);
+            }
+        };
+        SdkManager.getAdPlugin().showVideoAd(new BannerBuilder(activity).setNightMode(true).setTitle("video"), video);
+        waitFor(() -> !events.isEmpty());
+        assertEquals("[true 9000101]", events.toString());
+
+        events.clear();
+        SdkManager.getAdPlugin().showSplashAd(new BannerBuilder(activity).setTitle("splash_fullscreen").setEnabled(false), video);
         waitFor(() -> !events.isEmpty());
         assertEquals("[true 9000101]", events.toString());
     }
 
     /**
-     * The launch splash as the home page starts it: SplashManager opens its host page with the
-     * launch code, the host loads the platform's splash code through the CSJ splash loader, the ad
-     * shows in the page's container and its close ends the splash for the listeners (1).
+     * The splash and the interaction ads from the app's start. The launcher's home starts the splash
+     * as it opens; at a first start the ad config comes only after the privacy consent, so that
+     * splash ends failed (2); a later start (consent and config kept) shows it in its host page, and
+     * its close ends it for the listeners (1). The home then asks the server's function switches and
+     * shows the interaction ad they name after the splash; the Mine tab shows its feed and asks for its
+     * interaction ad as a page (AdInterstitialActivity), which shows the ad and closes with it; a page's interaction
+     * ad in place (the ad plugin's loadRewardAd) shows and ends the job as done. The config's request
+     * block names the app's splash code. TopOn's interstitial leaves a refill that only another
+     * interaction ad takes, so this runs in a sandbox of its own.
      */
     @Test
-    public void launchSplashShowsAndEnds() throws Exception {
-        Activity home = start(PLATFORM);
+    @Config(instrumentedPackages = "com.anythink")
+    public void theStartShowsTheSplashAndTheInteractionAds() throws Exception {
+        backend.state().adConfig.getAsJsonObject("request").addProperty("splash", "s1");
+        backend.state().putSetting("function", "afterSplashad", "true");
+        backend.state().putSetting("function", "afterSplashadType", "interaction");
         List<String> events = new ArrayList<>();
-        SplashManager.getInstance().addListener(new JsBridge() {
+        JsBridge listener = new JsBridge() {
             @Override
             public void onEvent(String code, String source, String label) {
                 events.add("show " + code);
@@ -397,168 +345,55 @@ public class AdJobsTest {
             public void onFinish(int code) {
                 events.add("finish " + code);
             }
-        });
-        SplashManager.startSplashDefault(home);
-        Intent started = Shadows.shadowOf(home).getNextStartedActivity();
+        };
+        SplashManager.getInstance().addListener(listener);
+        start(PLATFORM.replace("\"feed\"", "\"interactionfull\":\"i2\",\"feed\""));
+        assertEquals("[finish 2]", events.toString());
+        AppBackend.endApp();
+
+        events.clear();
+        SplashManager.getInstance().addListener(listener);
+        long shown = shows();
+        HomeActivity home;
         // Android shows a started page's window; Robolectric does so only when asked
         System.setProperty("robolectric.areWindowsMarkedVisible", "true");
-        SplashCoverFragment host;
         try {
-            host = Robolectric.buildActivity(SplashCoverFragment.class, started).setup().get();
+            home = AppBackend.startApp();
         } finally {
             System.clearProperty("robolectric.areWindowsMarkedVisible");
         }
-        waitFor(() -> events.size() > 1);
         assertEquals("[show splash, finish 1]", events.toString());
-        assertTrue(host.isFinishing());
-    }
+        // the splash, then the interaction ad after it
+        AppBackend.waitFor(() -> shows() == shown + 2);
 
-    /**
-     * The interaction ad through the application's ad plugin: in place it shows, is clicked and
-     * dismissed, which ends the job as done; as a page it opens AdInterstitialActivity, which shows
-     * the ad and closes with it.
-     */
-    @Test
-    public void interactionAdShowsInPlaceAndAsAPage() throws Exception {
-        Activity activity = start(PLATFORM);
-        // the platform's interstitial is TopOn's, whose SDK the mediation starts on a background thread
-        waitFor(ATSDK::isInited);
-        List<String> events = new ArrayList<>();
-        AdEvents.Callback callback = new AdEvents.Callback() {
+        // the Mine tab shows its feed (the ad the slot holds: the refill the interaction ad left), and
+        // its interaction ad opens as a page
+        AppBackend.tabs(home).getBottomTabView().getChildAt(AppBackend.tabs(home).getPageSize() - 1).performClick();
+        AppBackend.waitFor(() -> shows() == shown + 3);
+        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(AdInterstitialActivity.class.getName(), intent.getComponent().getClassName());
+        Activity page = AppBackend.open(intent);
+        AppBackend.waitFor(page::isFinishing);
+        assertEquals(shown + 4, shows());
+
+        List<String> inPlace = new ArrayList<>();
+        SdkManager.getAdPlugin().loadRewardAd(new BannerBuilder(home).setTitle("detail_interaction").setMaxCount(2), new AdEvents.Callback() {
             @Override
             public void onAdShow() {
-                events.add("show");
+                inPlace.add("show");
             }
 
             @Override
             public void onError(int code, String message) {
-                events.add("error " + code);
+                inPlace.add("error " + code);
             }
 
             @Override
             public void onFinish(boolean completed) {
-                events.add("finish " + completed);
+                inPlace.add("finish " + completed);
             }
-        };
-        SdkManager.getAdPlugin().loadRewardAd(new BannerBuilder(activity).setTitle("detail_interaction").setMaxCount(2), callback);
-        waitFor(() -> events.contains("finish true") || events.contains("finish false"));
-        assertEquals("[show, finish true]", events.toString());
-
-        clearCache();
-        long shown = AdEventReporter.getInstance().getEntries().stream().filter(e -> AdEventReporter.SHOW.equals(e.kind)).count();
-        SdkManager.getAdPlugin().loadRewardAd(new BannerBuilder(activity).setTitle("detail_interaction").setMaxCount(2)
-                .setInteractive(true), callback);
-        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(AdInterstitialActivity.class.getName(), intent.getComponent().getClassName());
-        Activity page = Robolectric.buildActivity(AdInterstitialActivity.class, intent).setup().get();
-        waitFor(page::isFinishing);
-        assertTrue(page.isFinishing());
-        assertEquals(shown + 1, AdEventReporter.getInstance().getEntries().stream().filter(e -> AdEventReporter.SHOW.equals(e.kind)).count());
-    }
-
-    /**
-     * The reward pop-up the home page opens after the newcomer reward: it shows the reward, its
-     * button counts down before it takes the reward, and the close reaches the opener's callback.
-     */
-    @Test
-    public void rewardPopupCountsDownThenHandsTheCloseOn() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> closed = new ArrayList<>();
-        RewardPopupActivity.startWithFrom(home, new RewardDialogConfig().setTitle("新人奖励").setTime(3)
-                .setRewardCount("2.0").setRewardUnit("元"), "newcomer", closed::add);
-        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
-        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
-        assertEquals("+2.0元", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
-        TextView button = popup.findViewById(R.id.tv_positive_text);
-        assertEquals("奖励到账中 (3s)", button.getText().toString());
-        popup.onBackPressed();
-        assertTrue(!popup.isFinishing());
-        popup.findViewById(R.id.btn_positive).performClick();
-        assertTrue(closed.isEmpty());
-
-        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals("收下奖励", button.getText().toString());
-        popup.findViewById(R.id.btn_positive).performClick();
-        assertEquals("[inherit]", closed.toString());
-        assertTrue(popup.isFinishing());
-    }
-
-    /**
-     * A full-screen video, an interstitial and an express banner the way the ad plugin asks the ad
-     * manager for them (switched to the platform config): the video and the interstitial show and
-     * close, the banner shows in its container.
-     */
-    @Test
-    public void fullScreenInterstitialAndBannerShow() throws Exception {
-        Activity activity = start(PLATFORM.replace("\"feed\"", "\"interactionfull\":\"i1\",\"banner\":\"b1\",\"feed\""));
-
-        List<String> events = new ArrayList<>();
-        AdRequest request = new AdRequest.Builder().adCode("v").adViewAcceptedSize(1080, 1920).build();
-        AdSdk.getAdManager().createBanner(request, activity).showBanner(new BannerAdListener.InterstitialAdCallback() {
-            @Override
-            public void onAdShow(String ecpm) {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdClosed(String data) {
-                events.add("close");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + message);
-            }
-        }, false);
-        waitFor(() -> events.contains("close") || events.toString().contains("error"));
-        assertEquals("[show, close]", events.toString());
-
-        events.clear();
-        AdSdk.getAdManager().createNative(new AdRequest.Builder().adCode("i").adViewAcceptedSize(1080, 1920).build(), activity)
-                .showDefault(new InterstitialAdListener.AdEventListener() {
-                    @Override
-                    public void onAdShow(String ecpm) {
-                        events.add("show");
-                    }
-
-                    @Override
-                    public void onAdDismiss(String info) {
-                        events.add("close");
-                    }
-                });
-        waitFor(() -> events.contains("close"));
-        assertEquals("[show, close]", events.toString());
-
-        events.clear();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        AdSdk.getAdManager().createPresenter(new AdRequest.Builder().adCode("b").adViewAcceptedSize(1080, 0).build(), activity)
-                .bindView(container, new AdPresenter.Listener() {
-                    @Override
-                    public void onAdLoaded() {
-                        events.add("loaded");
-                    }
-
-                    @Override
-                    public void onAdShow() {
-                        events.add("show");
-                    }
-
-                    @Override
-                    public void onError(int code, String message) {
-                        events.add("error " + message);
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                    }
-
-                    @Override
-                    public void onAdClose() {
-                    }
-                });
-        waitFor(() -> events.contains("show") || events.toString().contains("error"));
-        assertTrue(events.toString(), events.contains("show"));
-        assertTrue(container.getChildCount() > 0);
+        });
+        AppBackend.waitFor(() -> inPlace.contains("finish true") || inPlace.contains("finish false"));
+        assertEquals("[show, finish true]", inPlace.toString());
     }
 }

@@ -309,7 +309,9 @@ public class AdValidator {
         if (hasBottomOffset) {
             params.bottomMargin = (int) (56 * activity.getResources().getDisplayMetrics().density);
         }
-        content.addView(container, params);
+        // the pages ask before they set their layout (which empties the content view): the banner
+        // goes in after it
+        content.post(() -> content.addView(container, params));
         presenter.bindView(container, new AdPresenter.Listener() {
             @Override
             public void onAdLoaded() {

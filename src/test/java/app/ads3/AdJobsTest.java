@@ -59,6 +59,16 @@ import app.splash.SplashCoverFragment;
 import app.splash.SplashManager;
 import hooks.JsBridge;
 import app.video.main.home.HomeActivity;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import ads.view.ModulePagerView;
+import app.callshow.dialer.ui.dialer.popup.RingSetResultPopup;
+import app.main.ring.ui.ring.RingtoneResultActivity;
+import app.quarovan.QuaroVanManager;
+import app.reward.RewardJsBridge;
+import app.settings.SettingsActivity;
+import hbu6.svgfpfc9.hbdqkuewp6.jjxcusgf0.CommonWebFragment;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 import backend.AppBackend;
 import backend.BackendServer;
 import com.google.gson.JsonParser;
@@ -86,11 +96,10 @@ public class AdJobsTest {
 
     private BackendServer backend;
 
-    /** The app's start with the stand-in's config serving the given platform; returns a page of the app. */
-    private Activity start(String platform) {
+    /** The app's start with the stand-in's config serving the given platform; returns its home. */
+    private HomeActivity start(String platform) {
         backend.state().adConfig.getAsJsonObject("model").add("platform", JsonParser.parseString("[" + platform + "]"));
-        AppBackend.startApp();
-        return Robolectric.buildActivity(Activity.class).setup().get();
+        return AppBackend.startApp();
     }
 
     @Before
@@ -315,6 +324,83 @@ public class AdJobsTest {
         SdkManager.getAdPlugin().showSplashAd(new BannerBuilder(activity).setTitle("splash_fullscreen").setEnabled(false), video);
         waitFor(() -> !events.isEmpty());
         assertEquals("[true 9000101]", events.toString());
+    }
+
+    /**
+     * The feed views the app's layouts place, each on its screen as the app opens it, now that the ad
+     * config opens the app (its off): the web tab's speed-up red packet dialog and, after its claim,
+     * the result dialog; the seven-day withdraw dialog (from its entry), its binding dialog and, once
+     * bound, the dialog again and its result; the ringtone result page; the ringtone's set-result pop; the home's reward
+     * pop after the newcomer reward, which counts down before it takes the reward. Each shows the platform's feed (the server names the feed code
+     * here: see the README) and leaves a refill that the next feed takes; the home's reward pop asks
+     * without cache and leaves none. The settings page puts the platform's banner at its foot.
+     */
+    @Test
+    public void feedViewsShowOnTheirScreens() throws Exception {
+        HomeActivity home = start(PLATFORM.replace("\"feed\"", "\"banner\":\"b1\",\"feed\""));
+        ModulePagerView tabs = AppBackend.tabs(home);
+        tabs.getBottomTabView().getChildAt(2).performClick(); // 赚钱, the web tab
+        ShadowLooper.idleMainLooper();
+        WebView web = (WebView) ((CommonWebFragment) ((QfqFragmentModule) tabs.getModuleByName("QFQ_WEB")).getFragment()).getWebView().getChildAt(0);
+        RewardJsBridge bridge = (RewardJsBridge) Shadows.shadowOf(web).getJavascriptInterface("DRQFQ");
+        bridge.openSpeedupRoundRedpacket();
+        Activity dialog = openWithFeed(R.id.view_feed);
+        dialog.findViewById(R.id.btn_negative).performClick();
+        openWithFeed(R.id.view_feed);
+        // the server's function switches give the dialog its native feed
+        backend.state().putSetting("function", "isCircleWindowsSupportNativeFeed", "true");
+        bridge.openSpeedupRoundRedpacket();
+        openWithFeed(R.id.view_native_feed);
+
+        // the server's withdraw settings skip the video before the withdraw (its refill would reach the
+        // next dialog's feed: every ad type shares the one cache slot)
+        backend.state().putSetting("withdraw", "quarovan", "{\"dwVideoType\":-1}");
+        QuaroVanManager.getInstance().checkAndShow(home);
+        Activity withdraw = openWithFeed(R.id.qfq_feed);
+        withdraw.findViewById(R.id.btn_positive).performClick();
+        openWithFeed(R.id.qfq_feed);
+        // bound (the sign-in stand-in authorises nothing: the server's account says so), the withdraw
+        // opened again reaches its result
+        backend.state().user("10001").alipayBound = true;
+        QuaroVanManager.getInstance().checkAndShow(home);
+        openWithFeed(R.id.qfq_feed).findViewById(R.id.btn_positive).performClick();
+        openWithFeed(R.id.qfq_feed);
+
+        RingtoneResultActivity.launchResult(home, true, null);
+        openWithFeed(R.id.feed_view);
+
+        long shown = shows();
+        RingSetResultPopup pop = new RingSetResultPopup(home, true);
+        pop.showPopupWindow();
+        AppBackend.waitFor(() -> shows() > shown);
+        assertTrue(((ViewGroup) pop.getContentView().findViewById(R.id.feed_view)).getChildCount() > 0);
+        pop.dismiss();
+
+        Activity settings = AppBackend.open(new Intent(home, SettingsActivity.class));
+        ViewGroup content = settings.findViewById(android.R.id.content);
+        AppBackend.waitFor(() -> content.getChildCount() == 2 && ((ViewGroup) content.getChildAt(1)).getChildCount() > 0);
+
+        // the reward pop counts down before it takes the reward
+        home.requestNewcomerReward(2f, "元");
+        Activity popup = openWithFeed(R.id.view_feed);
+        assertEquals("+2.0元", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
+        popup.onBackPressed();
+        assertTrue(!popup.isFinishing());
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("收下奖励", ((TextView) popup.findViewById(R.id.tv_positive_text)).getText().toString());
+        popup.findViewById(R.id.btn_positive).performClick();
+        assertTrue(popup.isFinishing());
+    }
+
+    /** Opens the next page the app starts and waits for the feed view it places to show its ad. */
+    private static Activity openWithFeed(int feedView) {
+        long shown = shows();
+        AppBackend.waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity page = AppBackend.open(next);
+        AppBackend.waitFor(() -> shows() > shown);
+        assertTrue(next.getComponent().getShortClassName(), ((ViewGroup) page.findViewById(feedView)).getChildCount() > 0);
+        return page;
     }
 
     /**

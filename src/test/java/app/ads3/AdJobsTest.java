@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -15,11 +13,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
-import com.kwad.sdk.api.KsAdSDK;
 
 import com.bytedance.sdk.openadsdk.mediation.MediationHost;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
-import com.anythink.core.api.ATSDK;
 import com.app.sdk.ads.ui.popup.AdInterstitialActivity;
 
 import org.json.JSONObject;
@@ -36,18 +32,9 @@ import ad.AdManager2;
 import adcallback.AdEvents;
 import app.ads.BannerBuilder;
 import app.config4.SdkManager;
-import ad.reward.RewardDialogConfig;
 import ad.reward.VideoAdCallback;
-import ads.AdPresenter;
-import ads.AdSdk;
-import ads.BannerAdListener;
-import ads.InterstitialAdListener;
-import ads.FeedAdListener;
-import ads.model.bean.AdRequest;
 import app.ads.core.AdEventReporter;
 import app.ads.loader.AdLoadManager;
-import app.core.home.popup.RewardPopupActivity;
-import ads.view.FeedAdView;
 import android.content.Intent;
 import android.widget.TextView;
 import com.zenvovia.firewatch.R;
@@ -55,7 +42,6 @@ import org.robolectric.Shadows;
 import ads.InitCallback;
 import app.ads2.AdHelper;
 import org.robolectric.RuntimeEnvironment;
-import app.splash.SplashCoverFragment;
 import app.splash.SplashManager;
 import hooks.JsBridge;
 import app.video.main.home.HomeActivity;
@@ -75,9 +61,7 @@ import com.google.gson.JsonParser;
 import reward.RewardAdConfig;
 
 import java.util.ArrayList;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -407,19 +391,19 @@ public class AdJobsTest {
      * The splash and the interaction ads from the app's start. The launcher's home starts the splash
      * as it opens; at a first start the ad config comes only after the privacy consent, so that
      * splash ends failed (2); a later start (consent and config kept) shows it in its host page, and
-     * its close ends it for the listeners (1). The home then asks the server's function switches and
-     * shows the interaction ad they name after the splash; the Mine tab shows its feed and asks for its
-     * interaction ad as a page (AdInterstitialActivity), which shows the ad and closes with it; a page's interaction
-     * ad in place (the ad plugin's loadRewardAd) shows and ends the job as done. The config's request
-     * block names the app's splash code. TopOn's interstitial leaves a refill that only another
-     * interaction ad takes, so this runs in a sandbox of its own.
+     * its close ends it for the listeners (1); the splash asks without cache, so a reward video after
+     * it finds no other ad in the cache and plays. With the server's function switches naming an
+     * interaction ad after the splash, the next start's home shows it after the splash; the Mine tab
+     * shows its feed and asks for its interaction ad as a page (AdInterstitialActivity), which shows
+     * the ad and closes with it; a page's interaction ad in place (the ad plugin's loadRewardAd) shows
+     * and ends the job as done. The server's config names the app's splash code in its request block.
+     * TopOn's interstitial leaves a refill that only another interaction ad takes, so this runs in a
+     * sandbox of its own.
      */
     @Test
     @Config(instrumentedPackages = "com.anythink")
     public void theStartShowsTheSplashAndTheInteractionAds() throws Exception {
         backend.state().adConfig.getAsJsonObject("request").addProperty("splash", "s1");
-        backend.state().putSetting("function", "afterSplashad", "true");
-        backend.state().putSetting("function", "afterSplashadType", "interaction");
         List<String> events = new ArrayList<>();
         JsBridge listener = new JsBridge() {
             @Override
@@ -439,16 +423,18 @@ public class AdJobsTest {
 
         events.clear();
         SplashManager.getInstance().addListener(listener);
-        long shown = shows();
-        HomeActivity home;
-        // Android shows a started page's window; Robolectric does so only when asked
-        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
-        try {
-            home = AppBackend.startApp();
-        } finally {
-            System.clearProperty("robolectric.areWindowsMarkedVisible");
-        }
+        HomeActivity home = laterStart();
         assertEquals("[show splash, finish 1]", events.toString());
+        List<String> video = new ArrayList<>();
+        AdLoadManager.loadRewardedVideoByCode(home, "task_reward", videoCallback(video));
+        AppBackend.waitFor(() -> video.size() > 1);
+        assertEquals("[show, true 9000101]", video.toString());
+        AppBackend.endApp();
+
+        backend.state().putSetting("function", "afterSplashad", "true");
+        backend.state().putSetting("function", "afterSplashadType", "interaction");
+        long shown = shows();
+        home = laterStart();
         // the splash, then the interaction ad after it
         AppBackend.waitFor(() -> shows() == shown + 2);
 
@@ -481,5 +467,16 @@ public class AdJobsTest {
         });
         AppBackend.waitFor(() -> inPlace.contains("finish true") || inPlace.contains("finish false"));
         assertEquals("[show, finish true]", inPlace.toString());
+    }
+
+    /** A later start, with the consent and the config the last one kept. */
+    private static HomeActivity laterStart() {
+        // Android shows a started page's window; Robolectric does so only when asked
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        try {
+            return AppBackend.startApp();
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+        }
     }
 }

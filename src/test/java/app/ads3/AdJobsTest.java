@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -15,11 +13,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
-import com.kwad.sdk.api.KsAdSDK;
 
 import com.bytedance.sdk.openadsdk.mediation.MediationHost;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
-import com.anythink.core.api.ATSDK;
 import com.app.sdk.ads.ui.popup.AdInterstitialActivity;
 
 import org.json.JSONObject;
@@ -36,18 +32,9 @@ import ad.AdManager2;
 import adcallback.AdEvents;
 import app.ads.BannerBuilder;
 import app.config4.SdkManager;
-import ad.reward.RewardDialogConfig;
 import ad.reward.VideoAdCallback;
-import ads.AdPresenter;
-import ads.AdSdk;
-import ads.BannerAdListener;
-import ads.InterstitialAdListener;
-import ads.FeedAdListener;
-import ads.model.bean.AdRequest;
 import app.ads.core.AdEventReporter;
 import app.ads.loader.AdLoadManager;
-import app.core.home.popup.RewardPopupActivity;
-import ads.view.FeedAdView;
 import android.content.Intent;
 import android.widget.TextView;
 import com.zenvovia.firewatch.R;
@@ -55,24 +42,37 @@ import org.robolectric.Shadows;
 import ads.InitCallback;
 import app.ads2.AdHelper;
 import org.robolectric.RuntimeEnvironment;
-import app.splash.SplashCoverFragment;
 import app.splash.SplashManager;
 import hooks.JsBridge;
+import app.video.main.home.HomeActivity;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import ads.view.ModulePagerView;
+import app.callshow.dialer.ui.dialer.popup.RingSetResultPopup;
+import app.main.ring.ui.ring.RingtoneResultActivity;
+import app.quarovan.QuaroVanManager;
+import app.reward.RewardJsBridge;
+import app.settings.SettingsActivity;
+import hbu6.svgfpfc9.hbdqkuewp6.jjxcusgf0.CommonWebFragment;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 import backend.AppBackend;
 import backend.BackendServer;
 import com.google.gson.JsonParser;
 import reward.RewardAdConfig;
 
 import java.util.ArrayList;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-/** The ad jobs as the app's own code runs them, down to the ad network stand-ins. */
+/**
+ * The ad jobs as the app's own code runs them, down to the ad network stand-ins. Every ad type shares
+ * the loaders' one cache slot (its key is a hidden format): a shown ad leaves a refill there, which the
+ * next request of any type takes, so each test ends with a job that takes its refill and leaves none,
+ * in a sandbox of this class's own (the other started-app tests leave their refills in theirs).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = AppBackend.STARTED)
+@Config(instrumentedPackages = "app.ads3")
 public class AdJobsTest {
 
     /** The platform the stand-in's config serves in these jobs (its switch sends every ad type to the platform's codes). */
@@ -80,11 +80,10 @@ public class AdJobsTest {
 
     private BackendServer backend;
 
-    /** The app's start with the stand-in's config serving the given platform; returns a page of the app. */
-    private Activity start(String platform) {
+    /** The app's start with the stand-in's config serving the given platform; returns its home. */
+    private HomeActivity start(String platform) {
         backend.state().adConfig.getAsJsonObject("model").add("platform", JsonParser.parseString("[" + platform + "]"));
-        AppBackend.startApp();
-        return Robolectric.buildActivity(Activity.class).setup().get();
+        return AppBackend.startApp();
     }
 
     @Before
@@ -96,16 +95,11 @@ public class AdJobsTest {
     public void tearDown() throws Exception {
         AppBackend.endApp();
         backend.stop();
-        TTAdSdk.reset();
-        KsAdSDK.reset();
-        clearCache();
     }
 
-    static void clearCache() throws Exception {
-        // the loaders' cache is static; with the hidden key format every ad shares one slot
-        Field cache = AdLoader2.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+    /** The shows the ad layer has reported so far. */
+    static long shows() {
+        return AdEventReporter.getInstance().getEntries().stream().filter(e -> AdEventReporter.SHOW.equals(e.kind)).count();
     }
 
     /** Runs the main looper until the condition holds (background loads post back to it). */
@@ -121,12 +115,14 @@ public class AdJobsTest {
     /**
      * A reward video through the mediation host: the host loads the Kuaishou (then the TopOn) custom
      * adapter by the class name its config gives, the adapter inits and loads the network, and the
-     * shown ad hands show, click, reward verify and close to the app's listener.
+     * shown ad hands show, click, reward verify and close to the app's listener. The waterfall is the
+     * mediation platform's (outside) config, so this runs in a sandbox of its own, apart from the
+     * started app's SDK.
      */
     @Test
+    @Config(instrumentedPackages = "vip")
     public void rewardVideoThroughCustomNetworkAdapter() throws Exception {
         rewardVideoThroughAdapter("ks");
-        TTAdSdk.reset();
         rewardVideoThroughAdapter("topon");
     }
 
@@ -188,13 +184,17 @@ public class AdJobsTest {
     }
 
     /**
-     * A reward video from AdHelper, the way the app runs it: initSdk starts the ad SDK with the
-     * platform's app id from the ad config, loadRewardAd finds the reward code through the selector,
-     * the CSJ adapter loads it through the mediation host and its Kuaishou adapter, and the video
-     * ends in the reward (progress 1), with its show reported.
+     * Reward videos, the way the app runs them: AdHelper.initSdk starts the ad SDK with the platform's
+     * app id from the ad config, loadRewardAd finds the reward code through the selector, the CSJ
+     * adapter loads it through the mediation host and its Kuaishou adapter, and the video ends in the
+     * reward (progress 1), with its show reported; the shown video leaves a refill in the cache. A
+     * page's reward through the application's ad plugin (AdManager2) is served from that refill and
+     * leaves another; a page already gone gets none. The check-in page's video by code
+     * (AdLoadManager) takes the refill and, asked without cache, leaves none. Ads switched off by the
+     * server (at the next start): no loader, the caller hears the failure at once.
      */
     @Test
-    public void rewardVideoFromAdHelperEndsInTheReward() throws Exception {
+    public void rewardVideosEndInTheReward() throws Exception {
         Activity activity = start(PLATFORM);
         // the app started the ad SDK with the platform's app id from its config
         assertTrue(TTAdSdk.isSdkReady());
@@ -204,114 +204,30 @@ public class AdJobsTest {
         config.appId = "5001";
         config.adId = "r9";
         List<Integer> progress = new ArrayList<>();
+        long shown = shows();
         AdHelper.loadRewardAd(activity, config, progress::add);
         waitFor(() -> !progress.isEmpty());
         assertEquals("[1]", progress.toString());
-        assertTrue(AdEventReporter.getInstance().getEntries().stream().anyMatch(e -> AdEventReporter.SHOW.equals(e.kind)));
-    }
+        assertEquals(shown + 1, shows());
 
-    /**
-     * A feed ad view (as a pop-up's layout holds it): the view asks AdLoadManager with its code, the
-     * ad manager picks the feed code from the platform config, the CSJ feed adapter loads it and puts
-     * the stand-in's ad into the view, and its show reaches the view's listener.
-     */
-    @Test
-    public void feedAdViewShowsItsAd() throws Exception {
-        Activity activity = start(PLATFORM);
+        List<String> results = new ArrayList<>();
+        AdManager2.getInstance().showRewardAd(activity, 4, (success, message) -> results.add(success + " " + message));
+        waitFor(() -> !results.isEmpty());
+        assertEquals("[true 9000101]", results.toString());
+        assertEquals("9000101", AdManager2.getInstance().getRewardName(4));
 
-        FeedAdView view = new FeedAdView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.qfq_ignore_app_open, "true").addAttribute(R.attr.qfq_auto_load, "false").build());
-        activity.setContentView(view);
         List<String> events = new ArrayList<>();
-        view.setListener(new FeedAdListener.FeedAdCallback() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + message);
-            }
-        });
-        view.requestAd("f", false);
-        waitFor(() -> !events.isEmpty());
-        assertEquals("[show]", events.toString());
-        assertTrue(view.getChildCount() > 0);
-    }
-
-    /**
-     * The pages' ad views on the application's ad plugin: the feed view's native ad shows in it, and
-     * the banner view holds its banner.
-     */
-    @Test
-    public void adViewsLoadThroughTheAdPlugin() throws Exception {
-        start(PLATFORM.replace("\"feed\"", "\"banner\":\"b1\",\"feed\""));
-        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        app.sdk.ads.view.FeedAdView feed = new app.sdk.ads.view.FeedAdView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.pub_ignore_app_open, "true").addAttribute(R.attr.pub_auto_load, "false").build());
-        activity.setContentView(feed);
-        List<String> events = new ArrayList<>();
-        feed.setListener(new adcallback.AdEvents.NativeCallback() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + message);
-            }
-        });
-        feed.setAdCode("f");
-        waitFor(() -> !events.isEmpty());
-        assertEquals("[show]", events.toString());
-        assertTrue(feed.getChildCount() > 0);
-
-        clearCache();
-        app.sdk.ads.view.BannerAdView banner = new app.sdk.ads.view.BannerAdView(activity,
-                Robolectric.buildAttributeSet().addAttribute(R.attr.pub_banner_ad_ignore_app_open, "true").build());
-        activity.setContentView(banner);
-        banner.setAdCode("b");
-        waitFor(() -> banner.getChildCount() > 0);
-        assertEquals(1, banner.getChildCount());
-    }
-
-    /**
-     * The reward and full-screen videos the web bridge and the check-in page ask AdLoadManager for by
-     * code: each is shown and ends in a successful response carrying the shown code.
-     */
-    @Test
-    public void videosFromAdLoadManagerEndInTheResponse() throws Exception {
-        Activity activity = start(PLATFORM);
-        List<String> events = new ArrayList<>();
-        VideoAdCallback callback = new VideoAdCallback() {
-            @Override
-            public void onVideoShow(String name) {
-                events.add("show");
-            }
-
-            @Override
-            public void onResponse(boolean success, String code) {
-                events.add(success + " " + code);
-            }
-
-            @Override
-            public void onVideoSkip() {
-                events.add("skip");
-            }
-        };
+        VideoAdCallback callback = videoCallback(events);
         AdLoadManager.loadRewardedVideoByCode(activity, "task_reward", callback);
         waitFor(() -> events.size() > 1);
         assertEquals("[show, true 9000101]", events.toString());
 
-        clearCache();
-        events.clear();
-        AdLoadManager.loadFullScreenVideoByCode(activity, "task_full", callback);
-        waitFor(() -> events.size() > 1);
-        assertEquals("[show, true 9000101]", events.toString());
+        results.clear();
+        Activity gone = Robolectric.buildActivity(Activity.class).setup().get();
+        gone.finish();
+        AdManager2.getInstance().showRewardAd(gone, 5, (success, message) -> results.add(success + " " + message));
+        assertEquals("[false null]", results.toString());
 
-        // ads switched off by the server (at the next start): no loader, the caller hears the failure at once
         events.clear();
         backend.state().adConfig.getAsJsonObject("model").addProperty("off", 1);
         AppBackend.askAdConfigAgain(new InitCallback() {
@@ -327,35 +243,42 @@ public class AdJobsTest {
         assertEquals("[false null]", events.toString());
     }
 
-    /**
-     * A page's reward video through the ad plugin the application registers at its start:
-     * AdManager2 hands it to the plugin, which loads it through the ad manager, and the page hears
-     * the reward earned.
-     */
-    @Test
-    public void rewardVideoThroughTheAppsAdPlugin() throws Exception {
-        Activity activity = start(PLATFORM);
-        List<String> results = new ArrayList<>();
-        AdManager2.getInstance().showRewardAd(activity, 4, (success, message) -> results.add(success + " " + message));
-        waitFor(() -> !results.isEmpty());
-        assertEquals("[true 9000101]", results.toString());
-        assertEquals("9000101", AdManager2.getInstance().getRewardName(4));
+    private static VideoAdCallback videoCallback(List<String> events) {
+        return new VideoAdCallback() {
+            @Override
+            public void onVideoShow(String name) {
+                events.add("show");
+            }
 
-        // a page already gone gets no ad and no reward
-        results.clear();
-        activity.finish();
-        AdManager2.getInstance().showRewardAd(activity, 5, (success, message) -> results.add(success + " " + message));
-        assertEquals("[false null]", results.toString());
+            @Override
+            public void onResponse(boolean success, String code) {
+                events.add(success + " " + code);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                events.add("skip");
+            }
+        };
     }
 
     /**
-     * The plugin's other page ads: the interaction ad after a check-in (loadSplashAd) shows and ends
-     * the job as done, and a full-screen video (a night-mode video ad) ends in the response.
+     * Full-screen and interaction videos through the application's ad plugin: a full-screen video by
+     * code (AdLoadManager) ends in the response; the interaction ad after a check-in (loadSplashAd)
+     * shows and ends the job as done; a night-mode video (showVideoAd) ends in the response; each
+     * shown video leaves a refill that the
+     * next one takes, and the home's full-screen video after the splash, asked without cache
+     * (showSplashAd), takes the last and leaves none.
      */
     @Test
-    public void interactionAndFullScreenThroughTheAppsAdPlugin() throws Exception {
-        Activity activity = start(PLATFORM.replace("\"feed\"", "\"interactionfull\":\"i1\",\"feed\""));
+    public void fullScreenVideosThroughTheAppsAdPlugin() throws Exception {
+        Activity activity = start(PLATFORM.replace("\"feed\"", "\"interactionfull\":\"i1\",\"banner\":\"b1\",\"feed\""));
         List<String> events = new ArrayList<>();
+        AdLoadManager.loadFullScreenVideoByCode(activity, "task_full", videoCallback(events));
+        waitFor(() -> events.size() > 1);
+        assertEquals("[show, true 9000101]", events.toString());
+
+        events.clear();
         SdkManager.getAdPlugin().loadSplashAd(new BannerBuilder(activity).setTitle("checkin_interaction"), new AdEvents.Callback() {
             @Override
             public void onAdShow() {
@@ -370,24 +293,119 @@ public class AdJobsTest {
         waitFor(() -> events.size() > 1);
         assertEquals("[show, finish true]", events.toString());
 
-        clearCache();
         events.clear();
-        SdkManager.getAdPlugin().showVideoAd(new BannerBuilder(activity).setNightMode(true).setTitle("video"),
-                (success, code) -> events.add(success + " " + code));
+        AdEvents.VideoCallback video = new AdEvents.VideoCallback() {
+            @Override
+            public void onResponse(boolean success, String code) {
+                events.add(success + " " + code);
+            }
+        };
+        SdkManager.getAdPlugin().showVideoAd(new BannerBuilder(activity).setNightMode(true).setTitle("video"), video);
+        waitFor(() -> !events.isEmpty());
+        assertEquals("[true 9000101]", events.toString());
+
+        events.clear();
+        SdkManager.getAdPlugin().showSplashAd(new BannerBuilder(activity).setTitle("splash_fullscreen").setEnabled(false), video);
         waitFor(() -> !events.isEmpty());
         assertEquals("[true 9000101]", events.toString());
     }
 
     /**
-     * The launch splash as the home page starts it: SplashManager opens its host page with the
-     * launch code, the host loads the platform's splash code through the CSJ splash loader, the ad
-     * shows in the page's container and its close ends the splash for the listeners (1).
+     * The feed views the app's layouts place, each on its screen as the app opens it, now that the ad
+     * config opens the app (its off): the web tab's speed-up red packet dialog and, after its claim,
+     * the result dialog; the seven-day withdraw dialog (from its entry), its binding dialog and, once
+     * bound, the dialog again and its result; the ringtone result page; the ringtone's set-result pop; the home's reward
+     * pop after the newcomer reward, which counts down before it takes the reward. Each shows the platform's feed (the server names the feed code
+     * here: see the README) and leaves a refill that the next feed takes; the home's reward pop asks
+     * without cache and leaves none. The settings page puts the platform's banner at its foot.
      */
     @Test
-    public void launchSplashShowsAndEnds() throws Exception {
-        Activity home = start(PLATFORM);
+    public void feedViewsShowOnTheirScreens() throws Exception {
+        HomeActivity home = start(PLATFORM.replace("\"feed\"", "\"banner\":\"b1\",\"feed\""));
+        ModulePagerView tabs = AppBackend.tabs(home);
+        tabs.getBottomTabView().getChildAt(2).performClick(); // 赚钱, the web tab
+        ShadowLooper.idleMainLooper();
+        WebView web = (WebView) ((CommonWebFragment) ((QfqFragmentModule) tabs.getModuleByName("QFQ_WEB")).getFragment()).getWebView().getChildAt(0);
+        RewardJsBridge bridge = (RewardJsBridge) Shadows.shadowOf(web).getJavascriptInterface("DRQFQ");
+        bridge.openSpeedupRoundRedpacket();
+        Activity dialog = openWithFeed(R.id.view_feed);
+        dialog.findViewById(R.id.btn_negative).performClick();
+        openWithFeed(R.id.view_feed);
+        // the server's function switches give the dialog its native feed
+        backend.state().putSetting("function", "isCircleWindowsSupportNativeFeed", "true");
+        bridge.openSpeedupRoundRedpacket();
+        openWithFeed(R.id.view_native_feed);
+
+        // the server's withdraw settings skip the video before the withdraw (its refill would reach the
+        // next dialog's feed: every ad type shares the one cache slot)
+        backend.state().putSetting("withdraw", "quarovan", "{\"dwVideoType\":-1}");
+        QuaroVanManager.getInstance().checkAndShow(home);
+        Activity withdraw = openWithFeed(R.id.qfq_feed);
+        withdraw.findViewById(R.id.btn_positive).performClick();
+        openWithFeed(R.id.qfq_feed);
+        // bound (the sign-in stand-in authorises nothing: the server's account says so), the withdraw
+        // opened again reaches its result
+        backend.state().user("10001").alipayBound = true;
+        QuaroVanManager.getInstance().checkAndShow(home);
+        openWithFeed(R.id.qfq_feed).findViewById(R.id.btn_positive).performClick();
+        openWithFeed(R.id.qfq_feed);
+
+        RingtoneResultActivity.launchResult(home, true, null);
+        openWithFeed(R.id.feed_view);
+
+        long shown = shows();
+        RingSetResultPopup pop = new RingSetResultPopup(home, true);
+        pop.showPopupWindow();
+        AppBackend.waitFor(() -> shows() > shown);
+        assertTrue(((ViewGroup) pop.getContentView().findViewById(R.id.feed_view)).getChildCount() > 0);
+        pop.dismiss();
+
+        Activity settings = AppBackend.open(new Intent(home, SettingsActivity.class));
+        ViewGroup content = settings.findViewById(android.R.id.content);
+        AppBackend.waitFor(() -> content.getChildCount() == 2 && ((ViewGroup) content.getChildAt(1)).getChildCount() > 0);
+
+        // the reward pop counts down before it takes the reward
+        home.requestNewcomerReward(2f, "元");
+        Activity popup = openWithFeed(R.id.view_feed);
+        assertEquals("+2.0元", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
+        popup.onBackPressed();
+        assertTrue(!popup.isFinishing());
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("收下奖励", ((TextView) popup.findViewById(R.id.tv_positive_text)).getText().toString());
+        popup.findViewById(R.id.btn_positive).performClick();
+        assertTrue(popup.isFinishing());
+    }
+
+    /** Opens the next page the app starts and waits for the feed view it places to show its ad. */
+    private static Activity openWithFeed(int feedView) {
+        long shown = shows();
+        AppBackend.waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity page = AppBackend.open(next);
+        AppBackend.waitFor(() -> shows() > shown);
+        assertTrue(next.getComponent().getShortClassName(), ((ViewGroup) page.findViewById(feedView)).getChildCount() > 0);
+        return page;
+    }
+
+    /**
+     * The splash and the interaction ads from the app's start. The launcher's home starts the splash
+     * as it opens; at a first start the ad config comes only after the privacy consent, so that
+     * splash ends failed (2); a later start (consent and config kept) shows it in its host page, and
+     * its close ends it for the listeners (1); the splash asks without cache, so a reward video after
+     * it finds no other ad in the cache and plays. With the server's function switches naming an
+     * interaction ad after the splash, the next start's home shows it after the splash; the Mine tab
+     * shows its feed and asks for its interaction ad as a page (AdInterstitialActivity), which shows
+     * the ad and closes with it; a page's interaction ad in place (the ad plugin's loadRewardAd) shows
+     * and ends the job as done. The server's config names the app's splash code in its request block.
+     * TopOn's interstitial leaves a refill that only another interaction ad takes, so this runs in a
+     * sandbox of its own.
+     */
+    @Test
+    @Config(instrumentedPackages = "com.anythink")
+    public void theStartShowsTheSplashAndTheInteractionAds() throws Exception {
+        backend.state().adConfig.getAsJsonObject("request").addProperty("splash", "s1");
         List<String> events = new ArrayList<>();
-        SplashManager.getInstance().addListener(new JsBridge() {
+        JsBridge listener = new JsBridge() {
             @Override
             public void onEvent(String code, String source, String label) {
                 events.add("show " + code);
@@ -397,168 +415,68 @@ public class AdJobsTest {
             public void onFinish(int code) {
                 events.add("finish " + code);
             }
-        });
-        SplashManager.startSplashDefault(home);
-        Intent started = Shadows.shadowOf(home).getNextStartedActivity();
-        // Android shows a started page's window; Robolectric does so only when asked
-        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
-        SplashCoverFragment host;
-        try {
-            host = Robolectric.buildActivity(SplashCoverFragment.class, started).setup().get();
-        } finally {
-            System.clearProperty("robolectric.areWindowsMarkedVisible");
-        }
-        waitFor(() -> events.size() > 1);
-        assertEquals("[show splash, finish 1]", events.toString());
-        assertTrue(host.isFinishing());
-    }
+        };
+        SplashManager.getInstance().addListener(listener);
+        start(PLATFORM.replace("\"feed\"", "\"interactionfull\":\"i2\",\"feed\""));
+        assertEquals("[finish 2]", events.toString());
+        AppBackend.endApp();
 
-    /**
-     * The interaction ad through the application's ad plugin: in place it shows, is clicked and
-     * dismissed, which ends the job as done; as a page it opens AdInterstitialActivity, which shows
-     * the ad and closes with it.
-     */
-    @Test
-    public void interactionAdShowsInPlaceAndAsAPage() throws Exception {
-        Activity activity = start(PLATFORM);
-        // the platform's interstitial is TopOn's, whose SDK the mediation starts on a background thread
-        waitFor(ATSDK::isInited);
-        List<String> events = new ArrayList<>();
-        AdEvents.Callback callback = new AdEvents.Callback() {
+        events.clear();
+        SplashManager.getInstance().addListener(listener);
+        HomeActivity home = laterStart();
+        assertEquals("[show splash, finish 1]", events.toString());
+        List<String> video = new ArrayList<>();
+        AdLoadManager.loadRewardedVideoByCode(home, "task_reward", videoCallback(video));
+        AppBackend.waitFor(() -> video.size() > 1);
+        assertEquals("[show, true 9000101]", video.toString());
+        AppBackend.endApp();
+
+        backend.state().putSetting("function", "afterSplashad", "true");
+        backend.state().putSetting("function", "afterSplashadType", "interaction");
+        long shown = shows();
+        home = laterStart();
+        // the splash, then the interaction ad after it
+        AppBackend.waitFor(() -> shows() == shown + 2);
+
+        // the Mine tab shows its feed (the ad the slot holds: the refill the interaction ad left), and
+        // its interaction ad opens as a page
+        AppBackend.tabs(home).getBottomTabView().getChildAt(AppBackend.tabs(home).getPageSize() - 1).performClick();
+        AppBackend.waitFor(() -> shows() == shown + 3);
+        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(AdInterstitialActivity.class.getName(), intent.getComponent().getClassName());
+        Activity page = AppBackend.open(intent);
+        AppBackend.waitFor(page::isFinishing);
+        assertEquals(shown + 4, shows());
+
+        List<String> inPlace = new ArrayList<>();
+        SdkManager.getAdPlugin().loadRewardAd(new BannerBuilder(home).setTitle("detail_interaction").setMaxCount(2), new AdEvents.Callback() {
             @Override
             public void onAdShow() {
-                events.add("show");
+                inPlace.add("show");
             }
 
             @Override
             public void onError(int code, String message) {
-                events.add("error " + code);
+                inPlace.add("error " + code);
             }
 
             @Override
             public void onFinish(boolean completed) {
-                events.add("finish " + completed);
+                inPlace.add("finish " + completed);
             }
-        };
-        SdkManager.getAdPlugin().loadRewardAd(new BannerBuilder(activity).setTitle("detail_interaction").setMaxCount(2), callback);
-        waitFor(() -> events.contains("finish true") || events.contains("finish false"));
-        assertEquals("[show, finish true]", events.toString());
-
-        clearCache();
-        long shown = AdEventReporter.getInstance().getEntries().stream().filter(e -> AdEventReporter.SHOW.equals(e.kind)).count();
-        SdkManager.getAdPlugin().loadRewardAd(new BannerBuilder(activity).setTitle("detail_interaction").setMaxCount(2)
-                .setInteractive(true), callback);
-        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(AdInterstitialActivity.class.getName(), intent.getComponent().getClassName());
-        Activity page = Robolectric.buildActivity(AdInterstitialActivity.class, intent).setup().get();
-        waitFor(page::isFinishing);
-        assertTrue(page.isFinishing());
-        assertEquals(shown + 1, AdEventReporter.getInstance().getEntries().stream().filter(e -> AdEventReporter.SHOW.equals(e.kind)).count());
+        });
+        AppBackend.waitFor(() -> inPlace.contains("finish true") || inPlace.contains("finish false"));
+        assertEquals("[show, finish true]", inPlace.toString());
     }
 
-    /**
-     * The reward pop-up the home page opens after the newcomer reward: it shows the reward, its
-     * button counts down before it takes the reward, and the close reaches the opener's callback.
-     */
-    @Test
-    public void rewardPopupCountsDownThenHandsTheCloseOn() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> closed = new ArrayList<>();
-        RewardPopupActivity.startWithFrom(home, new RewardDialogConfig().setTitle("新人奖励").setTime(3)
-                .setRewardCount("2.0").setRewardUnit("元"), "newcomer", closed::add);
-        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
-        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
-        assertEquals("+2.0元", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
-        TextView button = popup.findViewById(R.id.tv_positive_text);
-        assertEquals("奖励到账中 (3s)", button.getText().toString());
-        popup.onBackPressed();
-        assertTrue(!popup.isFinishing());
-        popup.findViewById(R.id.btn_positive).performClick();
-        assertTrue(closed.isEmpty());
-
-        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals("收下奖励", button.getText().toString());
-        popup.findViewById(R.id.btn_positive).performClick();
-        assertEquals("[inherit]", closed.toString());
-        assertTrue(popup.isFinishing());
-    }
-
-    /**
-     * A full-screen video, an interstitial and an express banner the way the ad plugin asks the ad
-     * manager for them (switched to the platform config): the video and the interstitial show and
-     * close, the banner shows in its container.
-     */
-    @Test
-    public void fullScreenInterstitialAndBannerShow() throws Exception {
-        Activity activity = start(PLATFORM.replace("\"feed\"", "\"interactionfull\":\"i1\",\"banner\":\"b1\",\"feed\""));
-
-        List<String> events = new ArrayList<>();
-        AdRequest request = new AdRequest.Builder().adCode("v").adViewAcceptedSize(1080, 1920).build();
-        AdSdk.getAdManager().createBanner(request, activity).showBanner(new BannerAdListener.InterstitialAdCallback() {
-            @Override
-            public void onAdShow(String ecpm) {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdClosed(String data) {
-                events.add("close");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + message);
-            }
-        }, false);
-        waitFor(() -> events.contains("close") || events.toString().contains("error"));
-        assertEquals("[show, close]", events.toString());
-
-        events.clear();
-        AdSdk.getAdManager().createNative(new AdRequest.Builder().adCode("i").adViewAcceptedSize(1080, 1920).build(), activity)
-                .showDefault(new InterstitialAdListener.AdEventListener() {
-                    @Override
-                    public void onAdShow(String ecpm) {
-                        events.add("show");
-                    }
-
-                    @Override
-                    public void onAdDismiss(String info) {
-                        events.add("close");
-                    }
-                });
-        waitFor(() -> events.contains("close"));
-        assertEquals("[show, close]", events.toString());
-
-        events.clear();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        AdSdk.getAdManager().createPresenter(new AdRequest.Builder().adCode("b").adViewAcceptedSize(1080, 0).build(), activity)
-                .bindView(container, new AdPresenter.Listener() {
-                    @Override
-                    public void onAdLoaded() {
-                        events.add("loaded");
-                    }
-
-                    @Override
-                    public void onAdShow() {
-                        events.add("show");
-                    }
-
-                    @Override
-                    public void onError(int code, String message) {
-                        events.add("error " + message);
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                    }
-
-                    @Override
-                    public void onAdClose() {
-                    }
-                });
-        waitFor(() -> events.contains("show") || events.toString().contains("error"));
-        assertTrue(events.toString(), events.contains("show"));
-        assertTrue(container.getChildCount() > 0);
+    /** A later start, with the consent and the config the last one kept. */
+    private static HomeActivity laterStart() {
+        // Android shows a started page's window; Robolectric does so only when asked
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        try {
+            return AppBackend.startApp();
+        } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+        }
     }
 }

@@ -266,7 +266,7 @@ final class Endpoints {
 
     static Object deleteDramas(Request request) throws ApiException {
         int deleted = 0;
-        for (String id : request.require("compilationsIds").split(",")) {
+        for (String id : request.require("compilationsIds").split("\\|")) {
             request.state.episodes.remove(id.trim());
             if (request.state.dramas.remove(id.trim()) != null) {
                 deleted++;

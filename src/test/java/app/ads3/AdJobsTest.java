@@ -438,8 +438,8 @@ public class AdJobsTest {
         // the splash, then the interaction ad after it
         AppBackend.waitFor(() -> shows() == shown + 2);
 
-        // the Mine tab shows its feed (the ad the slot holds: the refill the interaction ad left), and
-        // its interaction ad opens as a page
+        // the Mine tab shows its feed (its first ask takes the refill the interaction ad left and fails,
+        // ClassCastException: one cache slot; it asks again once visible), and its interaction ad opens as a page
         AppBackend.tabs(home).getBottomTabView().getChildAt(AppBackend.tabs(home).getPageSize() - 1).performClick();
         AppBackend.waitFor(() -> shows() == shown + 3);
         Intent intent = Shadows.shadowOf(home).getNextStartedActivity();

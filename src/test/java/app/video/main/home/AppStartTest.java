@@ -94,6 +94,8 @@ public class AppStartTest {
         List<String> screen = new ArrayList<>();
         texts(home.getWindow().getDecorView(), screen);
         System.out.println("Home screen: " + screen + "\nTabs: " + titles);
+        // the drama list sits in its refresh layout, which shows an error text when it holds no content
+        assertFalse(screen.toString(), screen.toString().contains("SmartRefreshLayout"));
 
         // a tab tap shows that tab's page
         List<String> pages = new ArrayList<>();

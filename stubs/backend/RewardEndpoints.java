@@ -64,6 +64,7 @@ final class RewardEndpoints {
         register("video/zhuan-quan-red-packet-award", RewardEndpoints::bigPacketAward);
         register("question/yuan-bao", RewardEndpoints::yuanBao);
         register("question/yuan-bao-draw", RewardEndpoints::yuanBaoDraw);
+        register("question/unlock-has-yuan-bao-award", RewardEndpoints::unlockAward);
         register("ali/ali7-days-registration-withdraw-list", RewardEndpoints::sevenDayList);
         register("ali/ali7-days-registration-withdraw-award", RewardEndpoints::sevenDayAward);
         register("ali/ali-np-award", RewardEndpoints::newUserAward);
@@ -142,6 +143,15 @@ final class RewardEndpoints {
         JsonObject model = new JsonObject();
         model.addProperty("iszhuanquan", wallet.claims < DAILY_CLAIMS);
         model.addProperty("coin", wallet.claims < DAILY_CLAIMS ? BIG_PACKET_COINS : 0);
+        return model;
+    }
+
+    /** An episode unlocked by a reward video brings one yuanbao, credited here; the app shows it in its toast. */
+    static Object unlockAward(Request request) {
+        Wallet wallet = wallet(request);
+        wallet.yuanbao++;
+        JsonObject model = new JsonObject();
+        model.addProperty("yuanbao", 1);
         return model;
     }
 

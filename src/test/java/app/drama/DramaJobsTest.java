@@ -65,6 +65,8 @@ import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPack
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import redpacket.RoundRedPacketManager;
 import app.drama.core.feature.ui.search.DramaSearchActivity;
+import app.balance.YuanBaoViewModel;
+import app.model.BalanceInfo;
 import backend.AppBackend;
 import backend.BackendServer;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -138,7 +140,7 @@ public class DramaJobsTest {
         backend.stop();
     }
 
-    /** Tab -> list -> detail -> unlock: episode 6 is locked until the reward ad ends; the history keeps it. */
+    /** Tab -> list -> detail -> unlock: episode 6 is locked until the reward ad ends, its yuanbao shows; the history keeps it. */
     @Test
     public void homeTabListOpensTheDetailAndARewardAdUnlocksTheLockedEpisode() {
         RecyclerView list = tabList();
@@ -154,9 +156,12 @@ public class DramaJobsTest {
         }
         assertEquals("重生之豪门千金 第6集（未解锁）", screen.getText().toString());
         assertEquals(View.VISIBLE, block.getVisibility());
+        int yuanbaoBefore = yuanbao();
         block.findViewById(R.id.btn_positive).performClick();
         waitFor(() -> block.getVisibility() != View.VISIBLE);
         assertEquals("重生之豪门千金 第6集", screen.getText().toString());
+        // the unlock brings the yuanbao the backend awards for it: its toast flies it into the balance
+        waitFor(() -> yuanbao() == yuanbaoBefore + 1);
 
         page.pause(); // leaving the page keeps the episode in the history
         assertEquals(5, DramaManager.getInstance().queryEpisode("1001", 2).getWatchEpisodeNum());
@@ -433,6 +438,12 @@ public class DramaJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** The 元宝 the app holds (0 before it has read its balance). */
+    private static int yuanbao() {
+        BalanceInfo balance = YuanBaoViewModel.getInstance().getBalance();
+        return balance == null ? 0 : balance.yuanbao;
     }
 
     private static ActivityController<DramaDetailCsjActivity> openedDetail() {

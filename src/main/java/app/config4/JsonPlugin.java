@@ -28,9 +28,17 @@ public interface JsonPlugin extends Plugin {
 
     interface JsonCallback<T> {
 
-        default String getRequestUrl() { return JsonCallbackHelper.requestUrl(this); }
+        /** The key the transport reads the reply's status under (HttpRequester's status key): the code key. */
+        default String getRequestUrl() { return getCodeKey(); }
 
-        default String getRequestMethod() { return JsonCallbackHelper.requestMethod(this); }
+        /** The key the transport reads the reply's data under (HttpRequester's model key): the data key. */
+        default String getRequestMethod() { return getDataKey(); }
+
+        /** The reply's status key; null is the transport's "status". */
+        default String getCodeKey() { return JsonCallbackHelper.requestUrl(this); }
+
+        /** The reply's data key; null is the transport's "model". */
+        default String getDataKey() { return JsonCallbackHelper.requestMethod(this); }
 
         default void onFinish(boolean isError) { JsonCallbackHelper.onFinish(this, isError); }
 

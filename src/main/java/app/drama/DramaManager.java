@@ -158,10 +158,12 @@ public class DramaManager {
                             }
                         }
 
+                        @Override
                         public String getCodeKey() {
                             return "code";
                         }
 
+                        @Override
                         public String getDataKey() {
                             return "data";
                         }

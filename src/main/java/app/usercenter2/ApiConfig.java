@@ -14,9 +14,13 @@ import com.blankj.utilcode.util.Utils;
 public final class ApiConfig {
 
     public static final String META_BASE_URL = "BACKEND_BASE_URL";
-    /** The CDP content service's address: the manifest meta-data CDP_BASE_URL stands for the fixed host the CDP pages name. */
+    /**
+     * The CDP content service's address: the manifest meta-data CDP_BASE_URL stands for each fixed host
+     * the app names it under (the CDP pages', DramaManager.fetchEpisodeId's, the CDP upload tool's).
+     */
     public static final String META_CDP_BASE_URL = "CDP_BASE_URL";
-    public static final String CDP_HOST = "https://cdp.content.example/cdp/serverapi/";
+    public static final String[] CDP_HOSTS = {"https://cdp.content.example/cdp/serverapi/",
+            "https://cdp.service.example/cdp/serverapi/", "https://api.backend.example/cdp/serverapi/"};
 
     private ApiConfig() {
     }
@@ -28,10 +32,15 @@ public final class ApiConfig {
         return getSetting(META_BASE_URL);
     }
 
-    /** A url on the CDP content host, pointed at the CDP_BASE_URL setting when it is set; any other url as it is. */
+    /** A url on one of the CDP content hosts, pointed at the CDP_BASE_URL setting when it is set; any other url as it is. */
     public static String resolve(String url) {
         String cdp = getSetting(META_CDP_BASE_URL);
-        return url != null && url.startsWith(CDP_HOST) && !cdp.isEmpty() ? cdp + url.substring(CDP_HOST.length()) : url;
+        for (String host : CDP_HOSTS) {
+            if (url != null && url.startsWith(host) && !cdp.isEmpty()) {
+                return cdp + url.substring(host.length());
+            }
+        }
+        return url;
     }
 
     private static String getSetting(String key) {

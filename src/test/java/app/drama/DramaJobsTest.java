@@ -22,6 +22,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
+import com.zenvovia.app.feature.ui.home.tab.ClassifyListFragment;
 import com.zenvovia.app.data.bean.CompilationItem;
 import com.zenvovia.firewatch.R;
 import com.zenvovia.core.feature.ui.follow.DramaFollowListV3Activity;
@@ -358,6 +360,32 @@ public class DramaJobsTest {
         waitFor(() -> !latest.adapter.getData().isEmpty());
         assertEquals("重生之豪门千金", ((CompilationItem) latest.adapter.getData().get(0)).title);
         assertEquals("重生之豪门千金", firstRowText(latest.findViewById(R.id.recyclerView), R.id.tv_drama_title));
+    }
+
+    /**
+     * The 剧场 home's 新剧 tab, from the app's start: the row of the CDP series plays its first episode
+     * inside the row, by the episode id the CDP content service gives (DramaManager.fetchEpisodeId);
+     * the CSJ drama's row before it has no episode there.
+     */
+    @Test
+    public void theNewDramaTabPlaysTheFirstEpisodeInTheSeriesRow() throws JSONException {
+        uploadCdpSeries();
+        home = showTab("DRAMA_HOME_V4");
+        TabLayout classifies = home.getView().findViewById(R.id.tab_layout);
+        waitFor(() -> classifies.getTabCount() > 1);
+        classifies.getTabAt(1).select(); // 新剧
+        shadowOf(Looper.getMainLooper()).idle();
+        ClassifyListFragment tab = (ClassifyListFragment) home.getChildFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof ClassifyListFragment && ((ClassifyListFragment) page).isNewDramaTab())
+                .findFirst().get();
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> tab.adapter.getData().size() == 2);
+        assertEquals("重生之豪门千金", firstRowText(list, R.id.tv_drama_title)); // the list laid out
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("总裁的替身新娘", ((TextView) row.findViewById(R.id.tv_drama_title)).getText().toString());
+        waitFor(() -> tab.videoView.getParent() != null);
+        assertEquals(row.findViewById(R.id.fl_video_container), tab.videoView.getParent());
+        assertEquals("e1", DramaManager.getInstance().getCachedId("3001", 0));
     }
 
     /**

@@ -96,6 +96,9 @@ public class AppStartTest {
         System.out.println("Home screen: " + screen + "\nTabs: " + titles);
         // the drama list sits in its refresh layout, which shows an error text when it holds no content
         assertFalse(screen.toString(), screen.toString().contains("SmartRefreshLayout"));
+        // the 剧场 home's pages (精选, 新剧) fill the screen below its tab row
+        View dramaPages = ((QfqFragmentModule) pager.getModuleAt(0)).getFragment().getView().findViewById(R.id.viewPager);
+        assertTrue(dramaPages.getHeight() > 0);
 
         // a tab tap shows that tab's page
         List<String> pages = new ArrayList<>();

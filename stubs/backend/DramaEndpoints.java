@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (see BackendServer): the drama homes' lists beyond the catalogue
 // pages of Endpoints (hot searches, ranking, banner, the classify tabs), the daily drama
-// missions (watch / unlock counts reported by the app, claimed for coins once their target is met)
+// missions (watch / unlock counts reported by the app, claimed for coins once their target is met;
+// the reward video mission, paid once a day after its video)
 // and the CDP content service (CDP_BASE_URL) over the stored CDP dramas and their episode rows.
 package backend;
 
@@ -22,8 +23,9 @@ import static backend.BackendServer.register;
 final class DramaEndpoints {
     /** Source codes the app sends, by the source number each stored drama carries. */
     private static final String[] SOURCE_CODES = {"", "cdp", "csj", "ks"};
-    /** Mission types: 24 watch a drama episode, 25 unlock one; with their target and coins. */
-    static final int[] MISSION_TYPES = {24, 25};
+    /** Mission types: 24 watch a drama episode, 25 unlock one, 26 watch a reward video; with their target and coins. */
+    static final int[] MISSION_TYPES = {24, 25, 26};
+    static final int VIDEO_MISSION = 26;
     static final int MISSION_TARGET = 1;
     static final int MISSION_COINS = 100;
 
@@ -39,6 +41,7 @@ final class DramaEndpoints {
         register("application/mission-list", DramaEndpoints::missionList);
         register("application/day-mission-add-count", DramaEndpoints::missionAdd);
         register("application/mission-complte", DramaEndpoints::missionComplete);
+        register("video/video-award", DramaEndpoints::videoAward);
         register("cdp/serverapi/compilations", DramaEndpoints::cdpSeries);
         register("cdp/serverapi/compilation_info", DramaEndpoints::cdpSeriesInfo);
         register("cdp/serverapi/dramas", DramaEndpoints::cdpEpisodes);
@@ -153,6 +156,15 @@ final class DramaEndpoints {
         model.addProperty("result", true);
         model.addProperty("coin", MISSION_COINS);
         return model;
+    }
+
+    /** The reward video mission's video watched: its coins, paid once a day. */
+    static Object videoAward(Request request) throws ApiException {
+        if (request.intParam("missionId", 0) != VIDEO_MISSION) {
+            throw new ApiException(400, "unknown mission");
+        }
+        request.user.flags.putIfAbsent(countKey(request, VIDEO_MISSION), String.valueOf(MISSION_TARGET));
+        return missionComplete(request);
     }
 
     /**

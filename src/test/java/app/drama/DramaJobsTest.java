@@ -67,6 +67,7 @@ import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPack
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import redpacket.RoundRedPacketManager;
 import app.drama.core.feature.ui.search.DramaSearchActivity;
+import drama.feature.task.mission.daily.MissionRewardActivity;
 import app.balance.YuanBaoViewModel;
 import app.model.BalanceInfo;
 import backend.AppBackend;
@@ -280,11 +281,35 @@ public class DramaJobsTest {
     public void theWelfareTabShowsTheMissionsAndSendsToTheDramaHome() {
         Fragment tab = showTab("drama_mission_list");
         RecyclerView missions = tab.getView().findViewById(R.id.rv_mission_list);
-        waitFor(() -> missions.getAdapter().getItemCount() == 2);
+        waitFor(() -> missions.getAdapter().getItemCount() == 3);
         assertEquals("今日观看1集短剧", firstRowText(missions, R.id.tv_title));
         missions.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_positive).performClick(); // 去完成
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, AppBackend.tabs(launcher).getBottomTabView().getCurPageIndex());
+    }
+
+    /** The 福利 tab's reward video mission: after its video the backend pays it once; claimed, it pays no more. */
+    @Test
+    public void theWelfareTabsVideoMissionPaysOnceAfterItsVideo() throws InterruptedException {
+        RecyclerView missions = showTab("drama_mission_list").getView().findViewById(R.id.rv_mission_list);
+        waitFor(() -> missions.getAdapter().getItemCount() == 3);
+        firstRowText(missions, R.id.tv_title);
+        TextView claim = missions.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_positive);
+        assertEquals("领取", claim.getText().toString());
+        int coins = backend.state().user("10001").coin;
+        claim.performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent reward = shadowOf(app).getNextStartedActivity();
+        assertEquals(MissionRewardActivity.class.getName(), reward.getComponent().getClassName());
+        assertEquals(100, reward.getIntExtra("rewardCoin", 0));
+        assertEquals(coins + 100, backend.state().user("10001").coin);
+        firstRowText(missions, R.id.tv_title);
+        claim = missions.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_positive);
+        assertEquals("已领取", claim.getText().toString());
+        claim.performClick();
+        AppBackend.settle(0);
+        assertEquals(coins + 100, backend.state().user("10001").coin);
     }
 
     /**

@@ -1,14 +1,16 @@
 package bridge;
 
 import android.app.Activity;
+import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
+import app.main.ring.ui.ring.RingtoneDownloadActivity;
 import jsbridge.BaseJsBridge;
 
 /**
- * The bridge general web pages reach as window.DRQFQ (CommonWebFragment, BaseWebActivity). Pages
- * with reward videos register RewardJsBridge under the same name instead.
+ * The bridge the ringtone tab's partner page reaches as window.KuYinExt (RingtoneBannerFragment):
+ * the ring the page picks goes to the download page, which sets it.
  */
 public class JsBridge extends BaseJsBridge {
 
@@ -17,7 +19,13 @@ public class JsBridge extends BaseJsBridge {
     }
 
     /** The fragment's activity is used while the fragment is attached. */
-    public JsBridge(Activity activity, Fragment fragment) {
+    public JsBridge(Fragment fragment) {
         super(fragment, null);
+    }
+
+    /** The ring the page picks: its url and name. */
+    @JavascriptInterface
+    public void downloadRing(String url, String name) {
+        withActivity(activity -> RingtoneDownloadActivity.start(activity, url, name));
     }
 }

@@ -18,23 +18,35 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
 
 import app.main.ring.ui.ring.RingtoneDownloadActivity;
 import app.main.ring.ui.ring.RingtoneResultActivity;
+import ads.view.ModulePagerView;
+import backend.AppBackend;
+import backend.BackendServer;
+import bridge.JsBridge;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 import cn.app_dialer.library.R;
 
-/** A ringtone from the ringtone pages: the download page fetches it, makes it the phone's ringtone and opens the result. */
+/**
+ * A ringtone from the ringtone tab: the ring its partner page picks (through the page's KuYinExt bridge) goes to
+ * the download page, which fetches it, makes it the phone's ringtone and opens the result.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ringtone") // a sandbox of its own: its own tabs (AppBackend.serveTabs)
 public class RingtoneDownloadTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -50,9 +62,22 @@ public class RingtoneDownloadTest {
         // The phone's media store, which takes the ringtone's row.
         MediaStoreAudio media = Robolectric.setupContentProvider(MediaStoreAudio.class, "media");
 
-        RingtoneDownloadActivity.start(app, source.toURI().toString(), "song");
+        BackendServer backend = AppBackend.start();
+        try {
+            AppBackend.serveTabs(backend, "[{\"name\":\"RINGTONE\",\"title\":\"铃声\"}]");
+            ModulePagerView tabs = AppBackend.tabs(AppBackend.startApp());
+            tabs.getBottomTabView().getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            WebView page = ((QfqFragmentModule) tabs.getModuleByName("RINGTONE")).getFragment().getView().findViewById(R.id.webview);
+            shadowOf(app).clearNextStartedActivities();
+            // the partner page (not rebuilt) picks a ring as it would
+            ((JsBridge) shadowOf(page).getJavascriptInterface("KuYinExt")).downloadRing(source.toURI().toString(), "song");
+        } finally {
+            backend.stop();
+        }
         Intent download = shadowOf(app).getNextStartedActivity();
-        Robolectric.buildActivity(RingtoneDownloadActivity.class, download).setup();
+        assertEquals(RingtoneDownloadActivity.class.getName(), download.getComponent().getClassName());
+        AppBackend.open(download);
         Intent result = null;
         for (int i = 0; i < 200 && result == null; i++) {
             Thread.sleep(10);
@@ -69,6 +94,11 @@ public class RingtoneDownloadTest {
         Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE);
         assertNotNull(ringtone);
         assertEquals("media", ringtone.getAuthority());
+    }
+
+    @After
+    public void leave() {
+        AppBackend.endApp();
     }
 
     /** Rows inserted into the media store; each insert gets the next id. */

@@ -43,7 +43,7 @@ public class RingtoneBannerFragment extends BaseFragment {
         settings.setTextZoom(100);
         settings.setMediaPlaybackRequiresUserGesture(false);
         
-        jsBridge = new JsBridge(getActivity(), this);
+        jsBridge = new JsBridge(this);
         webView.addJavascriptInterface(jsBridge, "KuYinExt");
         
         webView.loadUrl("https://iring.diyring.cc/friend/YOUR_PARTNER_ID");

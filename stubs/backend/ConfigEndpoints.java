@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (see BackendServer): what the app asks for at its start. The ad
 // config ("Home/GetAdConfig", a path of this stand-in: the tree names none), served from the data
-// file ad-config.json beside this class, and the plain pages the settings rows and the web tab open.
+// file ad-config.json beside this class, the user centre's tasks ("v1/OtherTabs", from the server's
+// settings) and the plain pages the settings rows and the web tab open.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -13,8 +14,10 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Map;
 
+import backend.BackendServer.ApiException;
 import backend.BackendServer.Raw;
 import backend.BackendServer.Request;
 
@@ -28,6 +31,7 @@ final class ConfigEndpoints {
 
     static void registerAll() {
         register("Home/GetAdConfig", ConfigEndpoints::adConfig);
+        register("v1/OtherTabs", ConfigEndpoints::otherTabs);
         register("page/help/feedback", request -> page("联系客服", "遇到问题请留言，客服会尽快回复您。"));
         register("page/help/privacy", request -> page("隐私政策", "我们只收集提供短剧、福利和提现服务所需的设备与账号信息，不会出售给第三方。"));
         register("page/help/agreement", request -> page("用户协议", "使用本应用即表示您同意遵守本协议及相关规则。"));
@@ -58,6 +62,23 @@ final class ConfigEndpoints {
         }
         reply.add("ext", request.user.toJson(request.state));
         return new Raw("application/json; charset=utf-8", reply.toString());
+    }
+
+    /**
+     * The lists the app asks for by flag ("usercenter": the Mine tab's tasks, each with its title, desc,
+     * icon, action and actionSetting), from the server's settings group "tabs"; a url given as a path
+     * is a page of this server.
+     */
+    static Object otherTabs(Request request) throws ApiException {
+        Map<String, String> lists = request.state.settings.getOrDefault("tabs", Collections.emptyMap());
+        JsonObject tabs = new JsonObject();
+        for (String flag : request.require("flags").split(",")) {
+            tabs.add(flag, JsonParser.parseString(lists.getOrDefault(flag, "[]")));
+        }
+        resolveUrls(tabs, request.state.baseUrl);
+        JsonObject model = new JsonObject();
+        model.add("tabs", tabs);
+        return model;
     }
 
     private static void resolveUrls(JsonElement element, String baseUrl) {

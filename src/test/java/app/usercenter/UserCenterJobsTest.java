@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -144,6 +145,23 @@ public class UserCenterJobsTest {
         assertNull(next());
         list.getChildAt(6).performClick();
         assertEquals("app.sdk.component.debug.DebugInfoActivity", next());
+    }
+
+    /** The Mine tab's task panel shows the backend's tasks; a row opens the page its action names. */
+    @Test
+    public void mineTabShowsTheBackendsTasksAndARowOpensItsPage() throws Exception {
+        server.state().putSetting("tabs", "usercenter", "[{\"id\":1,\"title\":\"看短剧领金币\",\"desc\":\"每天看剧，金币翻倍\","
+                + "\"action\":6,\"actionSetting\":{\"url\":\"page/earn\"}}]");
+        home = AppBackend.startApp();
+        ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView().getChildAt(5).performClick();
+        ShadowLooper.idleMainLooper();
+        LinearLayout tasks = (LinearLayout) home.findViewById(R.id.taskPnl);
+        AppBackend.waitFor(() -> tasks.getChildCount() == 1);
+        assertEquals("看短剧领金币", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        assertEquals("立即查看", ((TextView) tasks.getChildAt(0).findViewById(R.id.moreTv)).getText().toString());
+        shadowOf(app).clearNextStartedActivities();
+        tasks.getChildAt(0).performClick();
+        assertTrue(shadowOf(app).getNextStartedActivity().getExtras().toString().contains(server.baseUrl() + "page/earn"));
     }
 
     @Test

@@ -32,8 +32,8 @@ final class RewardEndpoints {
     static final int BIG_PACKET_COINS = 300;
     /** Yuanbao needed before any can be drawn. */
     static final int YUANBAO_DRAW_MIN = 100;
-    /** Yuan of the seven withdraw days, and of the new-user red packet. */
-    static final double[] SEVEN_DAY_YUAN = {0.3, 0.5, 0.5, 0.8, 0.8, 1.0, 1.0};
+    /** Yuan of the seven withdraw days (whole after the first: a later day's cell shows them as an int), and of the new-user red packet. */
+    static final double[] SEVEN_DAY_YUAN = {0.3, 1.0, 1.0, 1.0, 1.0, 1.0, 2.0};
     static final double NEW_USER_YUAN = 0.3;
 
     static final int DAY_WITHDRAWN = 1;
@@ -243,7 +243,7 @@ final class RewardEndpoints {
             int state = wallet.withdrawnDays[i] ? DAY_WITHDRAWN : i + 1 < currentDay ? DAY_MISSED : DAY_OPEN;
             item.addProperty("alipayEveryQuaroVanEnum", state);
             item.addProperty("coin", SEVEN_DAY_YUAN[i]);
-            item.addProperty("viewcoin", (int) Math.round(SEVEN_DAY_YUAN[i] * BackendState.COINS_PER_YUAN));
+            item.addProperty("viewcoin", (int) SEVEN_DAY_YUAN[i]); // a later day's cell, under its unit 元
             item.addProperty("additional", "day=" + (i + 1));
             list.add(item);
         }

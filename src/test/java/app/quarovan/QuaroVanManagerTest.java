@@ -57,12 +57,13 @@ public class QuaroVanManagerTest {
         assertEquals(QuaroVanDialog.class.getName(), next.getComponent().getClassName());
 
         QuaroVanDialog dialog = Robolectric.buildActivity(QuaroVanDialog.class, next).setup().get();
-        // the day cells as the backend's list has them: today open to withdraw, later days their coins
+        // the day cells as the backend's list has them: today open to withdraw, later days their yuan
         assertEquals("可领取", text(dialog.findViewById(R.id.view_day_1), R.id.tv_title));
         assertEquals("0.3", text(dialog.findViewById(R.id.view_day_1), R.id.tv_info));
         assertEquals("元", text(dialog.findViewById(R.id.view_day_1), R.id.tv_unit));
         assertEquals("第2天", text(dialog.findViewById(R.id.view_day_2), R.id.tv_title));
-        assertEquals("5000", text(dialog.findViewById(R.id.view_day_2), R.id.tv_info));
+        assertEquals("1", text(dialog.findViewById(R.id.view_day_2), R.id.tv_info));
+        assertEquals("元", text(dialog.findViewById(R.id.view_day_2), R.id.tv_unit));
         dialog.findViewById(R.id.btn_positive).performClick();
         AppBackend.settle(0);
         AppBackend.settle(0);

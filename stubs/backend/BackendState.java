@@ -28,7 +28,6 @@ public final class BackendState {
         public final String uid;
         public final String token;
         public int coin;
-        public double cash;
         public String wxOpenId;
         public String nickname = "";
         public boolean alipayBound;
@@ -52,10 +51,15 @@ public final class BackendState {
             json.addProperty("uid", uid);
             json.addProperty("token", token);
             json.addProperty("coin", coin);
-            json.addProperty("cash", cash);
+            json.addProperty("cash", cash());
             json.addProperty("today", checkedInOn(state.today()) ? 1 : 0);
             json.addProperty("systime", String.valueOf(System.currentTimeMillis()));
             return json;
+        }
+
+        /** The cash the coins are worth, at the rate withdrawals take them. */
+        double cash() {
+            return (double) coin / COINS_PER_YUAN;
         }
 
         boolean checkedInOn(LocalDate day) {

@@ -419,7 +419,7 @@ final class Endpoints {
     static Object withdrawInfo(Request request) {
         JsonObject model = new JsonObject();
         model.addProperty("coin", request.user.coin);
-        model.addProperty("cash", request.user.cash);
+        model.addProperty("cash", request.user.cash());
         model.addProperty("rate", BackendState.COINS_PER_YUAN);
         model.addProperty("minCoin", BackendState.COINS_PER_YUAN / 10);
         return model;

@@ -40,6 +40,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import app.drama.module.withdraw.ui.CoinWithdrawFragment;
 import app.drama.module.withdraw.ui.WithdrawActivity;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -333,12 +334,20 @@ public class DramaJobsTest {
         assertTrue(backend.state().user("10001").withdrawals.isEmpty());
     }
 
-    /** Drama withdraw: the coin page lists the server's amounts. */
+    /** Drama withdraw: the coin page lists the server's amounts, and the user's coins with the cash they are worth. */
     @Test
     public void theCoinWithdrawListsTheServersAmounts() {
-        RecyclerView list = coinWithdrawPage().findViewById(R.id.recyclerView);
+        waitFor(() -> backend.state().user("10001") != null);
+        backend.state().user("10001").coin = 5320;
+        UserCenter.getInstance().requestUserInfo();
+        waitFor(() -> UserCenter.getInstance().getCoin() == 5320);
+        Activity page = coinWithdrawPage();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
         assertEquals(5, list.getAdapter().getItemCount()); // four amounts and the withdraw button
         assertEquals("0.1元", ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        View coins = ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
+                .filter(tab -> tab instanceof CoinWithdrawFragment).findFirst().get().getView();
+        assertEquals("5320 ≈ 0.53元", ((TextView) coins.findViewById(R.id.tv_info)).getText().toString());
     }
 
     /** The coin withdraw page, opened as its entry opens it, with the server's amounts laid out. */

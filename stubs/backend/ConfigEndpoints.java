@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (see BackendServer): what the app asks for at its start. The ad
 // config ("Home/GetAdConfig", a path of this stand-in: the tree names none), served from the data
-// file ad-config.json beside this class, and the plain pages the settings rows and the web tab open.
+// file ad-config.json beside this class, and the plain pages the settings rows and the web tab open
+// (the account pages of the caller's user).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -13,6 +14,8 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.Map;
 
 import backend.BackendServer.Raw;
@@ -32,6 +35,8 @@ final class ConfigEndpoints {
         register("page/help/privacy", request -> page("隐私政策", "我们只收集提供短剧、福利和提现服务所需的设备与账号信息，不会出售给第三方。"));
         register("page/help/agreement", request -> page("用户协议", "使用本应用即表示您同意遵守本协议及相关规则。"));
         register("page/earn", request -> page("赚钱", "看短剧、做任务，领金币。"));
+        register("account/info", request -> page("个人资料", "ID：" + request.user.uid + "<br>昵称：" + request.user.nickname));
+        register("account/withdraw", ConfigEndpoints::withdrawals);
     }
 
     /** The data file as it ships. */
@@ -75,6 +80,16 @@ final class ConfigEndpoints {
                 }
             }
         }
+    }
+
+    /** The user's withdrawals, latest first: each amount (yuanbao drawn in 元宝), left pending, and its time. */
+    private static Raw withdrawals(Request request) {
+        StringBuilder rows = new StringBuilder();
+        for (JsonObject record : request.user.withdrawals) {
+            rows.insert(0, "<li>" + record.get("amount").getAsString() + (new JsonPrimitive("yuanbao").equals(record.get("kind")) ? "元宝" : "元") + " 审核中 "
+                    + Instant.ofEpochMilli(record.get("time").getAsLong()).atZone(ZoneId.systemDefault()).toLocalDateTime().withNano(0) + "</li>");
+        }
+        return page("提现明细", rows.length() == 0 ? "暂无提现记录" : "<ul>" + rows + "</ul>");
     }
 
     private static Raw page(String title, String text) {

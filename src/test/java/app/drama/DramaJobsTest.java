@@ -34,6 +34,13 @@ import com.zenvovia.player.content.ui.detail.DramaDetailKsActivity;
 
 import plib.core.video_player.widget.ListPlayerView;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -348,6 +355,38 @@ public class DramaJobsTest {
         View coins = ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
                 .filter(tab -> tab instanceof CoinWithdrawFragment).findFirst().get().getView();
         assertEquals("5320 ≈ 0.53元", ((TextView) coins.findViewById(R.id.tv_info)).getText().toString());
+    }
+
+    /** The Mine tab's account rows open the backend's pages: the user's id, and the coin withdrawal it made. */
+    @Test
+    public void theAccountPagesShowTheUserAndItsWithdrawals() throws Exception {
+        waitFor(() -> backend.state().user("10001") != null);
+        backend.state().user("10001").coin = 5320;
+        backend.state().user("10001").wxOpenId = "wx_10001"; // a user who bound WeChat
+        UserCenter.getInstance().requestUserInfo();
+        waitFor(() -> UserCenter.getInstance().getCoin() == 5320);
+        RecyclerView amounts = coinWithdrawPage().findViewById(R.id.recyclerView);
+        amounts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        amounts.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.btn_positive).performClick();
+        waitFor(() -> !backend.state().user("10001").withdrawals.isEmpty());
+
+        RecyclerView rows = showTab("QFQ_MINE").getView().findViewById(R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        rows.getChildAt(1).performClick(); // 个人资料
+        assertTrue(openedPage("account/info").contains("ID：10001"));
+        rows.getChildAt(2).performClick(); // 提现明细
+        assertTrue(openedPage("account/withdraw").contains("<li>0.1元 审核中"));
+    }
+
+    /** The backend's page the app opened last, at its path. */
+    private static String openedPage(String path) throws IOException {
+        Matcher url = Pattern.compile("http://[^ ,}\"]*" + path + "[^ ,}\"]*")
+                .matcher(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getExtras().toString());
+        assertTrue(url.find());
+        try (InputStream in = new URL(url.group()).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** The coin withdraw page, opened as its entry opens it, with the server's amounts laid out. */

@@ -5,6 +5,7 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -41,6 +42,7 @@ final class Endpoints {
         register("ellatia/choiceness", Endpoints::dramaList);
         register("ellatia/ellatia-query", Endpoints::dramaQuery);
         register("pay/pay-records", Endpoints::payRecords);
+        register("pay/create-order", Endpoints::createOrder);
         register("ellatia/member-info", Endpoints::memberInfo);
         register("ellatia/recharge-index", Endpoints::rechargeIndex);
         register("ellatia/to-search", Endpoints::searchDramas);
@@ -414,6 +416,33 @@ final class Endpoints {
         JsonObject page = BackendState.page(request.user.orders, request.intParam("pn", 1), request.intParam("ps", 20));
         page.add("items", page.remove("list"));
         return page;
+    }
+
+    /**
+     * A membership purchase's order (a path of this stand-in: the tree names none): the package on
+     * sale of that type and optionType, at its price, placed unpaid, with what the channel's pay SDK
+     * takes: Alipay's order string, WeChat's prepay fields.
+     */
+    static Object createOrder(Request request) throws ApiException {
+        JsonObject index = (JsonObject) rechargeIndex(request);
+        JsonArray onSale = index.getAsJsonArray("packages").deepCopy();
+        onSale.addAll(index.getAsJsonArray("options"));
+        for (JsonElement each : onSale) {
+            JsonObject option = each.getAsJsonObject();
+            if (option.get("type").getAsInt() == request.intParam("type", -1)
+                    && option.get("optionType").getAsInt() == request.intParam("optionType", 0)) {
+                JsonObject order = request.state.placeOrder(request.user, request.require("productName"), option.get("amount").getAsDouble()).deepCopy();
+                String tradeNo = order.get("orderId").getAsString();
+                order.addProperty("orderInfo", "out_trade_no=" + tradeNo + "&total_amount=" + order.get("amount").getAsString()
+                        + "&subject=" + order.get("productName").getAsString());
+                order.addProperty("prepayid", "wx" + tradeNo);
+                order.addProperty("package", "Sign=WXPay");
+                order.addProperty("noncestr", java.util.UUID.randomUUID().toString().replace("-", ""));
+                order.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                return order;
+            }
+        }
+        throw new ApiException(404, "no such package");
     }
 
     static Object withdrawInfo(Request request) {

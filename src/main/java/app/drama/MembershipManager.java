@@ -8,18 +8,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.config4.JsonPlugin;
 import app.config4.PayPlugin;
 import app.config4.SdkManager;
+import app.util3.RequestBuilder;
 
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.bgddjvkjdk0.yhrpambjya7.dirtcb5.VipOption;
 
 /**
  * Membership purchase: keeps the packages on sale and the one-offer item, and pays for a package
- * through the pay plugin. Only a paid result counts; the membership itself comes from the server's
- * member info, fetched again after a paid result.
+ * through the pay plugin, with the order the backend places for it. Only a paid result counts; the
+ * membership itself comes from the server's member info, fetched again after a paid result.
  */
 public class MembershipManager {
     public interface PayCallback {
@@ -73,22 +74,34 @@ public class MembershipManager {
             callback.onFailure("-1", "支付不可用");
             return;
         }
-        JSONObject order = new JSONObject();
-        try {
-            order.put("type", option.type);
-            order.put("optionType", option.optionType);
-            order.put("amount", option.amount);
-            order.put("channel", channel);
-        } catch (JSONException e) {
-            callback.onError(e.getMessage());
-            return;
-        }
-        plugin.payWithParams(activity, channel, order, new HashMap<>(), (success, message, data) -> handler.post(() -> {
-            if (success) {
-                MemberInfoRepository.getInstance().requestMemberInfo(info -> callback.onResult(true));
-            } else {
-                callback.onFailure("0", message);
-            }
-        }));
+        // the backend places the order; its reply (Alipay's order string, WeChat's prepay fields) goes to the plugin
+        RequestBuilder.createWithPath(SdkManager.getActivityPlugin().getBaseUrl(), "pay/create-order")
+                .addParam("type", option.type)
+                .addParam("optionType", option.optionType)
+                .addParam("amount", option.amount)
+                .addParam("channel", channel)
+                .addParam("productName", option.getDisplayDesc())
+                .execute(new JsonPlugin.JsonCallback<JSONObject>() {
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject order) {
+                        plugin.payWithParams(activity, channel, order, new HashMap<>(), (success, message, data) -> handler.post(() -> {
+                            if (success) {
+                                MemberInfoRepository.getInstance().requestMemberInfo(info -> callback.onResult(true));
+                            } else {
+                                callback.onFailure("0", message);
+                            }
+                        }));
+                    }
+
+                    @Override
+                    public void onFailure(int code, String message, JSONObject response) {
+                        handler.post(() -> callback.onFailure(String.valueOf(code), message));
+                    }
+                });
     }
 }

@@ -34,6 +34,8 @@ import com.zenvovia.player.content.ui.detail.DramaDetailKsActivity;
 
 import plib.core.video_player.widget.ListPlayerView;
 
+import com.google.gson.JsonObject;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -239,8 +241,10 @@ public class DramaJobsTest {
         ((CompoundButton) page.findViewById(R.id.rb_alipay)).setChecked(true);
         ((CompoundButton) page.findViewById(R.id.cb_privacy)).setChecked(true);
         page.findViewById(R.id.btn_positive).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // the payment failed: the page stays, with its limited-time offer
+        waitFor(() -> ShadowDialog.getLatestDialog() != offer);
+        // the backend placed the package's order, which Alipay left unpaid: the page stays, with its limited-time offer
+        JsonObject order = backend.state().user("10001").orders.get(0);
+        assertEquals("周卡会员 9.9 未支付", order.get("productName").getAsString() + " " + order.get("amount") + " " + order.get("statusText").getAsString());
         assertFalse(page.isFinishing());
         assertNotSame(offer, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

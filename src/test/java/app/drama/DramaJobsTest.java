@@ -34,12 +34,22 @@ import com.zenvovia.player.content.ui.detail.DramaDetailKsActivity;
 
 import plib.core.video_player.widget.ListPlayerView;
 
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import app.drama.module.withdraw.ui.CoinWithdrawFragment;
 import app.drama.module.withdraw.ui.WithdrawActivity;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -232,8 +242,10 @@ public class DramaJobsTest {
         ((CompoundButton) page.findViewById(R.id.rb_alipay)).setChecked(true);
         ((CompoundButton) page.findViewById(R.id.cb_privacy)).setChecked(true);
         page.findViewById(R.id.btn_positive).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // the payment failed: the page stays, with its limited-time offer
+        waitFor(() -> ShadowDialog.getLatestDialog() != offer);
+        // the backend placed the package's order, which Alipay left unpaid: the page stays, with its limited-time offer
+        JsonObject order = backend.state().user("10001").orders.get(0);
+        assertEquals("周卡会员 9.9 未支付", order.get("productName").getAsString() + " " + order.get("amount") + " " + order.get("statusText").getAsString());
         assertFalse(page.isFinishing());
         assertNotSame(offer, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -358,12 +370,52 @@ public class DramaJobsTest {
         assertTrue(backend.state().user("10001").withdrawals.isEmpty());
     }
 
-    /** Drama withdraw: the coin page lists the server's amounts. */
+    /** Drama withdraw: the coin page lists the server's amounts, and the user's coins with the cash they are worth. */
     @Test
     public void theCoinWithdrawListsTheServersAmounts() {
-        RecyclerView list = coinWithdrawPage().findViewById(R.id.recyclerView);
+        waitFor(() -> backend.state().user("10001") != null);
+        backend.state().user("10001").coin = 5320;
+        UserCenter.getInstance().requestUserInfo();
+        waitFor(() -> UserCenter.getInstance().getCoin() == 5320);
+        Activity page = coinWithdrawPage();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
         assertEquals(5, list.getAdapter().getItemCount()); // four amounts and the withdraw button
         assertEquals("0.1元", ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        View coins = ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
+                .filter(tab -> tab instanceof CoinWithdrawFragment).findFirst().get().getView();
+        assertEquals("5320 ≈ 0.53元", ((TextView) coins.findViewById(R.id.tv_info)).getText().toString());
+    }
+
+    /** The Mine tab's account rows open the backend's pages: the user's id, and the coin withdrawal it made. */
+    @Test
+    public void theAccountPagesShowTheUserAndItsWithdrawals() throws Exception {
+        waitFor(() -> backend.state().user("10001") != null);
+        backend.state().user("10001").coin = 5320;
+        backend.state().user("10001").wxOpenId = "wx_10001"; // a user who bound WeChat
+        UserCenter.getInstance().requestUserInfo();
+        waitFor(() -> UserCenter.getInstance().getCoin() == 5320);
+        RecyclerView amounts = coinWithdrawPage().findViewById(R.id.recyclerView);
+        amounts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        amounts.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.btn_positive).performClick();
+        waitFor(() -> !backend.state().user("10001").withdrawals.isEmpty());
+
+        RecyclerView rows = showTab("QFQ_MINE").getView().findViewById(R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        rows.getChildAt(1).performClick(); // 个人资料
+        assertTrue(openedPage("account/info").contains("ID：10001"));
+        rows.getChildAt(2).performClick(); // 提现明细
+        assertTrue(openedPage("account/withdraw").contains("<li>0.1元 审核中"));
+    }
+
+    /** The backend's page the app opened last, at its path. */
+    private static String openedPage(String path) throws IOException {
+        Matcher url = Pattern.compile("http://[^ ,}\"]*" + path + "[^ ,}\"]*")
+                .matcher(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getExtras().toString());
+        assertTrue(url.find());
+        try (InputStream in = new URL(url.group()).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** The coin withdraw page, opened as its entry opens it, with the server's amounts laid out. */

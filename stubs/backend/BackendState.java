@@ -97,6 +97,11 @@ public final class BackendState {
     String baseUrl = "";
     /** Server settings the config endpoint hands out: group -> key -> value. */
     final Map<String, Map<String, String>> settings = new LinkedHashMap<>();
+    {
+        // The Mine tab's tasks (v1/OtherTabs): a settings file may give others.
+        putSetting("tabs", "usercenter", "[{\"id\":1,\"title\":\"看短剧领金币\",\"desc\":\"每天看剧，金币翻倍\","
+                + "\"action\":6,\"actionSetting\":{\"url\":\"page/earn\"}}]");
+    }
     private LocalDate fixedToday;
     private int nextUid = 10001;
     private int nextOrder = 1;

@@ -138,7 +138,10 @@ public class UserCenterJobsTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
         assertEquals("package:" + app.getPackageName(), opened.getDataString());
-        // the developer page takes seven quick taps on the version row, not six
+        // the developer page takes seven quick taps on the version row, not six (the home's layout, with the
+        // task row, may have left fewer rows laid out)
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
         for (int i = 0; i < 6; i++) {
             list.getChildAt(6).performClick();
         }
@@ -150,8 +153,6 @@ public class UserCenterJobsTest {
     /** The Mine tab's task panel shows the backend's tasks; a row opens the page its action names. */
     @Test
     public void mineTabShowsTheBackendsTasksAndARowOpensItsPage() throws Exception {
-        server.state().putSetting("tabs", "usercenter", "[{\"id\":1,\"title\":\"看短剧领金币\",\"desc\":\"每天看剧，金币翻倍\","
-                + "\"action\":6,\"actionSetting\":{\"url\":\"page/earn\"}}]");
         home = AppBackend.startApp();
         ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView().getChildAt(5).performClick();
         ShadowLooper.idleMainLooper();

@@ -294,21 +294,7 @@ public class DramaJobsTest {
      */
     @Test
     public void theDeviceUserReachesTheUserCentreFromTheStart() throws JSONException {
-        upload(KsDramaUploadActivity.class, "[{\"compilationsId\":2001,\"title\":\"乡村小神医\",\"classifyId\":\"逆袭\","
-                + "\"totalOfEpisodes\":20,\"status\":1,\"playCount\":120000,\"source\":3}]", "[]");
-        // the home lists what its start finds (its list has no pull-to-refresh): the app's next start
-        AppBackend.endApp();
-        launcher = AppBackend.startApp();
-        waitFor(() -> UserCenter.getInstance().getUserInfo() != null);
-        assertEquals("10001", UserCenter.getInstance().getUserInfo().userId);
-        tabList().findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DramaDetailKsActivity.class.getName(), next.getComponent().getClassName());
-        // the detail's Kuaishou page takes the user; the Kuaishou SDK it needs started with the ad
-        // layer's mediation (a network its waterfall names), so the tube shows
-        DramaDetailKsActivity ks = AppBackend.open(DramaDetailKsActivity.class, next).get();
-        waitFor(() -> ks.getSupportFragmentManager().findFragmentById(R.id.fl_container) != null);
-        assertFalse(ks.isFinishing());
+        assertFalse(openKsDetail().isFinishing());
 
         // the wallet settings page the home opens (MyUserCenterActivity) shows the user's balance, and
         // its withdraw button opens the backend's withdraw page
@@ -331,6 +317,46 @@ public class DramaJobsTest {
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertTrue(toast.getText().toString().contains("微信"));
         assertTrue(backend.state().user("10001").withdrawals.isEmpty());
+    }
+
+    /**
+     * A KS drama, stored by its upload tool, opened from the home's list at the app's next start (the
+     * list has no pull-to-refresh) for the device user the start brings into the user centre.
+     */
+    private DramaDetailKsActivity openKsDetail() throws JSONException {
+        upload(KsDramaUploadActivity.class, "[{\"compilationsId\":2001,\"title\":\"乡村小神医\",\"classifyId\":\"逆袭\","
+                + "\"totalOfEpisodes\":20,\"status\":1,\"playCount\":120000,\"source\":3}]", "[]");
+        AppBackend.endApp();
+        launcher = AppBackend.startApp();
+        waitFor(() -> UserCenter.getInstance().getUserInfo() != null);
+        assertEquals("10001", UserCenter.getInstance().getUserInfo().userId);
+        tabList().findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DramaDetailKsActivity.class.getName(), next.getComponent().getClassName());
+        // the detail's Kuaishou page takes the user; the Kuaishou SDK it needs started with the ad
+        // layer's mediation (a network its waterfall names), so the tube shows
+        DramaDetailKsActivity ks = AppBackend.open(DramaDetailKsActivity.class, next).get();
+        waitFor(() -> ks.getSupportFragmentManager().findFragmentById(R.id.fl_container) != null);
+        return ks;
+    }
+
+    /** A KS drama's detail: the free episodes play, episode 6 shows the block, and its reward video unlocks it. */
+    @Test
+    public void aKsDramasLockedEpisodeOpensThroughARewardVideo() throws JSONException {
+        DramaDetailKsActivity ks = openKsDetail();
+        waitFor(() -> ((ViewGroup) ks.findViewById(R.id.fl_container)).getChildCount() > 0);
+        TextView screen = (TextView) ((ViewGroup) ks.findViewById(R.id.fl_container)).getChildAt(0);
+        View block = ks.findViewById(R.id.view_block);
+        assertEquals("乡村小神医 #1", screen.getText().toString());
+        assertEquals(View.GONE, block.getVisibility());
+        for (int i = 0; i < 5; i++) {
+            screen.performClick(); // next episode
+        }
+        assertEquals("乡村小神医 #6（未解锁）", screen.getText().toString());
+        assertEquals(View.VISIBLE, block.getVisibility());
+        block.findViewById(R.id.btn_positive).performClick();
+        waitFor(() -> block.getVisibility() != View.VISIBLE);
+        assertEquals("乡村小神医 #6", screen.getText().toString());
     }
 
     /** Drama withdraw: the coin page lists the server's amounts. */

@@ -1,5 +1,6 @@
 // Stand-in for the Kuaishou content SDK's tube (short drama) page: lists the tubes of the catalogue that ships as
-// data, answers tube requests from it and opens a tube's episodes as a KsContentPage with the page's listeners.
+// data, answers tube requests from it and opens a tube's episodes as a KsContentPage with the page's listeners
+// (a listener set after the content page is loaded goes to that page too).
 package com.kwad.sdk.api;
 
 import android.app.Activity;
@@ -62,14 +63,23 @@ public class KsTubePage {
 
     public void setPageListener(KsContentPage.PageListener listener) {
         pageListener = listener;
+        if (contentPage != null) {
+            contentPage.setPageListener(listener);
+        }
     }
 
     public void setVideoListener(KsContentPage.VideoListener listener) {
         videoListener = listener;
+        if (contentPage != null) {
+            contentPage.setVideoListener(listener);
+        }
     }
 
     public void setPageInteractListener(InteractListener listener) {
         interactListener = listener;
+        if (contentPage != null) {
+            contentPage.setInteractListener(listener);
+        }
     }
 
     /** Requests the tubes with the given ids; an id the catalogue lacks is left out. */

@@ -31,7 +31,6 @@ final class Endpoints {
         register("v1/getuser", Endpoints::getUser);
         register("Home/Checkin", Endpoints::checkin);
         register("Home/CheckinInfo", Endpoints::checkinInfo);
-        register("v1/blank", request -> new JsonObject());
         register("application/checkin", Endpoints::checkin);
         register("application/checkin-list", Endpoints::checkinList);
         register("ellatia/binge-watch", Endpoints::follow);

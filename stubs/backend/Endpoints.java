@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer.ApiException;
+import backend.BackendServer.Raw;
 import backend.BackendServer.Request;
 
 import static backend.BackendServer.register;
@@ -102,7 +103,15 @@ final class Endpoints {
         }
         JsonObject model = selected.deepCopy();
         model.addProperty("parameters", selected.toString());
-        return model;
+        // The update check (UpdateParser) reads the reply's blocks and the update's fields under hidden
+        // keys, which read as empty: the group goes under the empty key too, beside the plain reply.
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status", 0);
+        reply.addProperty("msg", "");
+        reply.add("model", model);
+        reply.add("ext", request.user.toJson(request.state));
+        reply.add("", selected);
+        return new Raw("application/json; charset=utf-8", reply.toString());
     }
 
     /** WeChat sign-in: the code names the WeChat account, bound to the device user on first use. */

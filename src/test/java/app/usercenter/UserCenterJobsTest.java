@@ -33,7 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import com.zenvovia.firewatch.R;
 
@@ -94,8 +96,8 @@ public class UserCenterJobsTest {
         return server.state().user("10001");
     }
 
-    @Test
-    public void mineTabListsTheMenuAndItsRowsOpenTheirPages() throws Exception {
+    /** Starts the app and opens the Mine tab: its menu, laid out. */
+    private RecyclerView mineMenu() {
         home = AppBackend.startApp();
         ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView().getChildAt(5).performClick();
         ShadowLooper.idleMainLooper();
@@ -106,6 +108,12 @@ public class UserCenterJobsTest {
         RecyclerView list = (RecyclerView) mine.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2000);
+        return list;
+    }
+
+    @Test
+    public void mineTabListsTheMenuAndItsRowsOpenTheirPages() throws Exception {
+        RecyclerView list = mineMenu();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(((TextView) list.getChildAt(i).findViewById(R.id.infoTv)).getText().toString());
@@ -144,6 +152,23 @@ public class UserCenterJobsTest {
         assertNull(next());
         list.getChildAt(6).performClick();
         assertEquals("app.sdk.component.debug.DebugInfoActivity", next());
+    }
+
+    /** One tap on 当前版本: the server's update group names no newer version. */
+    @Test
+    public void versionRowSaysTheAppIsTheLatest() throws Exception {
+        mineMenu().getChildAt(6).performClick();
+        AppBackend.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("已是最新版本", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** A newer version in the server's settings (its update group, read under the empty key): the update dialog. */
+    @Test
+    public void versionRowOffersTheServersNewerVersion() throws Exception {
+        server.state().putSetting("update", "", "2.0.0");
+        mineMenu().getChildAt(6).performClick();
+        AppBackend.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("发现新版本 V2.0.0", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

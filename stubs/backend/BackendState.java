@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (see BackendServer): the state it keeps in memory. Users with
-// their coins and cash, daily check-ins, followed dramas, watch history, stored dramas, member
+// their coins, cash and yuanbao, daily check-ins, followed dramas, watch history, stored dramas, member
 // flags, withdrawals (left pending) and orders (left unpaid: nothing here marks one paid).
 package backend;
 
@@ -29,6 +29,7 @@ public final class BackendState {
         public final String token;
         public int coin;
         public double cash;
+        public int yuanbao;
         public String wxOpenId;
         public String nickname = "";
         public boolean alipayBound;

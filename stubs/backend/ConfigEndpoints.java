@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (see BackendServer): what the app asks for at its start. The ad
 // config ("Home/GetAdConfig", a path of this stand-in: the tree names none), served from the data
-// file ad-config.json beside this class, and the plain pages the settings rows and the web tab open.
+// file ad-config.json beside this class, and the plain pages the settings rows and the web tab open, and
+// the round red packet page's withdraw and punch-card pages (over the user's state).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -32,6 +33,10 @@ final class ConfigEndpoints {
         register("page/help/privacy", request -> page("隐私政策", "我们只收集提供短剧、福利和提现服务所需的设备与账号信息，不会出售给第三方。"));
         register("page/help/agreement", request -> page("用户协议", "使用本应用即表示您同意遵守本协议及相关规则。"));
         register("page/earn", request -> page("赚钱", "看短剧、做任务，领金币。"));
+        register("luckybrush/account/withdraw", request -> page("提现", "金币 " + request.user.coin + "，余额 "
+                + request.user.cash + " 元，元宝 " + request.user.yuanbao + "，待到账提现 " + request.user.withdrawals.size() + " 笔"));
+        register("luckybrush/clockcard/card", request -> page("打卡", "已连续打卡 " + request.user.streak(request.state.today())
+                + " 天，今日" + (request.user.checkedInOn(request.state.today()) ? "已打卡" : "未打卡")));
     }
 
     /** The data file as it ships. */

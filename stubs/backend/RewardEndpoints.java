@@ -42,7 +42,6 @@ final class RewardEndpoints {
 
     /** What this part keeps for a user beside BackendState.User. */
     static final class Wallet {
-        int yuanbao;
         LocalDate registered;
         LocalDate claimDay;
         int claims;
@@ -87,12 +86,6 @@ final class RewardEndpoints {
         return wallet;
     }
 
-    /** The yuanbao of a user (a test's own look at the state). */
-    static int yuanbaoOf(BackendState.User user) {
-        Wallet wallet = WALLETS.get(user);
-        return wallet == null ? 0 : wallet.yuanbao;
-    }
-
     static Object roundInfo(Request request) {
         Wallet wallet = wallet(request);
         JsonObject model = new JsonObject();
@@ -103,7 +96,7 @@ final class RewardEndpoints {
         model.addProperty("hongbaodrawcount", wallet.claims);
         JsonObject yuanbao = new JsonObject();
         yuanbao.addProperty("yuanbaodraw", YUANBAO_DRAW_MIN);
-        yuanbao.addProperty("yuanBaoAmount", wallet.yuanbao);
+        yuanbao.addProperty("yuanBaoAmount", request.user.yuanbao);
         model.add("yuanbaoEntity", yuanbao);
         return model;
     }
@@ -125,7 +118,7 @@ final class RewardEndpoints {
         }
         int yuanbao = claim && (type == 2 || type == 4) ? 1 : 0;
         wallet.claims++;
-        wallet.yuanbao += yuanbao;
+        request.user.yuanbao += yuanbao;
         request.user.coin += coin;
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
@@ -148,8 +141,7 @@ final class RewardEndpoints {
 
     /** An episode unlocked by a reward video brings one yuanbao, credited here; the app shows it in its toast. */
     static Object unlockAward(Request request) {
-        Wallet wallet = wallet(request);
-        wallet.yuanbao++;
+        request.user.yuanbao++;
         JsonObject model = new JsonObject();
         model.addProperty("yuanbao", 1);
         return model;
@@ -162,7 +154,7 @@ final class RewardEndpoints {
             throw new ApiException(5, "今日红包已领完");
         }
         wallet.claims++;
-        wallet.yuanbao++;
+        request.user.yuanbao++;
         request.user.coin += BIG_PACKET_COINS;
         JsonObject model = new JsonObject();
         model.addProperty("iszhuanquan", wallet.claims < DAILY_CLAIMS);
@@ -201,9 +193,8 @@ final class RewardEndpoints {
     }
 
     static Object yuanBao(Request request) {
-        Wallet wallet = wallet(request);
         JsonObject model = new JsonObject();
-        model.addProperty("yuanbao", wallet.yuanbao);
+        model.addProperty("yuanbao", request.user.yuanbao);
         model.addProperty("draw", YUANBAO_DRAW_MIN);
         JsonObject bind = new JsonObject();
         bind.addProperty("wechat", request.user.wxOpenId != null ? 1 : 0);
@@ -214,19 +205,18 @@ final class RewardEndpoints {
 
     /** Draws all the yuanbao to the account of "drawtype" (1 WeChat, 2 Alipay) once over the minimum. */
     static Object yuanBaoDraw(Request request) throws ApiException {
-        Wallet wallet = wallet(request);
         int drawType = request.intParam("drawtype", 0);
         boolean bound = drawType == 2 ? request.user.alipayBound : request.user.wxOpenId != null;
         if (!bound) {
             throw new ApiException(6, "请先绑定提现账号");
         }
-        if (wallet.yuanbao < YUANBAO_DRAW_MIN) {
+        if (request.user.yuanbao < YUANBAO_DRAW_MIN) {
             throw new ApiException(3, "元宝不足" + YUANBAO_DRAW_MIN);
         }
-        request.user.withdrawals.add(pending("yuanbao", wallet.yuanbao, drawType));
-        wallet.yuanbao = 0;
+        request.user.withdrawals.add(pending("yuanbao", request.user.yuanbao, drawType));
+        request.user.yuanbao = 0;
         JsonObject model = new JsonObject();
-        model.addProperty("yuanbao", wallet.yuanbao);
+        model.addProperty("yuanbao", request.user.yuanbao);
         return model;
     }
 

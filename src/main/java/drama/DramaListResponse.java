@@ -2,11 +2,13 @@ package drama;
 
 import android.app.Activity;
 
+import app.action.ActionRegistry;
+
 /**
  * What a web page's host (WebViewFragment) does for its bridges: it calls the page's JavaScript,
  * takes the page's messages and results, and follows the page's life. The splash base also hands it
- * the actions that neither it nor the home screen knows; the drama actions of this build are handled
- * by HomeActivity itself, so no host takes one.
+ * the actions that neither it nor the home screen knows: the shared handler runs the one a module
+ * registered under that name (ActionRegistry).
  */
 public interface DramaListResponse {
     void notifyJs(String functionName, String data);
@@ -34,9 +36,13 @@ public interface DramaListResponse {
         return None.INSTANCE;
     }
 
-    /** The shared handler when no page host is given: it takes no action. */
+    /** The shared handler when no page host is given: it runs the registered actions only. */
     final class None implements DramaListResponse {
         static final None INSTANCE = new None();
+
+        public boolean handle(String action) {
+            return ActionRegistry.getInstance().handle(action);
+        }
 
         public void notifyJs(String functionName, String data) {
         }

@@ -297,6 +297,7 @@ public class ModuleManager {
                 for (int j = 0; j < modules.size(); ++j) {
                     IQfqModule module = modules.get(j);
                     QfqModuleConfig config = module.getConfig();
+                    config.setTmpPos(j);
                     noop();
 
                     // Matching needs getConfig to return the same object that was passed to init.

@@ -41,7 +41,7 @@ public class RoundRedPacketTest {
     @Before
     public void setUp() throws Exception {
         server = AppBackend.start();
-        AppBackend.createProviders(); // the process start (the packet's page has no subclass: its parts from their own entries)
+        AppBackend.createProviders(); // the process start (the non-drama packet and its parts from their own entries)
     }
 
     @After

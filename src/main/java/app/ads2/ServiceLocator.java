@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.config4.ActivityLifecyclePlugin;
+import app.config4.SdkManager;
+
 public class ServiceLocator {
     private static AdController trackerService = new DisplayUtils();
     private static ConfigCallback modelService = new ModelLoader();
@@ -10,6 +13,11 @@ public class ServiceLocator {
 
     public static AdController getTrackerService() {
         return trackerService;
+    }
+
+    /** The account pages' service: the app's page host (the activity plugin), over its base url. */
+    public static ActivityLifecyclePlugin getAccountService() {
+        return SdkManager.getActivityPlugin();
     }
 
     public static int versionCode() {

@@ -54,6 +54,7 @@ public interface ActivityLifecyclePlugin extends Plugin {
     default void openWebPage(Activity activity, WebViewConfig config) { initContext(activity, config); }
     default void open(Activity activity, WebViewConfig config) { initContext(activity, config); }
     default void openPage(Activity activity, WebViewConfig config) { initContext(activity, config); }
+    default void openWebView(Activity activity, WebViewConfig config) { initContext(activity, config); }
     default void openWeb(Activity activity, web.WebRequestBuilder request) { initContext(activity, request.build(true)); }
 
     String getPrefValue(String s);

@@ -394,20 +394,14 @@ public class DramaJobsTest {
     }
 
     /**
-     * The drama round packet (drama mode, which the round packet's initializer sets; it is out of
-     * the build): its dialog names the amount tier, closing it claims the packet sped up, and the
+     * The drama round packet (drama mode, which the round packet's initializer sets from the
+     * manifest): its dialog names the amount tier, closing it claims the packet sped up, and the
      * result's doubling pays twice the claim through Multiple (X3倍 in all) after its reward video.
      */
     @Test
     public void theDramaRoundPacketsClaimIsDoubledAfterItsVideo() {
         Activity host = Robolectric.setupActivity(FragmentActivity.class);
-        RoundRedPacketManager manager = RoundRedPacketManager.getInstance();
-        manager.setDramaMode(true);
-        try {
-            manager.showRewardDialog(host, true, null, null);
-        } finally {
-            manager.setDramaMode(false);
-        }
+        RoundRedPacketManager.getInstance().showRewardDialog(host, true, null, null);
         Application app = RuntimeEnvironment.getApplication();
         RoundRedPacketRewardDialog dialog = AppBackend.open(RoundRedPacketRewardDialog.class,
                 shadowOf(app).getNextStartedActivity()).get();

@@ -74,6 +74,11 @@ public class QfqModuleConfig {
         return tmpPos;
     }
 
+    /** The module's place in the tab bar, given by ModuleManager as it keeps the module. */
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
+    }
+
     public List<String> getBackupNameList() {
         return backupNameList;
     }

@@ -88,7 +88,7 @@ public class AppStartTest {
         BottomTabView tabs = pager.getBottomTabView();
         List<String> titles = new ArrayList<>();
         texts(tabs, titles);
-        assertEquals("[剧场, 会员, 赚钱, 追剧, 福利, 我的]", titles.toString());
+        assertEquals("[剧场, 会员, 赚钱, 视频, 追剧, 福利, 我的]", titles.toString());
         // the config leaves the app open (not the review tabs)
         assertTrue(PlatformConfig.isFeatureOn());
         List<String> screen = new ArrayList<>();
@@ -111,7 +111,7 @@ public class AppStartTest {
             pages.add(page.getClass().getSimpleName());
         }
         System.out.println("Pages: " + pages);
-        assertEquals("[MixDramaHomeFragment, MemberTheaterFragment, SpeedupRedPacketFragment, DramaFollowListV3Fragment,"
+        assertEquals("[MixDramaHomeFragment, MemberTheaterFragment, SpeedupRedPacketFragment, ShowFragment, DramaFollowListV3Fragment,"
                 + " MissionListFragment, MineFragment]", pages.toString());
     }
 

@@ -23,8 +23,8 @@ import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawDialog;
 import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawResultDialog;
 
 /**
- * The 元宝 entry: a tap opens the withdraw dialog. Its one page (BaseShowFragment, fragment_csj_show) has no
- * subclass, so it runs from its own entry with the index values that page would hand it (setData).
+ * The 元宝 entry: a tap opens the withdraw dialog. Its page (the show tab, ShowTabTest) hands it the index
+ * values; here it runs from its own entry with the values that page would hand it (setData).
  */
 @RunWith(RobolectricTestRunner.class)
 public class YuanBaoWithdrawViewTest {

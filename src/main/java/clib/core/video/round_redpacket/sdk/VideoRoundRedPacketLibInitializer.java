@@ -5,12 +5,12 @@ import android.content.Context;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import app.action.ActionRegistry;
-import app.common.ChannelHelper;
-import app.sdk3.ServiceLocator;
+import vch.qqf.common.utils.QfqSystemUtil;
+import app.ads2.ServiceLocator;
 
 import redpacket.RoundRedPacketManager;
 
-import registry.RingtoneRegistry;
+import registry.DramaInfo;
 
 import provider.KsShowProvider;
 import provider.NativeShowProvider;
@@ -61,7 +61,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
         // Small video mode is on only when the "round_red_packet_api" meta-data equals "drama".
         // Because equals is called on the literal, a missing (null) value gives false.
         RoundRedPacketManager.getInstance().setDramaMode(
-                "drama".equals(ChannelHelper.getMetaData(mContext, "round_red_packet_api"))
+                "drama".equals(QfqSystemUtil.getMetaData(mContext, "round_red_packet_api"))
         );
     }
 
@@ -69,16 +69,16 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     public Void create(Context context) {
         // This runs before super.create, so the providers are registered before the base setup
         // starts. Two keys share NativeShowProvider.
-        RingtoneRegistry.register(
+        DramaInfo.register(
                 "native_cjs_show",
                 NativeShowProvider.class
         );
         defaultWeight(-451099951, "yli", false, 0.5099589331915924);
-        RingtoneRegistry.register(
+        DramaInfo.register(
                 "native_switch_show",
                 NativeShowProvider.class
         );
-        RingtoneRegistry.register(
+        DramaInfo.register(
                 "native_ks_show",
                 KsShowProvider.class
         );

@@ -31,7 +31,7 @@ import backend.AppBackend;
 import backend.BackendServer;
 import cn.zalrefen.sdk.yuanbao.YuanBaoWithdrawView;
 import clib.core.video.round_redpacket.R;
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketView;
 import clib.core.video.round_redpacket.widget.withdraw.WithdrawTipDialog;
 import redpacket.RoundRedPacketManager;
@@ -64,7 +64,7 @@ public class TalraDexActivityV2Test {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** The round packet tapped, its video watched: the claim pays and the pop flies the amount and the yuanbao, then closes. */
+    /** The round packet tapped (the drama packet: the manifest sets drama mode), its video watched: the claim pays and the pop flies the amount and the yuanbao, then closes. */
     @Test
     public void watchedClaimShowsThePopThatClosesItself() throws Exception {
         AppBackend.startApp();
@@ -77,7 +77,7 @@ public class TalraDexActivityV2Test {
         AppBackend.settle(0);
         int yuanbao = YuanBaoWithdrawView.getCurrYuanBao();
         RoundRedPacketManager.getInstance().showRewardDialog(activity, true, null, null);
-        RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, nextStarted()).setup().get();
+        RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, nextStarted()).setup().get();
         AppBackend.settle(0);
         dialog.findViewById(R.id.btn_positive).performClick();
         Intent pop = null;
@@ -89,7 +89,7 @@ public class TalraDexActivityV2Test {
             }
         }
         TalraDexActivityV2 page = Robolectric.buildActivity(TalraDexActivityV2.class, pop).setup().get();
-        AppBackend.settle(0);
+        AppBackend.waitFor(() -> ((TextView) page.findViewById(R.id.tv_money)).getText().length() > 0); // set once the pop is laid out
         assertEquals("+300", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("+1", ((TextView) page.findViewById(R.id.tv_yuanbao)).getText().toString());
         assertEquals(yuanbao + 1, YuanBaoWithdrawView.getCurrYuanBao()); // the claim's yuanbao joins the balance

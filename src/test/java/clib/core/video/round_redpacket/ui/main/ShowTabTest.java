@@ -1,0 +1,174 @@
+package clib.core.video.round_redpacket.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ads.view.ModulePagerView;
+import app.callshow.dialer.ui.dialer.popup.DialerSettingResultPopup;
+import app.video.main.home.HomeActivity;
+import backend.AppBackend;
+import backend.BackendServer;
+import clib.core.video.round_redpacket.R;
+import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawDialog;
+import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawResultDialog;
+import redpacket.RoundRedPacketManager;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
+
+/**
+ * The show tab (native_cjs_show, registered by the round red packet's initializer, named by the
+ * stand-in's config): the CSJ video feed on the round red packet's page, with its packets, its
+ * 元宝 withdraw and its withdraw and punch-card pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = AppBackend.STARTED)
+public class ShowTabTest {
+    private BackendServer backend;
+    private HomeActivity home;
+
+    @Before
+    public void start() throws Exception {
+        backend = AppBackend.start();
+        home = AppBackend.startApp();
+    }
+
+    @After
+    public void stop() {
+        AppBackend.endApp();
+        backend.stop();
+    }
+
+    private int showTab() {
+        ModulePagerView pager = AppBackend.tabs(home);
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            if ("native_cjs_show".equals(pager.getModuleAt(i).getConfig().getName())) {
+                return i;
+            }
+        }
+        throw new AssertionError("no show tab");
+    }
+
+    private ShowFragment openShowTab() {
+        ModulePagerView pager = AppBackend.tabs(home);
+        int tab = showTab();
+        pager.getBottomTabView().getChildAt(tab).performClick();
+        ShowFragment page = (ShowFragment) ((QfqFragmentModule) pager.getModuleAt(tab)).getFragment();
+        AppBackend.waitFor(() -> page.isVisible()
+                && page.getView().findViewById(R.id.view_floating_redpacket).getVisibility() == View.VISIBLE);
+        return page;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return out.contains(text);
+    }
+
+    private static String nextPageUrl() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppBackend.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity().getStringExtra("ext_webView_from_url");
+    }
+
+    /**
+     * The tab shows the feed with the round packet (its rounds from the index, drama mode from the
+     * manifest); the withdraw bar and the punch card open their pages; the call-show pop's 去提现
+     * comes back to the tab.
+     */
+    @Test
+    public void theShowTabShowsTheFeedWithItsPacketsAndPages() {
+        ShowFragment page = openShowTab();
+        List<String> screen = new ArrayList<>();
+        texts(page.getView(), screen);
+        assertTrue(screen.toString(), screen.contains("重生之豪门千金"));
+        assertEquals(3, RoundRedPacketManager.getInstance().getTotalRounds());
+        assertTrue(RoundRedPacketManager.getInstance().isDramaMode());
+
+        page.getView().findViewById(R.id.tv_withdraw).performClick();
+        assertTrue(nextPageUrl().startsWith(backend.baseUrl() + "luckybrush/account/withdraw?"));
+        page.getView().findViewById(R.id.iv_punch_card).performClick();
+        assertTrue(nextPageUrl().startsWith(backend.baseUrl() + "luckybrush/clockcard/card?"));
+
+        // the call-show page's set-result pop, from another tab
+        AppBackend.tabs(home).getBottomTabView().getChildAt(0).performClick();
+        Activity callShowPage = Robolectric.setupActivity(AppCompatActivity.class);
+        DialerSettingResultPopup pop = new DialerSettingResultPopup(callShowPage, true, false);
+        TextView toWithdraw = pop.getContentView().findViewById(cn.app_dialer.library.R.id.btn01);
+        assertEquals("去提现", toWithdraw.getText().toString());
+        toWithdraw.performClick();
+        AppBackend.waitFor(() -> AppBackend.tabs(home).getCurPageIndex() == showTab());
+        assertTrue(callShowPage.isFinishing());
+    }
+
+    /** The page's 元宝 withdraw (the index's minimum handed on) pays the balance out; a second one, above what is left, is refused. */
+    @Test
+    public void theYuanbaoWithdrawPaysOnceAndThenIsRefused() {
+        // the user holds 300 元宝 and signed in with WeChat; the app comes back to it
+        backend.state().user("10001").yuanbao = 300;
+        backend.state().user("10001").wxOpenId = "wx-10001";
+        AppBackend.endApp();
+        home = AppBackend.startApp();
+        ShowFragment page = openShowTab();
+        View yuanbao = page.getView().findViewById(R.id.view_yuan_bao_withdraw);
+        AppBackend.waitFor(() -> shows(yuanbao, "300元宝"));
+
+        yuanbao.performClick();
+        YuanBaoWithdrawDialog dialog = (YuanBaoWithdrawDialog) AppBackend.open(nextOf(YuanBaoWithdrawDialog.class));
+        AppBackend.waitFor(() -> ((TextView) dialog.findViewById(cn.zalrefen.sdk.R.id.tv_desc)).getText().length() > 0);
+        dialog.findViewById(cn.zalrefen.sdk.R.id.btn_withdraw).performClick();
+        AppBackend.waitFor(() -> shows(yuanbao, "0元宝"));
+        assertEquals(0, backend.state().user("10001").yuanbao);
+        assertEquals(1, backend.state().user("10001").withdrawals.size());
+
+        yuanbao.performClick();
+        YuanBaoWithdrawDialog again = (YuanBaoWithdrawDialog) AppBackend.open(nextOf(YuanBaoWithdrawDialog.class));
+        AppBackend.waitFor(() -> ((TextView) again.findViewById(cn.zalrefen.sdk.R.id.tv_desc)).getText().length() > 0);
+        again.findViewById(cn.zalrefen.sdk.R.id.btn_withdraw).performClick();
+        YuanBaoWithdrawResultDialog result = (YuanBaoWithdrawResultDialog) AppBackend.open(nextOf(YuanBaoWithdrawResultDialog.class));
+        assertTrue(((TextView) result.findViewById(cn.zalrefen.sdk.R.id.tv_message)).getText().toString().startsWith("您的提现余额不足"));
+        assertEquals(1, backend.state().user("10001").withdrawals.size());
+    }
+
+    /** The next page started of this type (the pages before it, e.g. a result, are passed over). */
+    private static Intent nextOf(Class<?> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (type.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        throw new AssertionError("not started: " + type.getSimpleName());
+    }
+}

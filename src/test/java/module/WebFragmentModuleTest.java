@@ -25,7 +25,7 @@ import app.video.main.home.HomeActivity;
 import backend.AppBackend;
 import backend.BackendServer;
 import clib.core.video.round_redpacket.R;
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import hbu6.svgfpfc9.hbdqkuewp6.jjxcusgf0.CommonWebFragment;
 import vch.qqf.common.module.loaders.QfqFragmentModule;
 
@@ -43,7 +43,7 @@ public class WebFragmentModuleTest {
 
     /**
      * The web tab's page opens with its bridge; its speed-up red packet: the page asks for it, the reward
-     * dialog opens at once (rounds unfinished), and its claim reaches the page.
+     * dialog (the drama packet: the manifest sets drama mode) opens at once (rounds unfinished), and its claim reaches the page.
      */
     @Test
     public void webTabOpensThePageWithItsBridgeAndItsSpeedupClaimReachesThePage() throws Exception {
@@ -59,8 +59,8 @@ public class WebFragmentModuleTest {
 
         bridge.openSpeedupRoundRedpacket();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(RoundRedpacketRewardDialog.class.getName(), next.getComponent().getClassName());
-        RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, next).setup().get();
+        assertEquals(RoundRedPacketRewardDialog.class.getName(), next.getComponent().getClassName());
+        RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, next).setup().get();
         AppBackend.settle(0);
         dialog.findViewById(R.id.btn_negative).performClick();
         AppBackend.settle(0);

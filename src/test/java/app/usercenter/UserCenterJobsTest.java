@@ -97,7 +97,7 @@ public class UserCenterJobsTest {
     @Test
     public void mineTabListsTheMenuAndItsRowsOpenTheirPages() throws Exception {
         home = AppBackend.startApp();
-        ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView().getChildAt(5).performClick();
+        ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView().getChildAt(6).performClick(); // 我的
         ShadowLooper.idleMainLooper();
         MineFragment mine = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {

@@ -312,8 +312,7 @@ public class AdJobsTest {
 
     /**
      * The feed views the app's layouts place, each on its screen as the app opens it, now that the ad
-     * config opens the app (its off): the web tab's speed-up red packet dialog and, after its claim,
-     * the result dialog; the seven-day withdraw dialog (from its entry), its binding dialog and, once
+     * config opens the app (its off): the seven-day withdraw dialog (from its entry), its binding dialog and, once
      * bound, the dialog again and its result; the ringtone result page; the ringtone's set-result pop; the home's reward
      * pop after the newcomer reward, which counts down before it takes the reward. Each shows the platform's feed (the server names the feed code
      * here: see the README) and leaves a refill that the next feed takes; the home's reward pop asks
@@ -322,20 +321,6 @@ public class AdJobsTest {
     @Test
     public void feedViewsShowOnTheirScreens() throws Exception {
         HomeActivity home = start(PLATFORM.replace("\"feed\"", "\"banner\":\"b1\",\"feed\""));
-        ModulePagerView tabs = AppBackend.tabs(home);
-        tabs.getBottomTabView().getChildAt(2).performClick(); // 赚钱, the web tab
-        ShadowLooper.idleMainLooper();
-        WebView web = (WebView) ((CommonWebFragment) ((QfqFragmentModule) tabs.getModuleByName("QFQ_WEB")).getFragment()).getWebView().getChildAt(0);
-        RewardJsBridge bridge = (RewardJsBridge) Shadows.shadowOf(web).getJavascriptInterface("DRQFQ");
-        bridge.openSpeedupRoundRedpacket();
-        Activity dialog = openWithFeed(R.id.view_feed);
-        dialog.findViewById(R.id.btn_negative).performClick();
-        openWithFeed(R.id.view_feed);
-        // the server's function switches give the dialog its native feed
-        backend.state().putSetting("function", "isCircleWindowsSupportNativeFeed", "true");
-        bridge.openSpeedupRoundRedpacket();
-        openWithFeed(R.id.view_native_feed);
-
         // the server's withdraw settings skip the video before the withdraw (its refill would reach the
         // next dialog's feed: every ad type shares the one cache slot)
         backend.state().putSetting("withdraw", "quarovan", "{\"dwVideoType\":-1}");

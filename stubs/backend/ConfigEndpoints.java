@@ -2,7 +2,7 @@
 // config ("Home/GetAdConfig", a path of this stand-in: the tree names none), served from the data
 // file ad-config.json beside this class, the user centre's tasks ("v1/OtherTabs", from the server's
 // settings) and the plain pages the settings rows and the web tab open (the account pages of the
-// caller's user).
+// caller's user; the round red packet page's withdraw and punch-card pages, over the user's state).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -41,6 +41,10 @@ final class ConfigEndpoints {
         register("page/earn", request -> page("赚钱", "看短剧、做任务，领金币。"));
         register("account/info", request -> page("个人资料", "ID：" + request.user.uid + "<br>昵称：" + request.user.nickname));
         register("account/withdraw", ConfigEndpoints::withdrawals);
+        register("luckybrush/account/withdraw", request -> page("提现", "金币 " + request.user.coin + "，余额 "
+                + String.format("%.2f", request.user.cash()) + " 元，元宝 " + request.user.yuanbao + "，待到账提现 " + request.user.withdrawals.size() + " 笔"));
+        register("luckybrush/clockcard/card", request -> page("打卡", "已连续打卡 " + request.user.streak(request.state.today())
+                + " 天，今日" + (request.user.checkedInOn(request.state.today()) ? "已打卡" : "未打卡")));
     }
 
     /** The data file as it ships. */

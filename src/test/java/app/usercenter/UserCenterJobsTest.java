@@ -100,7 +100,7 @@ public class UserCenterJobsTest {
     /** Starts the app and opens the Mine tab: its menu, laid out. */
     private RecyclerView mineMenu() {
         home = AppBackend.startApp();
-        ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView().getChildAt(5).performClick();
+        ((ModulePagerView) home.findViewById(R.id.fragment_container).getParent()).getBottomTabView().getChildAt(6).performClick(); // 我的
         ShadowLooper.idleMainLooper();
         MineFragment mine = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {

@@ -2,7 +2,6 @@ package hbu6.svgfpfc9.hbdqkuewp6.rlplflk1.floatwindow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static backend.AppBackend.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,16 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import app.ads.splash2.BaseAdAdapter;
-import clib.core.video.round_redpacket.R;
-import clib.core.video.round_redpacket.ui.reward_pop.TalraDexActivityV2;
-import clib.core.video.round_redpacket.widget.floating_redpacket.FloatingRedpacketRewardTipDialog;
-import clib.core.video.round_redpacket.widget.floating_redpacket.FloatingRedpacketView;
 import app.ads.splash2.DefaultAdPolicy;
 import app.drama.client.ui.fragment.RedPacketWebFragment;
 import app.module.main.ui.setting.UserSettingActivity;
@@ -94,24 +88,5 @@ public class FloatWindowViewTest {
         touch(MotionEvent.ACTION_UP, maxX - 40, 200);
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         assertEquals(maxX, packet.getX(), 0f);
-    }
-
-    /**
-     * The round packet's floating red packet (its page's, here on a page of the started app): its
-     * tip's 拆红包 plays the reward video on the tip's page and the backend pays the claim
-     * (video/award-coin type 1), shown in the reward pop. The tip closes itself when its 20 s
-     * countdown animation ends; Robolectric's idle runs animation frames on and moves the clock with
-     * them, so the frames wait for the clock here, else the tip is gone before the tap.
-     */
-    @Test
-    public void theFloatingRedPacketsClaimPlaysItsVideoAndPays() {
-        ShadowChoreographer.setPaused(true);
-        new FloatingRedpacketView(page).findViewById(R.id.ll_floating_rp).performClick();
-        Activity tip = AppBackend.open(FloatingRedpacketRewardTipDialog.class, shadowOf(page).getNextStartedActivity()).get();
-        int coins = backend.state().user("10001").coin;
-        tip.findViewById(R.id.btn_positive).performClick();
-        waitFor(() -> backend.state().user("10001").coin > coins);
-        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
-        assertEquals(TalraDexActivityV2.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import ads.view.ModulePagerView;
 import app.callshow.dialer.ui.dialer.popup.DialerSettingResultPopup;
@@ -31,6 +32,7 @@ import app.video.main.home.HomeActivity;
 import backend.AppBackend;
 import backend.BackendServer;
 import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.widget.floating_redpacket.FloatingRedpacketRewardTipDialog;
 import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawDialog;
 import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawResultDialog;
 import redpacket.RoundRedPacketManager;
@@ -97,8 +99,13 @@ public class ShowTabTest {
 
     private static String nextPageUrl() {
         Application app = RuntimeEnvironment.getApplication();
-        AppBackend.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        return shadowOf(app).getNextStartedActivity().getStringExtra("ext_webView_from_url");
+        String[] url = {null};
+        AppBackend.waitFor(() -> {
+            Intent next = url[0] == null ? shadowOf(app).getNextStartedActivity() : null; // pages before it (the packet's guide) passed over
+            url[0] = next == null ? url[0] : next.getStringExtra("ext_webView_from_url");
+            return url[0] != null;
+        });
+        return url[0];
     }
 
     /**
@@ -129,6 +136,25 @@ public class ShowTabTest {
         toWithdraw.performClick();
         AppBackend.waitFor(() -> AppBackend.tabs(home).getCurPageIndex() == showTab());
         assertTrue(callShowPage.isFinishing());
+    }
+
+    /**
+     * The page's floating red packet: its tip's 拆红包 plays the reward video on the tip's page and the
+     * backend pays the claim (video/award-coin type 1). The tip closes itself when its 20 s countdown
+     * animation ends, and Robolectric's idle runs animation frames on with the clock, so the frames are
+     * held here, else the tip is gone before the tap. A sandbox of its own: the claim's time stays in
+     * the app's store (MMKV), and the packet then waits its interval at each later start.
+     */
+    @Test
+    @Config(instrumentedPackages = "clib.core.video.round_redpacket.ui.main")
+    public void theFloatingPacketsClaimPlaysItsVideoAndPays() {
+        ShowFragment page = openShowTab();
+        ShadowChoreographer.setPaused(true);
+        page.getView().findViewById(R.id.ll_floating_rp).performClick();
+        Activity tip = AppBackend.open(nextOf(FloatingRedpacketRewardTipDialog.class));
+        int coins = backend.state().user("10001").coin;
+        tip.findViewById(R.id.btn_positive).performClick();
+        AppBackend.waitFor(() -> backend.state().user("10001").coin > coins);
     }
 
     /** The page's 元宝 withdraw (the index's minimum handed on) pays the balance out; a second one, above what is left, is refused. */

@@ -10,9 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Process;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -63,20 +61,6 @@ public class AppStartTest {
         backend.stop();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void startShowsHomeWithTheTabsOfItsConfigAndEachTabsPage() {
         // the certificate check runs first and refuses this unsigned build; the start goes on behind it
@@ -87,12 +71,12 @@ public class AppStartTest {
         ModulePagerView pager = AppBackend.tabs(home);
         BottomTabView tabs = pager.getBottomTabView();
         List<String> titles = new ArrayList<>();
-        texts(tabs, titles);
+        AppBackend.texts(tabs, titles);
         assertEquals("[剧场, 会员, 赚钱, 视频, 追剧, 福利, 我的]", titles.toString());
         // the config leaves the app open (not the review tabs)
         assertTrue(PlatformConfig.isFeatureOn());
         List<String> screen = new ArrayList<>();
-        texts(home.getWindow().getDecorView(), screen);
+        AppBackend.texts(home.getWindow().getDecorView(), screen);
         System.out.println("Home screen: " + screen + "\nTabs: " + titles);
         // the drama list sits in its refresh layout, which shows an error text when it holds no content
         assertFalse(screen.toString(), screen.toString().contains("SmartRefreshLayout"));

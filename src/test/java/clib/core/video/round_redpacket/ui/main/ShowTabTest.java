@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -81,19 +80,9 @@ public class ShowTabTest {
         return page;
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     private static boolean shows(View view, String text) {
         List<String> out = new ArrayList<>();
-        texts(view, out);
+        AppBackend.texts(view, out);
         return out.contains(text);
     }
 
@@ -116,9 +105,7 @@ public class ShowTabTest {
     @Test
     public void theShowTabShowsTheFeedWithItsPacketsAndPages() {
         ShowFragment page = openShowTab();
-        List<String> screen = new ArrayList<>();
-        texts(page.getView(), screen);
-        assertTrue(screen.toString(), screen.contains("重生之豪门千金"));
+        assertTrue(shows(page.getView(), "重生之豪门千金"));
         assertEquals(3, RoundRedPacketManager.getInstance().getTotalRounds());
         assertTrue(RoundRedPacketManager.getInstance().isDramaMode());
 

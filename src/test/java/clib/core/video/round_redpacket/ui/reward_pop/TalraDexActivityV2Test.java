@@ -76,16 +76,20 @@ public class TalraDexActivityV2Test {
         view.initWithLifecycle(activity);
         AppBackend.settle(0);
         int yuanbao = YuanBaoWithdrawView.getCurrYuanBao();
-        RoundRedPacketManager.getInstance().showRewardDialog(activity, true, null, null);
-        RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, nextStarted()).setup().get();
-        AppBackend.settle(0);
-        dialog.findViewById(R.id.btn_positive).performClick();
         Intent pop = null;
-        for (int i = 0; i < 10 && pop == null; i++) {
+        // The video is the reward or the full-screen one at random, and the full-screen one fails here (README,
+        // the one cache slot): the user taps the packet again, as after the app's 加载视频失败.
+        for (int attempt = 0; attempt < 20 && pop == null; attempt++) {
+            RoundRedPacketManager.getInstance().showRewardDialog(activity, true, null, null);
+            RoundRedPacketRewardDialog dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, nextStarted()).setup().get();
             AppBackend.settle(0);
-            pop = nextStarted();
-            while (pop != null && !pop.getComponent().getClassName().equals(TalraDexActivityV2.class.getName())) {
-                        pop = nextStarted();
+            dialog.findViewById(R.id.btn_positive).performClick();
+            for (int i = 0; i < 10 && pop == null; i++) {
+                AppBackend.settle(0);
+                pop = nextStarted();
+                while (pop != null && !pop.getComponent().getClassName().equals(TalraDexActivityV2.class.getName())) {
+                    pop = nextStarted();
+                }
             }
         }
         TalraDexActivityV2 page = Robolectric.buildActivity(TalraDexActivityV2.class, pop).setup().get();

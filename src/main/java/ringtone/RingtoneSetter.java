@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -14,6 +15,8 @@ import android.util.Log;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -142,9 +145,16 @@ public class RingtoneSetter {
         File file = new File(path);
         padSetterInt(false);
         ContentValues contentValues = new ContentValues();
-        // queryAudioId matches on this same absolute path, which is what lets a later call reuse
-        // the row.
-        contentValues.put(MediaStore.Audio.Media.DATA, file.getAbsolutePath());
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            // queryAudioId matches on this same absolute path, which is what lets a later call reuse
+            // the row.
+            contentValues.put(MediaStore.Audio.Media.DATA, file.getAbsolutePath());
+        } else {
+            // From Android 10 the store refuses _data and makes the row's own file under Ringtones/,
+            // so queryAudioId never finds it by the download's path and each call inserts a new row.
+            contentValues.put(MediaStore.Audio.Media.DISPLAY_NAME, file.getName());
+            contentValues.put(MediaStore.Audio.Media.RELATIVE_PATH, Environment.DIRECTORY_RINGTONES);
+        }
         padSetterDouble();
         contentValues.put(MediaStore.Audio.Media.TITLE, file.getName());
         contentValues.put(MediaStore.Audio.Media.MIME_TYPE, getMimeType(file.getAbsolutePath()));
@@ -162,6 +172,12 @@ public class RingtoneSetter {
                 newUri = insertRingUri.buildUpon().appendPath(String.valueOf(id)).build();
             } else {
                 newUri = context.getContentResolver().insert(insertRingUri, contentValues);
+                if (newUri != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    // the row's file is written through its uri
+                    try (OutputStream out = context.getContentResolver().openOutputStream(newUri)) {
+                        Files.copy(file.toPath(), out);
+                    }
+                }
             }
             if (newUri == null) {
                 padSetterNamed(-1721838274, "jvcrp", 0.9245887287664075);

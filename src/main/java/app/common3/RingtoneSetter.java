@@ -16,6 +16,8 @@ import android.util.Log;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
 
 import app.permission.PermissionHelper;
 
@@ -43,7 +45,7 @@ public class RingtoneSetter {
     /**
      * 将指定路径的音频设置为系统电话铃声
      * 如果媒体库中没有该文件的记录，会先插入到媒体库
-     * 已存在则直接使用现有记录
+     * 已存在则直接使用现有记录（Android 10 起记录的 _data 是媒体库自己的副本路径，按文件路径查不到，每次都插入新记录）
      *
      * @param context  上下文
      * @param filePath 音频文件的绝对路径
@@ -55,7 +57,14 @@ public class RingtoneSetter {
         File file = new File(filePath);
 
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            // Android 10+ refuses _data in an insert: the row gets a name and a folder, and the
+            // file's bytes are written through the returned Uri below.
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_RINGTONES);
+        } else {
+            values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
+        }
         values.put(MediaStore.MediaColumns.TITLE, file.getName());
         values.put(MediaStore.MediaColumns.MIME_TYPE, getMimeType(file.getAbsolutePath()));
         values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
@@ -66,6 +75,7 @@ public class RingtoneSetter {
         Uri uri = pickUri(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), filePath);
 
         // Only an id greater than zero counts as an existing row. Both -1 and 0 lead to an insert.
+        // From Android 10 the store names the row's _data itself, so no row matches the path.
         long id = queryAudioId(context, uri, file.getAbsolutePath());
         Uri ringtoneUri;
 
@@ -77,6 +87,11 @@ public class RingtoneSetter {
             } else {
                 // 【分支B：不存在】插入新数据，获取返回的Uri
                 ringtoneUri = context.getContentResolver().insert(uri, values);
+                if (ringtoneUri != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    try (OutputStream out = context.getContentResolver().openOutputStream(ringtoneUri)) {
+                        Files.copy(file.toPath(), out);
+                    }
+                }
             }
 
             // insert can return null. That is reported as failure, and the system setting is left

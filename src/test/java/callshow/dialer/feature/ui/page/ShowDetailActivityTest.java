@@ -2,7 +2,7 @@ package callshow.dialer.feature.ui.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,9 +14,9 @@ import android.content.Intent;
 import android.media.MediaFormat;
 import android.media.RingtoneManager;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
@@ -51,11 +52,13 @@ import cn.app_dialer.library.R;
 import callshow.dialer.module.auth.PermissionActivity;
 import callshow.dialer.module.receiver.CallShowListener;
 import db.CallRecordDatabase;
-import ringtone.RingtoneDownloadTest;
 import scene.DramaListResponse;
 import vch.qqf.common.module.loaders.IQfqModule;
 
-/** The call-show library tab, registered at the start, opens a show; set as call-show (after the permission page), it is downloaded and its audio rings. */
+/**
+ * The call-show library tab, registered at the start, opens a show; set as call-show (after the permission page), it is
+ * downloaded and its audio, in the host's media store, rings; the success pop's 去提现 opens the 视频 tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "callshow.dialer") // a sandbox of its own: its own tabs (AppBackend.serveTabs)
 public class ShowDetailActivityTest {
@@ -84,6 +87,12 @@ public class ShowDetailActivityTest {
         throw new AssertionError(page.getName() + " was not started");
     }
 
+    /** The view of that id on the newest window, a pop: BasePopup's frame around the popup's own root (which findViewById does not enter). */
+    private static <T extends View> T onPop(ShadowWindowManagerImpl windows, int id) {
+        View top = windows.getViews().get(windows.getViews().size() - 1);
+        return top instanceof ViewGroup ? ((ViewGroup) top).getChildAt(((ViewGroup) top).getChildCount() - 1).findViewById(id) : null;
+    }
+
     @Test
     public void aShowFromTheCallShowTabIsSetAsCallShowWithItsAudioAsRingtone() throws Exception {
         File remote = new File(app.getCacheDir(), "remote/rain.mp4");
@@ -99,14 +108,15 @@ public class ShowDetailActivityTest {
 
         BackendServer backend = AppBackend.start();
         Intent detail;
+        HomeActivity home;
         try {
             CallShowEndpoints.addLabel(backend.state(), 1, "热门");
             CallShowEndpoints.addShow(backend.state(), 42, 1, "Rain", url, url, 12345);
 
             // The start: the startup provider runs the manifest's initializers, which register the
             // call-show tab the config names.
-            AppBackend.serveTabs(backend, "[{\"name\":\"DIALER\",\"title\":\"来电秀\"}]");
-            HomeActivity home = AppBackend.startApp();
+            AppBackend.serveTabs(backend, "[{\"name\":\"DIALER\",\"title\":\"来电秀\"},{\"name\":\"native_cjs_show\",\"title\":\"视频\"}]");
+            home = AppBackend.startApp();
             assertEquals(DramaListResponse.class, IQfqModule.moduleMap.get("DIALER"));
             await(() -> home.findViewById(R.id.recyclerView) != null
                     && ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildCount() > 0);
@@ -129,7 +139,6 @@ public class ShowDetailActivityTest {
         assertEquals(1000, shadowOf(guide).getResultCode());
 
         // Set as call-show without the phone permissions: the permission page lists what to allow.
-        RingtoneDownloadTest.MediaStoreAudio media = Robolectric.setupContentProvider(RingtoneDownloadTest.MediaStoreAudio.class, "media");
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
         list.getChildAt(0).findViewById(R.id.setPRingBtn).performClick();
         ShadowActivity.IntentForResult ask = startedForResult(page, PermissionActivity.class);
@@ -143,14 +152,24 @@ public class ShowDetailActivityTest {
         permissions.finish();
         // its result takes the set on
         shadowOf(page).receiveResult(ask.intent, shadowOf(permissions).getResultCode(), null);
-        await(() -> media.inserted != null);
+        ShadowWindowManagerImpl windows = (ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        // The success pop (its 去提现: the 视频 tab is served).
+        await(() -> onPop(windows, R.id.btn01) != null);
+        TextView toWithdraw = onPop(windows, R.id.btn01);
+        assertEquals("去提现", toWithdraw.getText().toString());
         CallRecord record = CallRecordDatabase.getInstance().getDefaultVideo();
         assertEquals(downloaded, record.getVideoLocalPath());
         assertTrue(new File(downloaded).exists());
-        // The audio extracted from the video is the phone's ringtone now.
-        assertEquals(record.getAudioLocalPath(), media.inserted.getAsString(MediaStore.Audio.Media.DATA));
-        assertTrue(new File(record.getAudioLocalPath()).length() > 0);
-        assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
+        // The audio extracted from the video is the phone's ringtone now (its copy in the host's media store).
+        byte[] audio = Files.readAllBytes(new File(record.getAudioLocalPath()).toPath());
+        assertTrue(audio.length > 0);
+        try (InputStream ringtone = app.getContentResolver().openInputStream(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE))) {
+            assertArrayEquals(audio, ringtone.readAllBytes());
+        }
+        // Its 去提现 closes the page and opens the 视频 tab.
+        toWithdraw.performClick();
+        AppBackend.waitFor(() -> AppBackend.tabs(home).getCurPageIndex() == 1); // the second tab served
+        assertTrue(page.isFinishing());
         // The success result starts the incoming-call show: a ringing call shows it over the screen; hanging up closes it.
         assertTrue(CallShowListener.getInstance().isStarted());
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(downloaded), new ShadowMediaPlayer.MediaInfo(15000, 0));
@@ -158,7 +177,6 @@ public class ShowDetailActivityTest {
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
                 .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "13812345678"));
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowWindowManagerImpl windows = (ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
         View callView = windows.getViews().get(windows.getViews().size() - 1);
         assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, ((WindowManager.LayoutParams) callView.getLayoutParams()).type);
         callView.findViewById(R.id.end_call).performClick();

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,14 +17,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import ads.view.ModulePagerView;
-import app.callshow.dialer.ui.dialer.popup.DialerSettingResultPopup;
 import app.video.main.home.HomeActivity;
 import backend.AppBackend;
 import backend.BackendServer;
@@ -99,8 +95,8 @@ public class ShowTabTest {
 
     /**
      * The tab shows the feed with the round packet (its rounds from the index, drama mode from the
-     * manifest); the withdraw bar and the punch card open their pages; the call-show pop's 去提现
-     * comes back to the tab.
+     * manifest); the withdraw bar and the punch card open their pages. (The call-show set's pop leads
+     * here by its 去提现 in ShowDetailActivityTest: the shipped tabs reach no call-show page.)
      */
     @Test
     public void theShowTabShowsTheFeedWithItsPacketsAndPages() {
@@ -113,16 +109,6 @@ public class ShowTabTest {
         assertTrue(nextPageUrl().startsWith(backend.baseUrl() + "luckybrush/account/withdraw?"));
         page.getView().findViewById(R.id.iv_punch_card).performClick();
         assertTrue(nextPageUrl().startsWith(backend.baseUrl() + "luckybrush/clockcard/card?"));
-
-        // the call-show page's set-result pop, from another tab
-        AppBackend.tabs(home).getBottomTabView().getChildAt(0).performClick();
-        Activity callShowPage = Robolectric.setupActivity(AppCompatActivity.class);
-        DialerSettingResultPopup pop = new DialerSettingResultPopup(callShowPage, true, false);
-        TextView toWithdraw = pop.getContentView().findViewById(cn.app_dialer.library.R.id.btn01);
-        assertEquals("去提现", toWithdraw.getText().toString());
-        toWithdraw.performClick();
-        AppBackend.waitFor(() -> AppBackend.tabs(home).getCurPageIndex() == showTab());
-        assertTrue(callShowPage.isFinishing());
     }
 
     /**

@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -60,7 +63,7 @@ public class VirtualCallTest {
         FragmentActivity activity = module.getFragment().getActivity();
         View page = module.getFragment().getView();
 
-        page.findViewById(R.id.ll_person).performClick();
+        tap(activity, ((ViewGroup) page.findViewById(R.id.ll_person)).getChildAt(0)); // the row's 来电人
         shadowOf(Looper.getMainLooper()).idle();
         CallPersonDialog dialog = (CallPersonDialog) module.getFragment().getChildFragmentManager()
                 .findFragmentByTag("callPersonDialogFragment");
@@ -142,6 +145,16 @@ public class VirtualCallTest {
         styles.findViewById(R.id.tv_save).performClick();
         shadowOf(activity).receiveResult(pick, shadowOf(styles).getResultCode(), shadowOf(styles).getResultIntent());
         assertEquals("来电样式3", ((TextView) page.findViewById(R.id.tv_style)).getText().toString());
+    }
+
+    /** A finger's tap on the screen at the middle of the view. */
+    private static void tap(FragmentActivity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** A virtual-call tab of the app's config, tapped: its module. */

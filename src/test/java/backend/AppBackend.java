@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.media.AudioManager;
+import android.media.AudioSystem;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +21,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -67,12 +74,21 @@ public final class AppBackend {
     }
 
     /**
-     * The host's part of a start: the process start (createProviders) and the launcher. Its privacy
-     * page waits as the next started activity.
+     * The host's part of a start: the process start (createProviders), its sound as a device's (the
+     * ring stream at Android's default volume, where Robolectric's streams start at 0; the media
+     * player plays the app's raw sounds from the apk, android.resource://package/id, a second each;
+     * other sources stay the tests' to name), and the launcher. Its privacy page waits as the next
+     * started activity.
      */
     public static HomeActivity launch() {
         createProviders();
         Application app = RuntimeEnvironment.getApplication();
+        ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_RING,
+                AudioSystem.DEFAULT_STREAM_VOLUME[AudioManager.STREAM_RING], 0);
+        for (Field sound : R.raw.class.getFields()) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/"
+                    + ReflectionHelpers.getStaticField(sound)), new ShadowMediaPlayer.MediaInfo());
+        }
         return (HomeActivity) open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 

@@ -1,10 +1,12 @@
 package scene;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.Ringtone;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -142,6 +145,24 @@ public class VirtualCallTest {
         styles.findViewById(R.id.tv_save).performClick();
         shadowOf(activity).receiveResult(pick, shadowOf(styles).getResultCode(), shadowOf(styles).getResultIntent());
         assertEquals("来电样式3", ((TextView) page.findViewById(R.id.tv_style)).getText().toString());
+    }
+
+    /** The bell tab: 试听 plays a bell; 试听 on another stops the first and plays the second. */
+    @Test
+    @Config(instrumentedPackages = "bell") // a sandbox of its own: its own tabs (a name under "scene" folds into the class's)
+    public void theBellsPreviewPlaysOneBellAtATime() {
+        AppBackend.serveTabs(backend, "[{\"name\":\"VIRTUAL_CALLING_BELL\",\"title\":\"铃声\"}]");
+        BaseAdAdapter module = tab("VIRTUAL_CALLING_BELL");
+        RecyclerView bells = module.getFragment().getView().findViewById(R.id.rv_content);
+        bells.measure(0, 0);
+        bells.layout(0, 0, 1080, 1920);
+
+        bells.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_audition).performClick();
+        Ringtone first = ReflectionHelpers.getField(module.getFragment(), "player");
+        assertTrue(first.isPlaying());
+        bells.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_audition).performClick();
+        assertFalse(first.isPlaying());
+        assertTrue(((Ringtone) ReflectionHelpers.getField(module.getFragment(), "player")).isPlaying());
     }
 
     /** A virtual-call tab of the app's config, tapped: its module. */

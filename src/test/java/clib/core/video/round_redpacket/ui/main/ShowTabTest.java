@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,12 +74,18 @@ public class ShowTabTest {
         throw new AssertionError("no show tab");
     }
 
+    /**
+     * Robolectric's idle runs animation frames on with the clock, so the frames are held while the tab
+     * shows (they then come as the clock moves): else its floating packet's bounce (an animation that
+     * runs while the packet shows) runs the clock to the packet's 90 s end at the first idle.
+     */
     private ShowFragment openShowTab() {
+        ShadowChoreographer.setPaused(true);
         ModulePagerView pager = AppBackend.tabs(home);
         int tab = showTab();
         pager.getBottomTabView().getChildAt(tab).performClick();
         ShowFragment page = (ShowFragment) ((QfqFragmentModule) pager.getModuleAt(tab)).getFragment();
-        AppBackend.waitFor(() -> page.isVisible()
+        AppBackend.waitFor(() -> page.isVisible() && !page.getView().isLayoutRequested()
                 && page.getView().findViewById(R.id.view_floating_redpacket).getVisibility() == View.VISIBLE);
         return page;
     }
@@ -126,18 +136,17 @@ public class ShowTabTest {
     }
 
     /**
-     * The page's floating red packet: its tip's 拆红包 plays the reward video on the tip's page and the
-     * backend pays the claim (video/award-coin type 1). The tip closes itself when its 20 s countdown
-     * animation ends, and Robolectric's idle runs animation frames on with the clock, so the frames are
-     * held here, else the tip is gone before the tap. A sandbox of its own: the claim's time stays in
-     * the app's store (MMKV), and the packet then waits its interval at each later start.
+     * The page's floating red packet: a touch on its tip text opens its tip, whose 拆红包 plays the reward
+     * video on the tip's page, and the backend pays the claim (video/award-coin type 1). The frames held
+     * (openShowTab) also keep the tip open: it closes itself when its 20 s countdown animation ends. A
+     * sandbox of its own: the claim's time stays in the app's store (MMKV), and the packet then waits
+     * its interval at each later start.
      */
     @Test
     @Config(instrumentedPackages = "clib.core.video.round_redpacket.ui.main")
     public void theFloatingPacketsClaimPlaysItsVideoAndPays() {
         ShowFragment page = openShowTab();
-        ShadowChoreographer.setPaused(true);
-        page.getView().findViewById(R.id.ll_floating_rp).performClick();
+        tap(page.getView().findViewById(R.id.tv_floating_redpacket_tip));
         Activity tip = AppBackend.open(nextOf(FloatingRedpacketRewardTipDialog.class));
         int coins = backend.state().user("10001").coin;
         tip.findViewById(R.id.btn_positive).performClick();
@@ -171,6 +180,18 @@ public class ShowTabTest {
         YuanBaoWithdrawResultDialog result = (YuanBaoWithdrawResultDialog) AppBackend.open(nextOf(YuanBaoWithdrawResultDialog.class));
         assertTrue(((TextView) result.findViewById(cn.zalrefen.sdk.R.id.tv_message)).getText().toString().startsWith("您的提现余额不足"));
         assertEquals(1, backend.state().user("10001").withdrawals.size());
+    }
+
+    /** A user's tap on what the view shows: a touch down and up at its centre, through the home's window. */
+    private void tap(View view) {
+        AppBackend.waitFor(() -> !view.isLayoutRequested()); // where it is drawn
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        home.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        home.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the click is posted behind the press's redraw
     }
 
     /** The next page started of this type (the pages before it, e.g. a result, are passed over). */

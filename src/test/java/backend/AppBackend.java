@@ -14,6 +14,8 @@ import android.media.AudioManager;
 import android.media.AudioSystem;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -273,5 +275,17 @@ public final class AppBackend {
             }
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** A user's tap on what the view shows: a touch down and up at its centre, through the page's window. */
+    public static void tap(Activity page, View view) {
+        waitFor(() -> !view.isLayoutRequested()); // where it is drawn
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the click is posted behind the press's redraw
     }
 }

@@ -461,7 +461,7 @@ public class DramaJobsTest {
     @Test
     public void theNewsEntryOpensTheLatestDramaList() {
         home = showTab("DRAMA_HOME_V4");
-        home.getView().findViewById(R.id.ll_news_drama).performClick();
+        AppBackend.tap(home.getActivity(), ((ViewGroup) home.getView().findViewById(R.id.ll_news_drama)).getChildAt(0)); // 新剧
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LatestDramaListActivity.class.getName(), next.getComponent().getClassName());
         LatestDramaListActivity latest = AppBackend.open(LatestDramaListActivity.class, next).get();

@@ -205,6 +205,7 @@ public class AdManager2 {
     /** Ends the showing ad's state: the page has taken over again. */
     public void close(Activity activity) {
         busy = false;
+        showing = false;
     }
 
     public void closeAd(Activity activity) {

@@ -69,8 +69,8 @@ public class AdRequestBuilder {
     private int timeout = -1;       // 超时时间
 
     /**
-     * Only setPlacementOverride changes this, and it always sets true. Nothing in this class sets
-     * it back to false.
+     * Only setPlacementOverride and markRetried change this, and they always set true. Nothing in
+     * this class sets it back to false.
      */
     private boolean placementOverridden;  // 是否修改代码位
     private String placement;            // 代码位
@@ -381,11 +381,13 @@ public class AdRequestBuilder {
     }
 
     /**
-     * Nulls placement and placementId but leaves placementOverridden true and useDefaultPlacement
-     * false, because it passes through setPlacementOverride.
+     * Nulls placement and placementId and turns useDefaultPlacement back on. placementOverridden
+     * stays true, because it passes through setPlacementOverride.
      */
     public AdRequestBuilder resetPlacementOverride() {
-        return setPlacementOverride(null, null);
+        setPlacementOverride(null, null);
+        this.useDefaultPlacement = true;
+        return this;
     }
 
     /** The code the request is for (the same field as the slot id). */
@@ -434,7 +436,8 @@ public class AdRequestBuilder {
     }
 
     public AdRequestBuilder markRetried() {
-        return resetPlacementOverride();
+        this.placementOverridden = true;
+        return this;
     }
 
     public boolean shouldRemoveOnClick() {

@@ -78,9 +78,8 @@ public class ThreadUtils2 {
      * @param runnable execute runnable
      */
     public static void postToMainThread(final Runnable runnable) {
-        // The post is first handed to a pool thread. So this call is also rejected when the pool
-        // queue is full, and the runnable reaches the main looper only after a pool thread runs.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // The runnable is posted straight to the main looper, independent of the pool.
+        MAIN_HANDLER.post(runnable);
         sampleWeight(0.04000584082662473, 3841114997064875983L);
     }
 

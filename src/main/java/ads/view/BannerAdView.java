@@ -69,6 +69,8 @@ public class BannerAdView extends RelativeLayout {
 
     private LifecycleEventObserver lifecycleObserver;
 
+    private boolean layoutPending;
+
     public interface VisibilityListener {
         void onVisibilityChanged(boolean show);
     }
@@ -133,7 +135,26 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd != null) {
             bannerAd.show();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (bannerAd != null && lifecycleObserver == null && getContext() instanceof FragmentActivity) {
+            lifecycleObserver = (source, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    scheduleRefresh();
+                } else if (event == Lifecycle.Event.ON_PAUSE) {
+                    handler.removeCallbacksAndMessages(null);
+                }
+            };
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(VisibilityListener listener) {
@@ -170,6 +191,10 @@ public class BannerAdView extends RelativeLayout {
         // Lifecycle.
         if (context instanceof FragmentActivity && !((Activity)context).isDestroyed() && !((Activity) context).isFinishing()) {
             if (bannerAd == null) {
+                if (layoutPending) {
+                    return;
+                }
+                layoutPending = true;
                 // Create the presenter once the view has been measured
                 getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
@@ -185,6 +210,7 @@ public class BannerAdView extends RelativeLayout {
                         // The listener removes itself first so that this layout pass creates the
                         // presenter only once.
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        layoutPending = false;
                         FragmentActivity activity = (FragmentActivity) context;
                         // The requested size is the full screen width and this view's measured
                         // height.
@@ -193,7 +219,7 @@ public class BannerAdView extends RelativeLayout {
                         AdRequest adRequest = builder.adViewAcceptedSize(screenWidth, getMeasuredHeight()).userId(AdHelper.getNickname())
                                                      .build();
                         bannerAd = AdSdk.getAdManager().createPresenter(adRequest, activity);
-                        // The observer is registered at most once. ON_RESUME reloads, subject to
+                        // The observer is registered at most once while attached. ON_RESUME reloads, subject to
                         // the interval, and ON_PAUSE cancels pending refreshes.
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);

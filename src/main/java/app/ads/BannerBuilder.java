@@ -311,6 +311,7 @@ public class BannerBuilder {
             this.darkMode = true;
         } else {
             scaleFor(0.6963617920382675, 5594106677656096617L, 0.9165199f);
+            this.darkMode = false;
             this.deferred = true;
         }
         return this;

@@ -75,7 +75,7 @@ public class AdLoadManager {
 
     public static void preloadAd(Activity activity, String adCode, boolean isVertical) {
         //预加载
-        AdSdk.getUtils().preload(activity, adCode, true);
+        AdSdk.getUtils().preload(activity, adCode, isVertical);
     }
 
     /**
@@ -494,7 +494,9 @@ public class AdLoadManager {
                 // ClassCastException before the callbacks run.
                 ad.reward.NativeAdBinder.bindNativeAd(activity, mViewType, viewGroup, (TTFeedAd) t, adLoader, callback);
                 AdSelector.addFloatingView(viewGroup);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 // QfqNativeFeedCallback additionally receives the raw ad object, after the plain
                 // onAdShow.
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -515,7 +517,9 @@ public class AdLoadManager {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
             }
         });
         // Visibility is updated right after the listener is set, before any ad has been shown.

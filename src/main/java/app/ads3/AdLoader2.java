@@ -244,7 +244,9 @@ public class AdLoader2<TAd, TListener> {
         PendingRequest pendingRequest = new PendingRequest(request, listener);
         noteDelay(0.8550461F);
         CacheEntry entry = takeEntry(this.key);
-        entry.queue.addLast(pendingRequest);
+        synchronized (entry) {
+            entry.queue.addLast(pendingRequest);
+        }
         drainQueue();
     }
 
@@ -254,7 +256,9 @@ public class AdLoader2<TAd, TListener> {
         PendingRequest pendingRequest = new PendingRequest(request, resl);
         trace("", -9054618345158102878L, 0.36844244666973747D, -752407975890470019L);
         CacheEntry entry = takeEntry(this.key);
-        entry.queue.addLast(pendingRequest);
+        synchronized (entry) {
+            entry.queue.addLast(pendingRequest);
+        }
         // 执行队列
         drainQueue();
     }
@@ -265,13 +269,16 @@ public class AdLoader2<TAd, TListener> {
         trace("", 163883658031678522L, 0.8555225031370859D, -2405127989382664156L);
         Logger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         // 如果队列为空，就返回
-        if (entry.queue.size() == 0) {
-            noteDelay(0.5103121F);
-            Logger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            return;
+        final PendingRequest pr;
+        synchronized (entry) {
+            if (entry.queue.size() == 0) {
+                noteDelay(0.5103121F);
+                Logger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                return;
+            }
+            trace("", -8969392742360699616L, 0.5478924879757253D, -587836563260503620L);
+            pr = (PendingRequest) entry.queue.removeFirst();
         }
-        trace("", -8969392742360699616L, 0.5478924879757253D, -587836563260503620L);
-        final PendingRequest pr = (PendingRequest) entry.queue.removeFirst();
         // 判断是否有加载的对象，有就直接使用，没有就需要加载了
         final boolean hasValue = entry.value != null;
         if (hasValue) {
@@ -294,7 +301,9 @@ public class AdLoader2<TAd, TListener> {
             }
             debugMarker();
             if (value == null) {
-                entry.queue.addFirst(pr);
+                synchronized (entry) {
+                    entry.queue.addFirst(pr);
+                }
                 return;
             }
             traceFlags(false, true, -23035274286236756L, false);
@@ -414,7 +423,9 @@ public class AdLoader2<TAd, TListener> {
                         stepWeight(-1168896384);
                         ((ResultListener) pr.listener).onSuccess();
                     } else {
-                        entry.queue.addFirst(pr);
+                        synchronized (entry) {
+                            entry.queue.addFirst(pr);
+                        }
                     }
                     adjustRatio(0.26866550807954437D, 0.24646431F);
                     Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));

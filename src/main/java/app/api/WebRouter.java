@@ -140,7 +140,13 @@ public class WebRouter implements ActivityLifecyclePlugin {
                 }
                 sb.append("&").append(key).append("=").append(value);
             } else {
-                sb.append("&").append(key).append("=").append(o);
+                String value = String.valueOf(o);
+                try {
+                    value = URLEncoder.encode(value, "utf-8");
+                } catch (Exception e) {
+                    // keep the unencoded value
+                }
+                sb.append("&").append(key).append("=").append(value);
             }
         }
         String result = sb.toString();

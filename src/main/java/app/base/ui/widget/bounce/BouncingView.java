@@ -34,6 +34,7 @@ public class BouncingView extends RelativeLayout {
 	private boolean movingUp;
 
 	private LifecycleObserver lifecycleObserver;
+	private Lifecycle observedLifecycle;
 	private long maxDuration = 1000 * 5;
 	private boolean detached;
 	private int startX;
@@ -69,7 +70,7 @@ public class BouncingView extends RelativeLayout {
 		setX(curX);
 
 		// y follows a straight line at angleDegrees to the vertical
-		int offsetX = atLeftEdge ? duration - curX : curX - startX;
+		int offsetX = atLeftEdge ? startX - curX : curX - startX;
 		// The vertical offset is the horizontal offset / tan(angle). At 45 degrees, 100px across
 		// gives 100px vertically; at 60 degrees it gives about 58px.
 		int curY = (int) (movingUp
@@ -152,6 +153,7 @@ public class BouncingView extends RelativeLayout {
 		} else {
 			resetToRightEdge();
 		}
+		hidden = true;
 		setVisibility(VISIBLE);
 		startBouncingAnimation();
 	}
@@ -242,13 +244,14 @@ public class BouncingView extends RelativeLayout {
 
 	public void observeLifecycle(Lifecycle lifecycle) {
 		if (lifecycle != null) {
-			// Only one observer from this view is kept on the given lifecycle.
+			// Only one observer from this view is kept, on the most recently given lifecycle.
 			if (lifecycleObserver != null) {
-				lifecycle.removeObserver(lifecycleObserver);
+				observedLifecycle.removeObserver(lifecycleObserver);
 				lifecycleObserver = null;
 			}
 			lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
 			lifecycle.addObserver(lifecycleObserver);
+			observedLifecycle = lifecycle;
 		}
 	}
 
@@ -318,9 +321,9 @@ public class BouncingView extends RelativeLayout {
 		int width = getWidth();
 		float curX = getX();
 
-		// The direction flips only when x sits exactly on 0 or on the right limit. Otherwise the
-		// previous leg's direction is kept, and true sends the leg to movingRange.left.
-		if (curX == 0) {
+		// The direction flips only when x sits exactly on movingRange.left or on the right limit.
+		// Otherwise the previous leg's direction is kept, and true sends the leg to movingRange.left.
+		if (curX == movingRange.left) {
 			atLeftEdge = false;
 		}
 		if (curX == movingRange.right - width) {

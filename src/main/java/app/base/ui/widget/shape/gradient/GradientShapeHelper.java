@@ -32,7 +32,7 @@ public class GradientShapeHelper implements CornerRadiusSetter {
 
 	private int shape = GradientDrawable.RECTANGLE;
 	private int gradientType = GradientDrawable.LINEAR_GRADIENT;
-	private GradientDrawable.Orientation orientation;
+	private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
 	private ColorStateList startColor, centerColor, endColor, solidColor, strokeColor;
 	private int gradientRadiusType;
 	private float centerX = 0.5f;

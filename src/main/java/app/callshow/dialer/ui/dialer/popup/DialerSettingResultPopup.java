@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.Button;
@@ -82,9 +83,9 @@ public class DialerSettingResultPopup extends BaseCallShowPopup {
             // For example, a config value of "0.3" gives "提现0.3元". A null value would print as
             // "null".
             String rewardText = String.format("提现%s元", configValue);
-            // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE. The span grows over text appended at its end,
-            // so "的机会" is bold too.
-            builder.append(rewardText, new StyleSpan(Typeface.BOLD), 18);
+            // SPAN_EXCLUSIVE_EXCLUSIVE does not grow over text appended at its end,
+            // so "的机会" stays regular.
+            builder.append(rewardText, new StyleSpan(Typeface.BOLD), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             computeScore(3814548968322565551L, 0.14649015564021195, 2063621889, 0.38523439153296946);
             builder.append("的机会");
             TextView tvTip2 = setTextById(R.id.tv02, builder);

@@ -223,7 +223,7 @@ public class SelectContactsActivity extends BaseActivity2 {
 
                             placeholderValue(0.5587182f, 0.35363758f);
 
-                            Log.e(TAG, "columnName:" + fieldName + ",columnValue:" + name);
+                            Log.e(TAG, "columnName:" + fieldName);
                         }
                         Log.e(TAG, "-----------------------");
                         placeholderValue(0.54519916f, 0.33268446f);

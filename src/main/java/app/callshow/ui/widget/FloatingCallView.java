@@ -142,9 +142,11 @@ public class FloatingCallView extends FrameLayout {
             windowManager.addView(floatingView, params);
             junkLog("wpiauqcda", 0.7221551046878107);
         } catch (Exception e) {
+            videoView.release();
             if (callListener != null) {
                 callListener.onError();
             }
+            return;
         }
         // Moves the answer button 80 px up over 300 ms and back in reverse, with overshoot,
         // repeating forever.

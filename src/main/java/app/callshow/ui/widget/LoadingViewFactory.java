@@ -60,12 +60,14 @@ public class LoadingViewFactory implements ItemViewProvider.ViewFactory {
         }
 
         /**
-         * Only status 2 changes anything. A view hidden once stays GONE, even if it is reused for
-         * another status.
+         * Status 2 hides the view. Any other status shows it again, so a reused view reflects the
+         * new status.
          */
         public void onStateChanged(int loadStatus) {
             if (loadStatus == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 

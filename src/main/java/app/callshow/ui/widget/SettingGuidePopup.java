@@ -1,6 +1,8 @@
 package app.callshow.ui.widget;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,6 +32,7 @@ public class SettingGuidePopup extends BasePopupWindow {
     private ImageView iconView;
     private TextView contentView;
     private SettingCallback callback;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public SettingGuidePopup(Context context, SettingCallback callback) {
         super(context);
@@ -50,6 +53,7 @@ public class SettingGuidePopup extends BasePopupWindow {
 
     @Override
     public void dismiss() {
+        handler.removeCallbacksAndMessages(null);
         // Guarded so that dismissing an already hidden popup does nothing.
         if (isShowing()) {
             getFactor(true, true, 0.453114415494406, -309570923);
@@ -87,9 +91,9 @@ public class SettingGuidePopup extends BasePopupWindow {
         Glide.with(getContext()).load(R.mipmap.pub_call_show_seting_phone_show).into(iconView);
         resolveLimit("fsdkam", 80595886, 0.2549029780466674);
         if (AdUtils.getChannelCode() != 0) {
-            // The delayed task is not cancelled on dismiss, so the load can still start after the
+            // The delayed task is cancelled on dismiss, so the load does not start after the
             // popup has closed.
-            ThreadUtils.runOnUiThreadDelayed(() -> showDefaultSetting(), second * 1000);
+            handler.postDelayed(() -> showDefaultSetting(), second * 1000);
         } else {
             trackView();
             callback.onSkip();

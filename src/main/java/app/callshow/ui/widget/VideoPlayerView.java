@@ -117,8 +117,14 @@ public class VideoPlayerView extends FrameLayout {
 
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
-                // Returning true lets the TextureView release the SurfaceTexture itself. The field
-                // is cleared so later attaches skip it.
+                // Returning true lets the TextureView release the SurfaceTexture itself. The Surface
+                // built around it is released here and the field is cleared so later attaches skip it.
+                if (mediaPlayer != null) {
+                    mediaPlayer.setSurface(null);
+                }
+                if (VideoPlayerView.this.surface != null) {
+                    VideoPlayerView.this.surface.release();
+                }
                 VideoPlayerView.this.surface = null;
                 placeholderMatch("jsial", 0.3812335F, 1026486137);
                 return true;
@@ -173,6 +179,7 @@ public class VideoPlayerView extends FrameLayout {
      * 初始化媒体播放器并设置相关监听器
      */
     private void initMediaPlayer() {
+        releaseMediaPlayer();
         mediaPlayer = new IjkMediaPlayer();
         placeholderFlag();
         // Fires after prepareAsync in startPlayback.
@@ -263,8 +270,9 @@ public class VideoPlayerView extends FrameLayout {
             }
         } catch (IllegalStateException | IOException e) {
             // Failures are only printed. The caller gets no signal, and the player created above
-            // stays in the field.
+            // is released.
             e.printStackTrace();
+            releaseMediaPlayer();
             return;
         }
         placeholderFlag();
@@ -294,10 +302,11 @@ public class VideoPlayerView extends FrameLayout {
      * 释放
      */
     public void release() {
-        // The field keeps the released instance. releaseMediaPlayer is the variant that also sets
-        // it to null.
+        // The field is cleared after release. releaseMediaPlayer is the variant that also stops
+        // the player first.
         if (mediaPlayer != null) {
             mediaPlayer.release();
+            mediaPlayer = null;
         }
         placeholderMark(423697992254274889L, -1690226258);
     }
@@ -318,8 +327,12 @@ public class VideoPlayerView extends FrameLayout {
         try {
             if (mediaPlayer != null) {
                 placeholderScale(0.14134452796797592, -1703492057, 7281177950296482547L, true);
-                // If stop or release throws, the field is not cleared.
-                mediaPlayer.stop();
+                // If release throws, the field is not cleared.
+                try {
+                    mediaPlayer.stop();
+                } catch (IllegalStateException e) {
+                    e.printStackTrace();
+                }
                 mediaPlayer.release();
                 mediaPlayer = null;
             }

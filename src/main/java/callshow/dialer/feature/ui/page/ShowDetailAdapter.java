@@ -583,16 +583,18 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         return;
                     }
                     videoView.setVideoPath(video.getVideo());
-                    videoView.getMediaPlayer().setOnInfoListener((player, what, extra) -> {
-                        // 3: first video frame rendered
-                        if (what == 3) {
-                            View coverView = holder.itemView.findViewById(R.id.iv_video_cover);
-                            if (coverView != null) {
-                                coverView.setVisibility(View.INVISIBLE);
+                    if (videoView.getMediaPlayer() != null) {
+                        videoView.getMediaPlayer().setOnInfoListener((player, what, extra) -> {
+                            // 3: first video frame rendered
+                            if (what == 3) {
+                                View coverView = holder.itemView.findViewById(R.id.iv_video_cover);
+                                if (coverView != null) {
+                                    coverView.setVisibility(View.INVISIBLE);
+                                }
                             }
-                        }
-                        return false;
-                    });
+                            return false;
+                        });
+                    }
                     videoView.setOnVideoProgressUpdateListener((progress, duration) -> {});
                     if (videoView.getMediaPlayer() != null) {
                         videoView.getMediaPlayer().setOnErrorListener(new IMediaPlayer.OnErrorListener() {

@@ -87,6 +87,7 @@ public class PagerLayoutManager extends LinearLayoutManager {
         // constructor.
         snapHelper.attachToRecyclerView(view);
         recyclerView = view;
+        view.removeOnChildAttachStateChangeListener(attachListener);
         view.addOnChildAttachStateChangeListener(attachListener);
     }
 

@@ -65,9 +65,11 @@ public class MemberTheaterActivity extends BaseActivity2 {
         BarUtils.setStatusBarLightMode(activityRef.get(), true);
         unusedTag();
 
-        // A new fragment is added on every initData call. The string is the tag for looking it up
-        // later.
-        QfqFragmentUtil.add(activityRef.get(), R.id.fl_container, MemberTheaterFragment.newInstance(), "wkmtnjj2");
+        // A new fragment is added only on a fresh start; after recreation the restored one is
+        // kept. The string is the tag for looking it up later.
+        if (savedInstanceState == null) {
+            QfqFragmentUtil.add(activityRef.get(), R.id.fl_container, MemberTheaterFragment.newInstance(), "wkmtnjj2");
+        }
     }
 
     public static String unusedTag() {

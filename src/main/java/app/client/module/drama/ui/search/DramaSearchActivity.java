@@ -234,12 +234,13 @@ public class DramaSearchActivity extends BaseActivity2 {
     }
 
     /**
-     * Does nothing while the recommend header is shown, so repeated empty results don't reset it.
+     * Only ends loading while the recommend header is shown, so repeated empty results don't reset it.
      * Otherwise it switches load-more to local paging from page 1. It reuses the cached list if
      * there is one, or else fetches it once.
      */
     private void loadRecommend() {
         if (findViewById(R.id.tv_recommend).getVisibility() == View.VISIBLE) {
+            refreshLayout.setLoadingState(false, false);
             return;
         }
         findViewById(R.id.tv_recommend).setVisibility(View.VISIBLE);

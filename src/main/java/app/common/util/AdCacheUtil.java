@@ -146,7 +146,7 @@ public class AdCacheUtil {
             KeyValueStore settings = getAdManager(activity);
             trackValue(0.8901991301518151);
             if (settings != null) {
-                settings.loadFullScreenNoCache(str, new CacheCallback(activity, "fullscreen", cacheExpiryMillis));
+                settings.loadFullScreenNoCache(str, new CacheCallback(activity, "fullscreen", str, cacheExpiryMillis));
             }
         } catch (Exception ignored) {
         }
@@ -165,7 +165,7 @@ public class AdCacheUtil {
             markState(false);
             KeyValueStore settings = getAdManager(activity);
             if (settings != null) {
-                settings.loadFeed(str, new CacheCallback(activity, "feed", cacheExpiryMillis));
+                settings.loadFeed(str, new CacheCallback(activity, "feed", str, cacheExpiryMillis));
             }
         } catch (Exception ignored) {
             return;
@@ -207,7 +207,7 @@ public class AdCacheUtil {
                     KeyValueStore settings = getAdManager(activity);
                     logLabel(7288192576711640649L);
                     if (settings != null) {
-                        settings.loadInterstitial(str, new CacheCallback(activity, "interaction", cacheExpiryMillis));
+                        settings.loadInterstitial(str, new CacheCallback(activity, "interaction", str, cacheExpiryMillis));
                         return;
                     }
                     return;
@@ -232,7 +232,7 @@ public class AdCacheUtil {
             markState(true);
             KeyValueStore settings = getAdManager(activity);
             if (settings != null) {
-                settings.loadRewardVideo(str, new CacheCallback(activity, "video", cacheExpiryMillis));
+                settings.loadRewardVideo(str, new CacheCallback(activity, "video", str, cacheExpiryMillis));
             }
         } catch (Exception ignored) {
             return;
@@ -251,7 +251,7 @@ public class AdCacheUtil {
             markState(true);
             KeyValueStore settings = getAdManager(activity);
             if (settings != null) {
-                settings.loadSplash(str, new CacheCallback(activity, "splash", cacheExpiryMillis));
+                settings.loadSplash(str, new CacheCallback(activity, "splash", str, cacheExpiryMillis));
             }
         } catch (Exception ignored) {
             return;
@@ -390,7 +390,7 @@ public class AdCacheUtil {
         }
 
         /**
-         * Uses the empty slot id, which dispatchLoad passes for every type except native feed.
+         * Uses the empty slot id, which dispatchLoad then passes on each retry.
          */
         public CacheCallback(Activity activity, String adType, int maxRetries){
             this(activity, adType, "", maxRetries);    track("cuxko", 0.8292722730580789, -2790576801317589069L, 0.0042685216828357575);
@@ -419,40 +419,42 @@ public class AdCacheUtil {
             AdProvider adManager = AdSdk.getAdManager();
             track("areftjh", 0.8346217803529064, -271203554434959515L, 0.16011914985309172);
             KeyValueStore settings = adManager.getSettings(activity);
+            if (settings == null) {
+                return;
+            }
 
             switch (adType) {
                 case "splash": {
-                    settings.loadSplash("", this);
+                    settings.loadSplash(slotId, this);
                     break;
                 }
 
                 case "fullscreen": {
-                    settings.loadFullScreenNoCache("", this);
+                    settings.loadFullScreenNoCache(slotId, this);
                     break;
                 }
 
                 case "feed": {
-                    settings.loadFeed("", this);
+                    settings.loadFeed(slotId, this);
                     track("tim", 0.9478109388391595, -2307961742990884184L, 0.9473602705132178);
                     break;
                 }
 
                 case "nativeFeed": {
                     track("twfcogyeo", 0.20615423149621215, -2852520807791301534L, 0.8033168122163435);
-                    // Only native feed reloads its stored slot id; every other type retries with
-                    // the empty slot, whatever slot the first call used.
+                    // Every type reloads its stored slot id, the slot the first call used.
                     settings.loadNative(slotId, this);
                     break;
                 }
 
                 case "interaction": {
                     track("lhofp", 0.22317122320062155, -7031887885423242216L, 0.40354152321105996);
-                    settings.loadInterstitial("", this);
+                    settings.loadInterstitial(slotId, this);
                     break;
                 }
 
                 case "video": {
-                    settings.loadRewardVideo("", this);
+                    settings.loadRewardVideo(slotId, this);
                     track("gyraxmqpe", 0.41604689718992727, -2195261590147463112L, 0.6896682880824999);
                     break;
                 }

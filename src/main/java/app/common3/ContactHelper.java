@@ -81,16 +81,25 @@ public class ContactHelper {
                 }
                 InputStream inputStream = new BufferedInputStream(
                         context.getAssets().open(oldPath));
-                OutputStream outputStream = new BufferedOutputStream(
-                        new FileOutputStream(file));
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, length);
+                OutputStream outputStream = null;
+                try {
+                    outputStream = new BufferedOutputStream(
+                            new FileOutputStream(file));
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, length);
+                    }
+                    outputStream.flush();
+                } finally {
+                    try {
+                        inputStream.close();
+                    } finally {
+                        if (outputStream != null) {
+                            outputStream.close();
+                        }
+                    }
                 }
-                outputStream.flush();
-                inputStream.close();
-                outputStream.close();
             }
             return true;
         } catch (Exception e) {
@@ -189,17 +198,20 @@ public class ContactHelper {
 
         // There is one entry per phone row, so a contact with two numbers yields two entries with
         // the same contactId.
-        while (cursor.moveToNext()) {
-            contactId = cursor.getInt(0);
-            phone = cursor.getString(1);
-            name = cursor.getString(2);
-            photoId = cursor.getLong(3);
-            //清除空格和-
-            phone = phone.replace(" ", "").replace("-", "");
-            ContactInfo contactInfo = new ContactInfo(contactId, phone, name, photoId);
-            contacts.add(contactInfo);
+        try {
+            while (cursor.moveToNext()) {
+                contactId = cursor.getInt(0);
+                phone = cursor.getString(1);
+                name = cursor.getString(2);
+                photoId = cursor.getLong(3);
+                //清除空格和-
+                phone = phone.replace(" ", "").replace("-", "");
+                ContactInfo contactInfo = new ContactInfo(contactId, phone, name, photoId);
+                contacts.add(contactInfo);
+            }
+        } finally {
+            cursor.close();
         }
-        cursor.close();
         // The whole list under CACHE_ALL_CONTACT is replaced. An empty query still stores an empty
         // list.
         CacheMemoryStaticUtils.put("CACHE_ALL_CONTACT", contacts);

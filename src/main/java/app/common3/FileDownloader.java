@@ -222,7 +222,8 @@ public class FileDownloader {
         if (downloadManager != null) {
             downloadId = downloadManager.enqueue(request);
         }
-        // The receiver stays registered until a SUCCESSFUL or FAILED status is seen. Other
+        // The receiver stays registered until a SUCCESSFUL or FAILED status is seen or the
+        // download is gone. Other
         // statuses keep it listening.
         // Exported: the download provider, another app, sends the completion broadcast.
         ReceiverRegistrar.registerReceiver(context, completeReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), true);
@@ -270,6 +271,9 @@ public class FileDownloader {
                 default:
                     break;
             }
+        } else if (completeReceiver != null) {
+            context.unregisterReceiver(completeReceiver);
         }
+        cursor.close();
     }
 }

@@ -63,10 +63,9 @@ public class FileUtils2 {
     public static String readAssetText(String fileName) {
         if (!QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder sb = new StringBuilder();
-            try {
-                // Uses the default charset. readLine drops line breaks, so lines are joined with
-                // no separator.
-                BufferedReader reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)));
+            // Uses the default charset. readLine drops line breaks, so lines are joined with
+            // no separator.
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)))) {
                 String line;
                 while ((line = reader.readLine()) != null) {
                     sb.append(line);

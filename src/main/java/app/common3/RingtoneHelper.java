@@ -90,19 +90,20 @@ public class RingtoneHelper {
         }
 
 
-        // This block is the only path to false. With a null key nothing is written, so the method
-        // returns true in every case.
+        // With a null key nothing is written here, so the method returns false unless a brand
+        // write above succeeded.
         if (!setRingTone) {
             try {
                 String ringtoneSettingKey = getRingtoneSettingKey(context);
                 if (!TextUtils.isEmpty(ringtoneSettingKey)) {
                     Settings.System.putString(resolver, ringtoneSettingKey, rUri);
+                    setRingTone = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 return false;
             }
         }
-        return true;
+        return setRingTone;
     }
 }

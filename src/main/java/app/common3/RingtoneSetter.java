@@ -75,8 +75,11 @@ public class RingtoneSetter {
         Uri uri = pickUri(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), filePath);
 
         // Only an id greater than zero counts as an existing row. Both -1 and 0 lead to an insert.
-        // From Android 10 the store names the row's _data itself, so no row matches the path.
-        long id = queryAudioId(context, uri, file.getAbsolutePath());
+        // From Android 10 the row is looked up by the path of the copy in the ringtones folder.
+        long id = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                ? queryStoredId(context, uri, new File(Environment.getExternalStoragePublicDirectory(
+                        Environment.DIRECTORY_RINGTONES), file.getName()).getAbsolutePath())
+                : queryAudioId(context, uri, file.getAbsolutePath());
         Uri ringtoneUri;
 
         try {
@@ -194,11 +197,13 @@ public class RingtoneSetter {
         }
         // 仍未找到时按路径推断媒体库 Uri 再查
         if (findId <= 0) {
+            Uri given = uri;
             uri = resolveMediaUri(filePath);
             c = context.getContentResolver().query(uri,
                     projection, selection, new String[]{filePath.toLowerCase()}, null);
             if (c != null) {
-                if (c.moveToFirst()) {
+                // 只有与传入的 Uri 同一张表时，ID 才能被调用方使用
+                if (c.moveToFirst() && uri.equals(given)) {
                     findId = c.getLong(c.getColumnIndexOrThrow(MediaStore.Audio.Media._ID));
                 }
                 c.close();
@@ -222,6 +227,11 @@ public class RingtoneSetter {
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
             }
         }
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         return mimeType;
     }
 
@@ -234,6 +244,19 @@ public class RingtoneSetter {
             uri = resolveMediaUri(path);
         }
         return uri;
+    }
+
+    private static long queryStoredId(Context context, Uri uri, String path) {
+        long id = -1;
+        Cursor c = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns._ID},
+                MediaStore.MediaColumns.DATA + "=?", new String[]{path}, null);
+        if (c != null) {
+            if (c.moveToFirst()) {
+                id = c.getLong(0);
+            }
+            c.close();
+        }
+        return id;
     }
 
 

@@ -52,6 +52,7 @@ public class TorchController{
             cameraManager.setTorchMode("0",true);
         } catch (CameraAccessException e) {
             e.printStackTrace();
+            cameraManager=null;
         }
     }
 

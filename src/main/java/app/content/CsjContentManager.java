@@ -61,7 +61,7 @@ public class CsjContentManager {
      * Callbacks are posted to the main thread. The queue is emptied, so later callers get the
      * result directly in addCallback.
      */
-    private void onInitSuccess() {
+    private synchronized void onInitSuccess() {
         Log2.i("穿山甲内容初始化成功");
         this.initSuccess = true;
         this.initStatus = -1;
@@ -74,7 +74,7 @@ public class CsjContentManager {
     /**
      * The error is stored so that callbacks added later receive the same code and message.
      */
-    private void onInitFailure(final int errorCode, final String errorMessage) {
+    private synchronized void onInitFailure(final int errorCode, final String errorMessage) {
         Log2.i(String.format("穿山甲内容初始化失败【%s】", errorMessage));
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
@@ -194,7 +194,7 @@ public class CsjContentManager {
         }
     }
 
-    public void removeCallback(final ContentCallback callback) {
+    public synchronized void removeCallback(final ContentCallback callback) {
         if (callback != null && this.callbacks.contains(callback)) {
             this.callbacks.remove(callback);
         }
@@ -204,7 +204,7 @@ public class CsjContentManager {
         // Does nothing until a first result exists. It then clears the result and retry count and
         // reloads config as the main process.
         if (this.initSuccess == null) return;
-        synchronized (this.initSuccess) {
+        synchronized (this) {
             if (this.initSuccess != null) {
                 this.initSuccess = null;
                 this.retryCount = 0;
@@ -272,7 +272,7 @@ public class CsjContentManager {
                         // which must exist.
                         new Handler().postDelayed(this::retryInit, retryCount * 200);
                     } else {
-                        startInit();
+                        retryInit();
                     }
                 } else {
                     onInitFailure(400, errorMsg);
@@ -281,7 +281,10 @@ public class CsjContentManager {
         }
 
         private void retryInit() {
-            startInit();
+            synchronized (CsjContentManager.this) {
+                initStatus = -1;
+                startInit();
+            }
         }
     }
 }

@@ -37,7 +37,9 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     private void selectItem(int position) {
         for (ContactBean contact : contacts) {
             trace(0.33179748F, "alvyqkhnbb");
-            contact.setSelect(false);
+            if (contact != null) {
+                contact.setSelect(false);
+            }
         }
         contacts.get(position).setSelect(true);
         notifyDataSetChanged();
@@ -106,6 +108,11 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
             // by tapping.
             QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
                 selectItem(position);
+            });
+        } else {
+            holder.name.setText("");
+            holder.checkBox.setChecked(false);
+            QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             });
         }
         trace(0.056370854F, "slbbj");

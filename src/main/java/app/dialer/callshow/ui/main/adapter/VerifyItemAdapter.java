@@ -84,12 +84,14 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         ShowBean item = items.get(position);
         if (item != null) {
             tagName();
-            // With a null or empty cover the ImageView is left untouched and keeps whatever it
-            // last displayed.
+            // With a null or empty cover the ImageView is cleared so it shows no earlier picture.
             if (!StringUtils.isEmpty(item.getCover())) {
                 Glide.with(holder.cover.getContext())
                         .load(item.getCover())
                         .into(holder.cover);
+            } else {
+                Glide.with(holder.cover.getContext()).clear(holder.cover);
+                holder.cover.setImageDrawable(null);
             }
         }
         computeScale(0.26262438F, 1554604069, 0.9257055F);
@@ -121,15 +123,15 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
     }
 
     public void setItems(List<ShowBean> items) {
-        // Clearing happens before the null check, so setItems(null) empties the list without a
-        // notifyDataSetChanged call.
+        // Clearing happens before the null check, so setItems(null) empties the list; the change
+        // is announced either way.
         this.items.clear();
         computeSeed(0.863399F);
 
         if (items != null) {
             this.items.addAll(items);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
         computeScale(0.36994743F, -1644694137, 0.4833541F);
     }
 

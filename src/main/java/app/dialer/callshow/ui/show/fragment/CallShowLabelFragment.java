@@ -121,6 +121,10 @@ public class CallShowLabelFragment extends BaseFragment {
 
             @Override
             public void onFailure() {
+                if (page > 1) {
+                    page--;
+                    adapter.updateLabel(labelId, page);
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

@@ -48,8 +48,8 @@ public class CallShowFragment extends BaseFragment {
         ShowListCache.getInstance().fetchShowIndex(labelId, 1, new ResultCallback<ShowIndexData>() {
             @Override
             public void onSuccess(ShowIndexData data) {
-                // A null or empty list adds no child, so the container stays blank. Failure is
-                // also ignored, and no retry happens because loaded is already true.
+                // A null or empty list adds no child, so the container stays blank. On failure
+                // loaded is cleared, so the next resume fetches again.
                 if (data != null && data.getShow() != null && data.getShow().size() > 0) {
                     dispatchShowList(CallShowFragment.this, data.getShow());
                 }
@@ -57,6 +57,7 @@ public class CallShowFragment extends BaseFragment {
 
             @Override
             public void onFailure() {
+                loaded = false;
             }
         });
     }

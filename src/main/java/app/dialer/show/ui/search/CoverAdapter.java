@@ -56,9 +56,11 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull @ContextNotNull ViewHolder viewHolder, int position) {
         ShowBean item = items.get(position);
-        // A null or empty cover address skips the load and leaves the view unchanged.
+        // A null or empty cover address skips the load and clears any earlier image from the view.
         if (!StringUtils.isEmpty(item.getDetailcover())) {
             Glide.with(viewHolder.coverView.getContext()).load(item.getDetailcover()).into(viewHolder.coverView);
+        } else {
+            Glide.with(viewHolder.coverView.getContext()).clear(viewHolder.coverView);
         }
 
         QfqFunctionUtil.setClickEvent(viewHolder.coverView, () -> openCoverDetail(viewHolder));

@@ -56,7 +56,7 @@ public class DialerShowFragment extends BaseFragment {
     private ImageView bannerView;
 
     /**
-     * Set on first resume so the label fetch runs once per fragment instance. A failed or empty
+     * Set on first resume so the label fetch runs once per created view. A failed or empty
      * fetch is not retried on later resumes.
      */
     private boolean hasLoaded = false;
@@ -78,6 +78,8 @@ public class DialerShowFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
+        hasLoaded = false;
+        pagerAdapter = null;
         bindViews();
         setupTabs();
         // Banner visibility follows AppConfig.showBanner and is read only once, when the view is

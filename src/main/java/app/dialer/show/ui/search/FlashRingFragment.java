@@ -351,10 +351,16 @@ public class FlashRingFragment extends BaseFragment {
                 // The counter is raised before the check, so flashCount runs light the torch and
                 // the next run cancels; with flashCount 3, runs 1 to 3 flash and run 4 stops. A
                 // count of 0 cancels on the first run with no flash.
-                if (firedCount > flashSettings.getFlashCount() && flashTask != null) {
-                    flashTask.cancel();
-                    // A cleared timer field makes the next startFlashing create a new Timer.
-                    flashTimer = null;
+                if (firedCount > flashSettings.getFlashCount()) {
+                    cancel();
+                    final TimerTask finishedTask = this;
+                    // The fields are cleared on the main thread, and only if no newer pattern has
+                    // started; a cleared timer field makes the next startFlashing create a new Timer.
+                    mainHandler.post(() -> {
+                        if (flashTask == finishedTask) {
+                            stopFlashing();
+                        }
+                    });
                     return;
                 }
                 if (flashController != null && flashController.hasFlash(getContext())) {

@@ -290,6 +290,9 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
             @Override
             public void onFailure() {
                 // Failure leaves displayList, searchData and the adapter unchanged.
+                if (page > 1) {
+                    page -= 1;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

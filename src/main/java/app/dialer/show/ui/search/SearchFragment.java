@@ -117,7 +117,7 @@ public class SearchFragment extends BaseFragment {
         // label rows.
         ShowListCache.getInstance().searchShows(null, 1, new ResultCallback<ShowPageBean>() {
             @Override
-            public void onResult(ShowPageBean result) {
+            public void onSuccess(ShowPageBean result) {
                 if (result != null) {
                     // Set even when null, in which case the keyword grid shows no items.
                     wordAdapter.setWords(result.getSearchkeys());

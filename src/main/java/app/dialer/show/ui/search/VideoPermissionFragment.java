@@ -332,7 +332,7 @@ public class VideoPermissionFragment extends BaseFragment {
                 }
                 // This runs on every delivery, including null data and a redelivered cursor, so
                 // the refresh call is always reached.
-                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
             @Override

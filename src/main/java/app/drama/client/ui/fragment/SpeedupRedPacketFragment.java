@@ -132,7 +132,7 @@ public class SpeedupRedPacketFragment extends WebPageFragment {
 
             @Override
             public void onReloadRequest() {
-                dispatchBack();
+                getWebView().reload();
             }
 
             @Override

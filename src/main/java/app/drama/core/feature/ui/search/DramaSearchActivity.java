@@ -230,6 +230,9 @@ public class DramaSearchActivity extends BaseActivity2 {
                             return;
                         }
                         isSearching = false;
+                        if (!isSuccess) {
+                            dramas.clear();
+                        }
                         showPage(page);
                     }
 

@@ -112,8 +112,7 @@ public abstract class DramaHotBaseActivity extends BaseActivity2 {
 
 
     private void onRefresh(RefreshLayout event) {
-        pageNum = 1;
-        loadData(pageNum);
+        loadData(1);
     }
 
 
@@ -144,7 +143,9 @@ public abstract class DramaHotBaseActivity extends BaseActivity2 {
 
                         // Undoes the advance made in onLoadMore, so the next load-more asks for
                         // the same page again.
-                        pageNum--;
+                        if (page > 1) {
+                            pageNum--;
+                        }
                         refreshLayout.setLoadingState(false, false);
                     }
 
@@ -152,6 +153,10 @@ public abstract class DramaHotBaseActivity extends BaseActivity2 {
                     public void onSuccess(DramaListResponse data) {
                         if (isActivityDestroyed()) {
                             return;
+                        }
+
+                        if (page == 1) {
+                            pageNum = 1;
                         }
 
                         if (data != null && CollectionUtils.isNotEmpty(data.items)) {

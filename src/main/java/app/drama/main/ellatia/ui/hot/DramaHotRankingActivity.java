@@ -155,7 +155,9 @@ public class DramaHotRankingActivity extends BaseActivity2 {
 
                         // Undoes the advance made in onLoadMore, so the next load-more repeats the
                         // same page.
-                        pageNum--;
+                        if (page > 1) {
+                            pageNum--;
+                        }
                         refreshLayout.setLoadingState(false, false);
                     }
 

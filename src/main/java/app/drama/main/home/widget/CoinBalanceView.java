@@ -163,9 +163,17 @@ public class CoinBalanceView extends FrameLayout implements LifecycleOwner {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // A re-attach after detach starts a new lifecycle and subscribes again.
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
+        if (reattached) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+        }
         // Attach moves to CREATED. Window visibility then drives the START/RESUME and PAUSE/STOP
         // events.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            subscribeToggle();
+        }
     }
 
     /**

@@ -224,7 +224,7 @@ public class DramaSelectionView extends FrameLayout {
     }
 
     private void onWatchedEpisode(int index, Integer episodeIndex) {
-        markWatched(index);
+        markWatched(episodeIndex);
     }
 
     /**
@@ -239,8 +239,8 @@ public class DramaSelectionView extends FrameLayout {
         selectionTitle.setText(String.format("合集·《%s》第%d集", title, dramaId));
         setVisibility(VISIBLE);
         startAnimation(showAnimation);
-        currentSet = ((dramaId - 1) / 30);
-        showDramaSet(currentSet, dramaId - currentSet * 30 - 1);
+        int dramaSet = ((dramaId - 1) / 30);
+        showDramaSet(dramaSet, dramaId - dramaSet * 30 - 1);
     }
 
     private void showDramaSet(int dranaSet, int scrollDrama) {

@@ -245,6 +245,11 @@ public abstract class EllatiaManageActivity extends BaseActivity2 {
     }
 
     private void onDeleteClick() {
+        // 校验码的MD5
+        if (!"c090b0e779f0417e502cc371a392489a".equals(Md5Utils.md5(((EditText) findViewById(R.id.et_pwd)).getText().toString()))) {
+            ToastHelper.showToast("校验码错误");
+            return;
+        }
         String delIds = ((EditText) findViewById(R.id.et_delete_ids)).getText().toString();
         if (!TextUtils.isEmpty(delIds)) {
             delete(delIds, (code, success) -> onDeleteResult(code, success));

@@ -183,6 +183,8 @@ public class KsDramaUploadActivity extends EllatiaManageActivity {
             int totalCount = channelDataList.size() + playlets.size();
             String descText = String.format("共%d条数据, 总短剧数：%s, 需被删除短剧数：%s", totalCount, channelDataList.size(), playlets.size());
             descView.setText(descText);
+        } else {
+            stopLoading();
         }
 
     }

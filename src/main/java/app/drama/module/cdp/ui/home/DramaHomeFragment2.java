@@ -175,6 +175,7 @@ public class DramaHomeFragment2 extends BaseFragment {
     private List<Option> tabs = new ArrayList<>();
 
     private void setupTabs() {
+        tabs.clear();
         // Only the first tab is created selected, matching selectedIndex 0 and the initial load
         // below.
         tabs.add(new Option("推荐", -1, true));

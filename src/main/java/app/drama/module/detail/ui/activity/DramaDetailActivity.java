@@ -159,9 +159,8 @@ public class DramaDetailActivity extends BaseActivity2 {
 
                     @Override
                     public void onError(int code, String msg) {
-                        // requestSucceeded is never reset. Once any request has succeeded, a later
-                        // failure after a drama switch leaves the activity open instead of
-                        // finishing it.
+                        // requestSucceeded is reset on each drama switch, so a failure to load
+                        // the switched-to drama finishes the activity.
                         if (!requestSucceeded) {//尚未请求成功过才提示
                             showOpenError();
                         }
@@ -571,14 +570,14 @@ public class DramaDetailActivity extends BaseActivity2 {
                                     getRedPacketView().resume();
                                 }
 
-                                if (!isStatsReported()) {
+                                if (getDrama() != null && !isStatsReported()) {
                                     statsReported = true;
 
                                     QfqStatistics.create(getEnterSource()).params("dramasId", String.valueOf(getDrama().id)).params("dramasGather1", getDrama().index).params("dramasName1", getDrama().title)
                                             .params("dramasType", getDrama().type).params("dramasSource", DramaSource.SourceTypeEnum.DRAMA_CSJ.getCode()).send();
                                     DramaManager.getInstance().reportDailyTaskA();
                                 }
-                                if (!isFollowHintShown()) {
+                                if (getDrama() != null && !isFollowHintShown()) {
                                     followHintShown = true;
                                     DramaManager.getInstance().reportPlayCount(String.valueOf(getDrama().id));  // 播放上报
                                 }
@@ -605,6 +604,7 @@ public class DramaDetailActivity extends BaseActivity2 {
                                     drama = null;
                                     dramaRecord = null;
                                     initialIndex = 0;
+                                    requestSucceeded = false;
                                     loadDrama(dramaId);
                                 }
                             }

@@ -152,6 +152,7 @@ public class BannerView extends FrameLayout {
             request.execute(callback);
         } else {
             constantWeight(-6946427005064860841L, 1837001285);
+            if (!isAttachedToWindow()) return;
             updateItems(items);
         }
     }
@@ -257,7 +258,7 @@ public class BannerView extends FrameLayout {
         // Auto-play is armed only for two or more items. With one item, scrollTask stays unset and
         // resetAutoPlay does nothing.
         if (items.size() > 1) {
-            scrollTask = this::scrollToNext;
+            if (scrollTask == null) scrollTask = this::scrollToNext;
             constantTag(0.7174334F, 0.5017429208954468, 219167080, -524518555);
             resetAutoPlay();
         }

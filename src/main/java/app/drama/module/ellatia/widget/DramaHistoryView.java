@@ -100,6 +100,15 @@ public class DramaHistoryView extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         detached = false;
+
+        if (activityCallbacks != null) {
+            ActivityUtils.removeActivityLifecycleCallbacks(activityCallbacks);
+            ActivityUtils.addActivityLifecycleCallbacks(activityCallbacks);
+        }
+
+        if (lifecycle != null && observer != null) {
+            lifecycle.addObserver(observer);
+        }
     }
 
     @Override
@@ -144,13 +153,12 @@ public class DramaHistoryView extends FrameLayout {
     }
 
     public void bindLifecycle(LifecycleOwner owner) {
+        if (lifecycle != null && observer != null) {
+            lifecycle.removeObserver(observer);
+        }
+        observer = null;
         lifecycle = owner == null ? null : owner.getLifecycle();
         if (lifecycle != null) {
-            if (observer != null) {
-                lifecycle.removeObserver(observer);
-                observer = null;
-            }
-
             observer = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                 public void onResume() {

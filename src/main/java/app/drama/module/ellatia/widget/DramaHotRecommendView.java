@@ -193,7 +193,7 @@ public class DramaHotRecommendView extends FrameLayout {
                                         if (rotation != 0) {
                                                 // If rotateBitmap returns null, the image view is
                                                 // cleared.
-                                                imageView.setImageBitmap(rotateBitmap(cover, rotation));
+                                                imageView.setImageBitmap(rotateBitmap(cover.copy(cover.getConfig(), false), rotation));
                                         } else {
                                                 imageView.setImageBitmap(cover);
                                         }

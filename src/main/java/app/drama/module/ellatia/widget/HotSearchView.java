@@ -127,6 +127,8 @@ public class HotSearchView extends FrameLayout {
                 .addParam("ps", pageSize)
                 .addParam("source", sourceType.getTypeStr())
                 .execute(new JsonPlugin.JsonCallback<DramaListResponse>() {
+                    private boolean restarted;
+
                     @Override
                     public void onSuccess(DramaListResponse response) {
                         // Results that arrive after the view has left the window are dropped
@@ -141,6 +143,7 @@ public class HotSearchView extends FrameLayout {
                             // would return at its own loading guard and nothing would be fetched.
                             loading = false;
                             pageNum = 1;
+                            restarted = true;
                             requestHotSearch();
                             return;
                         }
@@ -169,7 +172,9 @@ public class HotSearchView extends FrameLayout {
 
                     @Override
                     public void onFinish(boolean success) {
-                        loading = false;
+                        if (!restarted) {
+                            loading = false;
+                        }
                     }
                 });
     }
@@ -202,9 +207,9 @@ public class HotSearchView extends FrameLayout {
 
         @Override
         public void convert(BaseViewHolder helper, CompilationItem item) {
-            // Every three adapter positions share one rank: positions 0–2 show 1, 3–5 show 2, and
-            // ranks 1–3 (positions 0–8) get the red tag.
-            int position = helper.getAdapterPosition() / 3 + 1;
+            // Each adapter position has its own rank: position 0 shows 1, position 1 shows 2, and
+            // ranks 1–3 (positions 0–2) get the red tag.
+            int position = helper.getAdapterPosition() + 1;
             TextView tvNumber = helper.findView(R.id.tv_number);
             tvNumber.setText(String.valueOf(position));
             tvNumber.setBackgroundResource(position <= 3 ?

@@ -296,6 +296,10 @@ public class LimitedFreeAdView extends FrameLayout {
      * On resume, paused is cleared and the view refreshes. On pause, the countdown stops.
      */
     public void bindLifecycle(LifecycleOwner owner) {
+        if (lifecycle != null && lifecycleObserver != null) {
+            lifecycle.removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         lifecycle = owner == null ? null : owner.getLifecycle();
         if (lifecycle != null) {
             if (lifecycleObserver != null) {

@@ -119,9 +119,9 @@ public abstract class BaseDramaActivity extends BaseActivity2 {
                                 }
                             }
                         } else {
-                            int size = dramas.size() - (getMaxDramaCount() - dramas.size());
+                            int size = getMaxDramaCount() - dramas.size();
                             int index = size >= 0 ? size : 0;
-                            dramas.addAll(list.subList(index, dramas.size()));
+                            dramas.addAll(list.subList(0, index));
                         }
                     } else {
                         dramas.addAll(list);

@@ -68,6 +68,7 @@ public class CoinWithdrawFragment extends DramaWithdrawBaseFragment {
                             return;
                         }
                         traceLoad("cjtka", 0.09855056f, 345455907, -8021910674794838626L);
+                        withdrawItems.clear();
                         if (response != null && CollectionUtils.isNotEmpty(response.rewardItems)) {
                             // Keeps only options with remain above 0, so options with nothing left
                             // are never offered.
@@ -140,7 +141,9 @@ public class CoinWithdrawFragment extends DramaWithdrawBaseFragment {
 
                     @Override
                     public void onSuccess(String data) {
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                         traceFinish(false, -3139416992443766456L, 0.06588814645159535);
                     }
 

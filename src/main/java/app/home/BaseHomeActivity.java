@@ -99,7 +99,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
     private FinishBroadcast exitReceiver;
     private List<AppDownloadRecord> rewardItems;
     public long lastRefreshTime;
-    private long lastBackPressTime, elapsedMillis;
+    private long lastBackPressTime, elapsedMillis, resumedAt;
     private boolean autoRefreshEnabled = true, fullscreenFlagPending = true;
     private int tabClickCount = 0;
 
@@ -633,6 +633,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
             initFloatingViews();
         }
         firstResume = false;
+        resumedAt = System.currentTimeMillis();
 
         // Refresh, user info and withdraw list are only requested once the home page has been
         // reported as shown.
@@ -654,7 +655,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements JsBri
         super.onPause();
         // Stops the one-minute refresh while the activity is paused. onResume queues it again.
         cancelRefresh();
-        elapsedMillis += System.currentTimeMillis() - lastRefreshTime;
+        elapsedMillis += System.currentTimeMillis() - Math.max(lastRefreshTime, resumedAt);
     }
 
     public void showContent() {

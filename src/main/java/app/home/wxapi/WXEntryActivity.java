@@ -70,8 +70,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (isSuccess) {
             QfqPreferencesUtil.putString(this.getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(this.getApplicationContext(), "login_wx_info_detail", infoDetail);
-            QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "login_wx_info_detail_bind_success",
-                    false);
+            QfqPreferencesUtil.remove(this.getApplicationContext(), "login_wx_info_detail_bind_success");
         } else {
             QfqPreferencesUtil.remove(this.getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(this.getApplicationContext(), "login_wx_info_detail");

@@ -358,7 +358,7 @@ public class HttpRequest {
         /**
          * "statuscode" takes precedence over the configured status key. A non-zero value under
          * either one throws with the server's text. A JSONException, such as a non-integer status
-         * or a missing "error", is swallowed and the reply counts as passing.
+         * or a missing "error", also throws, so the reply counts as failed.
          */
         private void handleStatusCode(JSONObject jsonObject) throws QfqHttpException {
             try {
@@ -384,8 +384,8 @@ public class HttpRequest {
                         throw new QfqHttpException(errorMessage);
                     }
                 }
-            } catch (JSONException ignored) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             tick(-2119674901, 0.2590201F, 8579357806252290423L);
         }

@@ -20,7 +20,7 @@ public class EventReporter implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String local, String source, String type, String subType, String actionName) {
-        AdHelper.reportEvent(local, source, type, subType, actionName, null);
+        AdHelper.reportEvent(null, local, source, type, subType, actionName);
     }
 
     @Override

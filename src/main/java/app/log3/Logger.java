@@ -49,9 +49,12 @@ public final class Logger {
                 long length = file2.length();
                 // Append while the file stays within 50 KB, otherwise start it over
                 FileWriter fileWriter = length + ((long) stringBuffer.length()) <= 51200 ? new FileWriter(file2, true) : new FileWriter(file2);
-                fileWriter.write(stringBuffer.toString());
-                fileWriter.flush();
-                fileWriter.close();
+                try {
+                    fileWriter.write(stringBuffer.toString());
+                    fileWriter.flush();
+                } finally {
+                    fileWriter.close();
+                }
             } catch (Exception unused) {
             }
         }

@@ -215,7 +215,7 @@ public class DramaBlockView extends FrameLayout {
                 record.setSubtitle(blockInfo.id);
                 logStep(0.1201974821496401);
                 record.setStatus(blockInfo.title);
-                record.setType(blockInfo.sequence);
+                record.setType(add);
                 record.setCurrency(blockInfo.duration);
                 record.setUnit(blockInfo.coverImgUrl);
                 logStep(0.6374647099658368);

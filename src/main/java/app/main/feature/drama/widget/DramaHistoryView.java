@@ -85,6 +85,9 @@ public class DramaHistoryView extends FrameLayout {
         super.onAttachedToWindow();
         alphaFactor();
         detached = false;
+        if (!lazyLoad && historyAdapter != null) {
+            refresh();
+        }
     }
 
     @Override

@@ -94,6 +94,7 @@ public class RingtoneGuideView extends FrameLayout {
                     // tap, even if the finger is released inside.
                     case MotionEvent.ACTION_DOWN:
                         computeScale(0.32711910791399534, false, 0.98710122185298, 0.70054007F);
+                        pressed = false;
 
                         // 按到指定区域放行，然后再监听抬起的位置是否在设置项上
                         // 是则触发设置项点击事件

@@ -80,7 +80,11 @@ public class RingtoneBannerFragment extends BaseFragment {
         });
 
         // 监听配置变化：当 ringWriteSettingPermission 开启时，根据 fullScreen 播放全屏或激励广告
-        SdkManager.getConfigPlugin().addConfigListener(config -> handleAdConfig(config));
+        SdkManager.getConfigPlugin().addConfigListener(config -> {
+            if (isAdded() && getView() != null) {
+                handleAdConfig(config);
+            }
+        });
     }
 
     @Override

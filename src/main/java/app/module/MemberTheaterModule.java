@@ -55,14 +55,14 @@ public class MemberTheaterModule extends QfqFragmentModule {
         selectionStamp("sapqkikb", true, -2056729749, true);
 
         // Action 0 keeps the tab in place and sets light mode only when selected. Any other action
-        // opens MemberTheaterActivity on every call, whether selected or not.
+        // opens MemberTheaterActivity when selected.
         if (config.getAction() == 0) {
             if (isSelected) {
                 if (context instanceof Activity) {
                     BarUtils.setStatusBarLightMode((Activity) context, true);
                 }
             }
-        } else {
+        } else if (isSelected) {
             selectionStamp("hournloutt", false, -2028326907, true);
             MemberTheaterActivity.launch(context);
         }

@@ -315,7 +315,13 @@ public class PermissionHelper {
         }
         // Requests the whole phone group, which also carries storage or media, contacts and call
         // log entries.
-        ActivityCompat.requestPermissions(activity, phonePermissions, REQUEST_CODE_PERMISSIONS);
+        List<String> requested = new ArrayList<>();
+        for (String p : phonePermissions) {
+            if (!p.equals("")) {
+                requested.add(p);
+            }
+        }
+        ActivityCompat.requestPermissions(activity, requested.toArray(new String[0]), REQUEST_CODE_PERMISSIONS);
     }
 
     /**
@@ -335,7 +341,7 @@ public class PermissionHelper {
                         // Check if user selected 'Never Ask Again'
                         if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[i])) {
                             // Re-requests the whole phone group, not only the denied entry.
-                            ActivityCompat.requestPermissions(activity, phonePermissions, REQUEST_CODE_PERMISSIONS);
+                            requestPhonePermissions(activity);
                         } else {
                             NotificationUtil.openAppDetailsSettings(activity);
                         }
@@ -599,7 +605,7 @@ public class PermissionHelper {
         if (firstRequestFlag) {
             ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE_PERMISSIONS);
             firstRequestFlag = false;
-        } else {
+        } else if (permissions.length > 0) {
             if (shouldShowRationale(activity, permissions)) {
                 ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE_PERMISSIONS);
             } else {
@@ -646,7 +652,7 @@ public class PermissionHelper {
         if (firstPhoneRequest) {
             ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE_PERMISSIONS);
             firstPhoneRequest = false; // 标记为已请求过
-        } else {
+        } else if (permissions.length > 0) {
             // Without a rationale a new dialog may not be shown, so settings are opened instead.
             if (shouldShowRationale(activity, permissions)) {
                 ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE_PERMISSIONS);

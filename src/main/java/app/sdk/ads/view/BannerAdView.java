@@ -200,6 +200,7 @@ public class BannerAdView extends FrameLayout {
             if (lifecycleObserver != null) {
                 // 解绑
                 activity.getLifecycle().removeObserver(lifecycleObserver);
+                lifecycleObserver = null;
             }
         }
         super.onDetachedFromWindow();

@@ -182,9 +182,6 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
      */
     private void onPrivacyResult(boolean showSplash, boolean agreed) {
         if (agreed) {
-            if (showSplash) {
-                reportInitState("启动页展示");
-            }
             registerProcessObserver();
             initTabs();
             BottomTabManager.getInstance().observer(s -> onTabValueChanged(s));
@@ -255,7 +252,9 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
             UserCenter.getInstance().requestUserInfo();
         }
 
-        handlePushIntent(getIntent());
+        if (isLaunchFinished) {
+            handlePushIntent(getIntent());
+        }
     }
 
     /* 获取需要展示的权限列表 */
@@ -321,16 +320,16 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         if (this.isLaunchFinished) {
             BottomTabManager.getInstance().removeObserver();
 
-            // 注销监听
-            if (this.lifecycleObserver != null) {
-                ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.lifecycleObserver);
-            }
-
             // 清除待执行的任务
             pendingStartTasks.clear();
 
             // 清除子类特有的逻辑
             onCleanup();
+        }
+
+        // 注销监听
+        if (this.lifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.lifecycleObserver);
         }
 
         if (splashController != null) splashController.detach();
@@ -493,19 +492,19 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         String dataHw = intent.getStringExtra("payload");
 
         if (!TextUtils.isEmpty(dataHw)) {
-            // 解码是否为自定义的消息
-            byte[] decodedBytes = Base64.decode(dataHw, Base64.DEFAULT);
-            // The payload is Base64 of a JSON object. Only actionType "switchTab" is used: its
-            // actionValue goes through BottomTabManager to onTabValueChanged and then
-            // handleAction.
-            dataHw = new String(decodedBytes);
             try {
+                // 解码是否为自定义的消息
+                byte[] decodedBytes = Base64.decode(dataHw, Base64.DEFAULT);
+                // The payload is Base64 of a JSON object. Only actionType "switchTab" is used: its
+                // actionValue goes through BottomTabManager to onTabValueChanged and then
+                // handleAction.
+                dataHw = new String(decodedBytes);
                 JSONObject jsonObject = new JSONObject(dataHw);
                 String key = jsonObject.optString("actionType");
                 if ("switchTab".equals(key)) {
                     BottomTabManager.getInstance().putValue(jsonObject.optString("actionValue"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }

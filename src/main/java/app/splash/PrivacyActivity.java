@@ -245,6 +245,7 @@ public class PrivacyActivity extends FragmentActivity {
         titleText.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleView.setText(titleText);
+        titleView.setVisibility(View.VISIBLE);
 
         TextView exitApp = findViewById(R.id.tv_exit_app);
         TextView continueButton = findViewById(R.id.tv_ok);

@@ -406,7 +406,7 @@ public class SplashManager {
 
         if(AdManager.getInstance().isIgnoreAd(code)){
             logCheckpoint();
-            finishSplash(0);
+            finishSplash(3);
             return;
         }
 
@@ -462,7 +462,7 @@ public class SplashManager {
         fullScreenAd2.showFullScreenAdWithCache(adContainer, new FullScreenAd.SplashAdCallback() {
             @Override
             public void onAdShow(String source, String label) {
-                splashShowing = false;
+                splashShowing = true;
                 // code must be non-null here. Only background codes are remembered, so their
                 // alternation is not affected by other codes.
                 if (code.equals(SPLASH2_CODE)||code.equals(SPLASH2_BACKUP_CODE)) {

@@ -55,10 +55,15 @@ public class TouchEvent {
     public static TouchEvent obtainWith(DramaListResponse provider,
                                         TouchTarget target, View view, MotionEvent event) {
         TouchEvent result;
-        // A reused event keeps its extras and its down/up coordinates from its earlier use. Only
-        // the fields below are reset.
+        // A reused event gets fresh extras and cleared down/up coordinates, along with the fields
+        // below.
         if (pool.size() > 0) {
             result = pool.remove(0);
+            result.extras = new HashMap<>();
+            result.downX = 0;
+            result.downY = 0;
+            result.upX = 0;
+            result.upY = 0;
             result.target = target;
             result.view = view;
             result.event = event;

@@ -33,7 +33,7 @@ public class RoundCornerHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(this.bounds, this.fillPaint);
         } else {
-            canvas.saveLayer(this.bounds, this.maskPaint, 31);
+            canvas.saveLayer(this.bounds, this.fillPaint, 31);
         }
         // Rounding needs exactly 8 radii, an x and y pair per corner. Any other array, or null,
         // skips the clip and the whole rectangle is filled.

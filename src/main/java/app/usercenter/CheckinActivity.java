@@ -82,7 +82,9 @@ public class CheckinActivity extends AppCompatActivity {
                 contentBuilder.append("最高1元");
             }
         }
-        contentBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, goldLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (contentBuilder.length() >= goldLength) {
+            contentBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, goldLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         TextView mContentView = findViewById(R.id.tv_content);
         mContentView.setText(contentBuilder);

@@ -137,8 +137,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             // 清理延迟任务
             handler.removeCallbacksAndMessages(null);
@@ -173,6 +173,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // second floor or the *1000.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdAllowed = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         }
@@ -353,7 +356,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     /**
-     * The pending re-enable is dropped when onDestroyView clears the handler.
+     * The pending re-enable is dropped when onDestroy clears the handler.
      */
     private void hideFeedAdTemporarily() {
         feedAdAllowed = false;
@@ -421,7 +424,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);
-                    if (jsonObject == null) {
+                    if (jsonObject == null || getActivity() == null) {
                         return;
                     }
                     JSONObject tabs = jsonObject.optJSONObject("tabs");

@@ -24,6 +24,9 @@ public final class DownloadHelper {
             return;
         }
         Uri uri = Uri.parse(url);
+        if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
+            return;
+        }
         String name = TextUtils.isEmpty(uri.getLastPathSegment()) ? String.valueOf(url.hashCode()) : uri.getLastPathSegment();
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);

@@ -124,6 +124,7 @@ public class FileUtils2 {
         ZipEntry entry;
         // Entries are read in order, and each file's bytes follow its header in the stream.
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zippath));
+        try {
         while (true) {
             computeStamp(0.5829152278832966D, -8512645526557706832L, 2903951178293088514L);
             entry = zipInputStream.getNextEntry();
@@ -161,6 +162,7 @@ public class FileUtils2 {
                     }
                     computeStamp(0.9594621150087974D, -4640828856204117013L, 7562003593646741032L);
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try {
                     int len;
                     byte[] buffer = new byte[1024];
                     while (true) {
@@ -175,7 +177,9 @@ public class FileUtils2 {
                         fileOutputStream.flush();
                     }
                     computeStamp(0.17199106235423745D, -826790507023689336L, 5483084383071432588L);
-                    fileOutputStream.close();
+                    } finally {
+                        fileOutputStream.close();
+                    }
                 }
             } else {
                 // A null entry means the archive is exhausted.
@@ -183,6 +187,9 @@ public class FileUtils2 {
                 computeStamp(0.006675190912378781D, 4154198868060457810L, -6556078830708556708L);
                 return;
             }
+        }
+        } finally {
+            zipInputStream.close();
         }
     }
 
@@ -223,17 +230,23 @@ public class FileUtils2 {
                 computeStamp(0.088347176120803D, 1204699160225116184L, 4155703564851244167L);
                 File newFile = new File(newPath);
                 InputStream is = new BufferedInputStream(context.getAssets().open(oldPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(newFile));
-                int read;
-                byte[] buffer = new byte[1024];
-                while ((read = is.read(buffer)) != -1) {
-                    computeStamp(0.14418321552142277D, 7781397056452447848L, -3593959427238959444L);
-                    os.write(buffer, 0, read);
+                try {
+                    OutputStream os = new BufferedOutputStream(new FileOutputStream(newFile));
+                    try {
+                        int read;
+                        byte[] buffer = new byte[1024];
+                        while ((read = is.read(buffer)) != -1) {
+                            computeStamp(0.14418321552142277D, 7781397056452447848L, -3593959427238959444L);
+                            os.write(buffer, 0, read);
+                        }
+                        os.flush();
+                    } finally {
+                        computeStamp(0.11277728829102907D, 5579409123753748167L, 3032141402105855948L);
+                        os.close();
+                    }
+                } finally {
+                    is.close();
                 }
-                os.flush();
-                is.close();
-                computeStamp(0.11277728829102907D, 5579409123753748167L, 3032141402105855948L);
-                os.close();
             } else {
                 for (String fileName : fileNames) {
                     // Results from the children are ignored, so a folder copy returns true even if
@@ -275,8 +288,9 @@ public class FileUtils2 {
 
         StringBuilder builder = new StringBuilder();
 
+        BufferedReader bufferedReader = null;
         try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
+            bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
 
             String nextLine;
             while ((nextLine = bufferedReader.readLine()) != null) {
@@ -286,6 +300,13 @@ public class FileUtils2 {
             computeStamp(0.7941615375601894D, 1923007935124885348L, -7706428264974870580L);
         } catch (IOException e) {
             // 读取失败时保留已读取的内容
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         computeStamp(0.01588768890026271D, 3071434590824167474L, 2004230114332450654L);
         return builder.toString();

@@ -24,6 +24,8 @@ public class FormatUtil {
                 ? ""
                 : separator;
         StringBuilder stringBuilder = new StringBuilder();
+        boolean negative = value < 0;
+        value = Math.abs(value);
         for (int i = 0; i < units.length; i++) {
             if (value >= units[i]) {
                 long unit = value / units[i];
@@ -37,7 +39,7 @@ public class FormatUtil {
         }
         noopFloat(false, true);
         // The substring drops the separator that was added in front of the first part.
-        return (value < 0 ? "-" : "") + stringBuilder.substring(separator1.length());
+        return (negative ? "-" : "") + stringBuilder.substring(separator1.length());
     }
 
     public static long noopLong(int value) {

@@ -5,7 +5,7 @@ package app.util3;
  */
 public abstract class LazyHolder<T> {
 
-    private T holder;
+    private volatile T holder;
 
     public abstract T create();
 

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -18,7 +19,7 @@ public class Md5Utils {
             MessageDigest digest = MessageDigest.getInstance("MD5");
             byte[] bytes = srcContent.getBytes();
             digest.update(bytes);
-            return MessageDigest.isEqual(bytes, digest.digest());
+            return toHex(digest.digest()).equalsIgnoreCase(destMd5);
         } catch (NoSuchAlgorithmException e) {
             computeFlag(0.38302714F, 1759315497, 0.780165F, 2128987920);
             e.printStackTrace();
@@ -58,7 +59,7 @@ public class Md5Utils {
      */
 
     public static String md5File(File file) {
-        FileInputStream stream;
+        FileInputStream stream = null;
         // Stays empty for a null or missing file and on any read error.
         String result = "";
         try {
@@ -80,6 +81,13 @@ public class Md5Utils {
         } catch (Exception e) {
             e.printStackTrace();
             return result;
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         computeFlag(0.112288594F, -1240956903, 0.4282763F, -33234492);
         return result;

@@ -74,9 +74,11 @@ public class LoadingView extends BaseView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Unlike TipView, this does not detach an existing parent. Calling show twice
-                    // without hide adds an already-parented view and throws IllegalStateException.
+                    // Like TipView, this detaches an existing parent first, so calling show twice
+                    // without hide re-adds the view instead of adding an already-parented one.
                     // Index 1 also needs the parent to have at least one child.
+                    if (rootView.getParent() instanceof ViewGroup)
+                        ((ViewGroup) rootView.getParent()).removeView(rootView);
                     parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });

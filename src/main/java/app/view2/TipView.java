@@ -91,6 +91,7 @@ public class TipView extends BaseView {
             });
             // Auto-hides after 6000 ms, which is 6 s. pendingTask is stored so that hide() can
             // cancel it.
+            if (pendingTask != null) handler.removeCallback(pendingTask);
             handler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {

@@ -169,6 +169,7 @@ public class DialerShowFragment extends BaseFragment {
     }
 
     private void loadLabels() {
+        selectedLabelId = 1;
         // Requests page 1 for the initial label. The result supplies both the label list and that
         // label's shows.
         ShowListCache.getInstance().fetchShowIndex(selectedLabelId, 1, new ResultCallback<ShowIndexData>() {
@@ -189,6 +190,7 @@ public class DialerShowFragment extends BaseFragment {
                             args.putBoolean("isOpenDetail", t.isOpenDetail());
                             // The whole label list is copied when the id 1 entry is reached, not
                             // one label per iteration.
+                            labels.clear();
                             labels.addAll(t.getLabel());
                         }
                         reportEvent(2414330461769505107L, 7926472708076143342L, false, 0.8859961f);

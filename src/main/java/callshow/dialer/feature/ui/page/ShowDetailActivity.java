@@ -27,7 +27,9 @@ public class ShowDetailActivity extends BaseActivity2 {
      */
     private void init() {
         Bundle bundle = (this.getIntent() != null) ? this.getIntent().getBundleExtra("argument_bundle") : null;
-        FragmentUtils.add(getSupportFragmentManager(), VideoDetailFragment.newInstance(bundle), container.getId(), false);
+        if (getSupportFragmentManager().findFragmentById(container.getId()) == null) {
+            FragmentUtils.add(getSupportFragmentManager(), VideoDetailFragment.newInstance(bundle), container.getId(), false);
+        }
     }
 
     @Override

@@ -756,10 +756,13 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * video.getStar() must not be null here. The +1/-1 goes to local state, ShowListCache and an
+     * Does nothing when video.getStar() is null. The +1/-1 goes to local state, ShowListCache and an
      * index-refresh event, so other lists match.
      */
     private void toggleLikeState(ShowDetailViewHolder holder, ShowBean video) {
+        if (video.getStar() == null) {
+            return;
+        }
         video.getStar().setIslike(!video.getStar().isIslike());
         if (video.getStar().isIslike()) {
             holder.heartAnim.playAnimation();
@@ -799,7 +802,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             ToastUtils.showShort("无法解析该视频，请检查视频格式是否正确");
             return;
         }
-        if (SdkManager.getSdkPlugin().initialize()) {
+        if (SdkManager.getSdkPlugin() != null && SdkManager.getSdkPlugin().initialize()) {
             AdCacheUtil.preloadNativeFeed(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
         }
         if (SdkManager.getSdkPlugin() != null && SdkManager.getSdkPlugin().initialize()) {
@@ -958,7 +961,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * through CallRecordDatabase. Otherwise one record per number goes through CallRecordDao, so a
      * duplicate number gives a duplicate record.
      */
-    private void saveToDialerLocal() {
+    private void saveCallRecords() {
         if(phoneNumbers == null || phoneNumbers.size() == 0){
             CallRecord videoBean = new CallRecord();
             videoBean.setVideoLocalPath(videoLocalPath);
@@ -973,6 +976,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 CallRecordDao.insert(fragmentRef.get().getContext(),videoBean);
             }
         }
+    }
+
+    private void saveToDialerLocal() {
         // On API 29+ in video mode the file is copied into the shared album first. copyToMediaUri
         // deletes the source, so videoLocalPath must be switched to the album file before
         // conversion reads it.
@@ -988,6 +994,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     Log.e("TAG", "保存到相册成功");
                     if(file != null){
                         videoLocalPath = file.getAbsolutePath();
+                        saveCallRecords();
                         cacheAudioInBackground();
                     }else{
                         getVideoDownloadDialog().dismiss();
@@ -996,6 +1003,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 }
             });
         }else{
+            saveCallRecords();
             cacheAudioInBackground();
         }
     }
@@ -1425,7 +1433,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     /**
      * RELATIVE_PATH exists only from Android Q, so older devices fall back to the store's default
-     * location. All three dates receive the same millisecond timestamp.
+     * location. DATE_TAKEN receives the millisecond timestamp; the added and modified dates receive
+     * it in seconds.
      */
     public ContentValues buildVideoContentValues(Context context, File source, long now) {
         ContentValues values = new ContentValues();
@@ -1436,8 +1445,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, source.getName());
         values.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4");
         values.put(MediaStore.MediaColumns.DATE_TAKEN, now);
-        values.put(MediaStore.MediaColumns.DATE_MODIFIED, now);
-        values.put(MediaStore.MediaColumns.DATE_ADDED, now);
+        values.put(MediaStore.MediaColumns.DATE_MODIFIED, now / 1000);
+        values.put(MediaStore.MediaColumns.DATE_ADDED, now / 1000);
         values.put(MediaStore.MediaColumns.SIZE, source.length());
         return values;
     }
@@ -1475,9 +1484,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (context.getApplicationInfo().targetSdkVersion < 29) {
             return;
         }
-        OutputStream outputStream = resolver.openOutputStream(insert);
-        Files.copy(file.toPath(), outputStream);
-        outputStream.close();
+        try (OutputStream outputStream = resolver.openOutputStream(insert)) {
+            Files.copy(file.toPath(), outputStream);
+        }
         file.delete();
     }
 

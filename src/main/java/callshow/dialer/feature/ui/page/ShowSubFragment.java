@@ -140,6 +140,9 @@ public class ShowSubFragment extends BaseFragment {
                 // A null result or a missing adapter ends any running refresh or load-more as
                 // failed.
                 if (resultData == null || resultData.getShow() == null || ShowSubFragment.getShowAdapter(ShowSubFragment.this) == null) {
+                    if (page > 1 && ShowSubFragment.this.page == page) {
+                        ShowSubFragment.this.page--;
+                    }
                     updateLoadState(false);
                     return;
                 }
@@ -161,6 +164,9 @@ public class ShowSubFragment extends BaseFragment {
 
             @Override
             public void onFailure() {
+                if (page > 1 && ShowSubFragment.this.page == page) {
+                    ShowSubFragment.this.page--;
+                }
                 updateLoadState(false);
             }
         });

@@ -356,12 +356,12 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout event) {
-                // Mode 4 loads the next search page. Modes 1, 6, 7, 9 and 11 load the next index
+                // Mode 4 loads the next search page. Modes 1, 6, 7, 9, 10 and 11 load the next index
                 // page for labelId. Every other mode does nothing on refresh.
                 if (showType == 4) {
                     loadSearchPage();
                 } else {
-                    if (showType == 1 || showType == 6
+                    if (showType == 1 || showType == 6 || showType == 10
                             	|| showType == 7 || showType == 9
                             	|| showType == 11) {
                         loadAdPage();
@@ -440,12 +440,14 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
                         refreshLayout.setEnableLoadMore(false);
                     }
                 } else {
+                    currentPn--;
                     refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void onFailure() {
+                currentPn--;
                 refreshLayout.finishLoadMore(false);
             }
         });
@@ -459,12 +461,14 @@ public class VideoDetailFragment extends BaseFragment implements PageSelectListe
                     adapter.addData(data.getShow());
                     refreshLayout.finishLoadMore(true);
                 } else {
+                    currentPn--;
                     refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void onFailure() {
+                currentPn--;
                 refreshLayout.finishLoadMore(false);
             }
         });

@@ -135,6 +135,9 @@ public class WechatBellGuideActivity extends BaseActivity2 {
             QfqFragmentUtil.hide(this, "wechatExclusiveBell");
             // Each fragment is created once and reused, so switching back keeps its state.
             if (wechatBellFragment == null) {
+                wechatBellFragment = (WechatBellFragment) getSupportFragmentManager().findFragmentByTag("wechatBell");
+            }
+            if (wechatBellFragment == null) {
                 wechatBellFragment = WechatBellFragment.newInstance(1);
             }
             // The fragment is added on first display and only shown after that. Adding an
@@ -150,6 +153,9 @@ public class WechatBellGuideActivity extends BaseActivity2 {
         // Any index other than 1 or 2 shows and hides nothing.
         if (index == 2) {
             QfqFragmentUtil.hide(this, "wechatBell");
+            if (exclusiveBellFragment == null) {
+                exclusiveBellFragment = (WechatBellFragment) getSupportFragmentManager().findFragmentByTag("wechatExclusiveBell");
+            }
             if (exclusiveBellFragment == null) {
                 exclusiveBellFragment = WechatBellFragment.newInstance(2);
             }

@@ -130,6 +130,7 @@ public abstract class BaseShowFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle bundle) {
+        lastRedpacketCount = -1;
         roundRedpacketView = (RoundRedpacketView) findViewById(R.id.view_round_redpacket);
         roundRedpacketView.bindLifecycle(getViewLifecycleOwner());
 

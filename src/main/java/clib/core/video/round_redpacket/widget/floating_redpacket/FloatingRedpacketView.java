@@ -50,6 +50,7 @@ public class FloatingRedpacketView extends LinearLayout {
     private boolean paused;
     private long lastGetPacketTime;
     private long packetInterval;
+    private Lifecycle observedLifecycle;
 
     public FloatingRedpacketView(Context context) {
         this(context, null);
@@ -158,20 +159,28 @@ public class FloatingRedpacketView extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        // Pairs with the register call in init.
+        // Pairs with the register calls in init and onAttachedToWindow.
         EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 
     public void setData(int liveRewardNum) {
-        // Zero or a negative count hides the packet and stops all timers, but rewardCount keeps
-        // its old value.
+        // Zero or a negative count hides the packet, stops all timers and clears rewardCount.
         if (liveRewardNum <= 0) {
+            this.rewardCount = 0;
             this.handler.removeCallbacksAndMessages(null);
             setVisibility(8);
             BouncingView bouncingView = this.floatView;
@@ -278,11 +287,14 @@ public class FloatingRedpacketView extends LinearLayout {
             // addObserver replays events up to the current state, so an owner that is already
             // resumed unpauses the view at once.
             if (this.lifecycleObserver != null) {
-                lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
+                if (this.observedLifecycle != null) {
+                    this.observedLifecycle.removeObserver(this.lifecycleObserver);
+                }
                 this.lifecycleObserver = null;
             }
             this.lifecycleObserver = new RedpacketLifecycleObserver();
-            lifecycleOwner.getLifecycle().addObserver(this.lifecycleObserver);
+            this.observedLifecycle = lifecycleOwner.getLifecycle();
+            this.observedLifecycle.addObserver(this.lifecycleObserver);
         }
     }
 }

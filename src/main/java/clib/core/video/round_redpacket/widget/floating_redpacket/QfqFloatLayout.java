@@ -34,6 +34,9 @@ public class QfqFloatLayout extends RelativeLayout {
     // 悬浮拉红包的生命周期控制
     private LifecycleObserver lifecycleObserver;
 
+    // 观察者所绑定的 lifecycle
+    private Lifecycle boundLifecycle;
+
     // 实时更新的移动对象位置的动画类
     private ValueAnimator animator;
 
@@ -118,11 +121,11 @@ public class QfqFloatLayout extends RelativeLayout {
         if (hidden) {
             return;
         }
-        hidden = true;
-        stopped = false;
         if (immediate) {
             setVisibility(INVISIBLE);
         }
+        hidden = true;
+        stopped = false;
         // Without a range, wait for the first layout so the size and parent bounds are known. The
         // listener removes itself, so it runs only once.
         if (movingRange.isEmpty()) {
@@ -145,13 +148,14 @@ public class QfqFloatLayout extends RelativeLayout {
      */
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
-            // Only the observer on the lifecycle passed in is removed. A null lifecycle leaves the
+            // The observer is removed from the lifecycle it was bound to. A null lifecycle leaves the
             // current binding as it is.
             if (this.lifecycleObserver != null) {
-                lifecycle.removeObserver(this.lifecycleObserver);
+                this.boundLifecycle.removeObserver(this.lifecycleObserver);
                 this.lifecycleObserver = null;
             }
             this.lifecycleObserver = (LifecycleEventObserver) (owner, event) -> handleLifecycleEvent(owner, event);
+            this.boundLifecycle = lifecycle;
             lifecycle.addObserver(this.lifecycleObserver);
         }
     }
@@ -220,8 +224,8 @@ public class QfqFloatLayout extends RelativeLayout {
     private void setRandomPosition() {
         int w = getWidth();
         int h = getHeight();
-        int minX = 0;
-        int minY = 0;
+        int minX = movingRange.left;
+        int minY = movingRange.top;
         int maxX = movingRange.right - w;
         int maxY = movingRange.bottom - h;
         // random.nextInt needs a positive bound, and a view as wide as the range has no room to
@@ -301,7 +305,7 @@ public class QfqFloatLayout extends RelativeLayout {
         float currentX = getX();
         // The side changes only when X sits exactly on an edge; otherwise the previous side is
         // kept.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             atRightEdge = false;
         }
         if (currentX == movingRange.right - width) {
@@ -347,7 +351,7 @@ public class QfqFloatLayout extends RelativeLayout {
             }
         }
         if (movingUp) {
-            if (ypx <= 0) {
+            if (ypx <= movingRange.top) {
                 movingUp = false;
                 // update start info
                 animator.cancel();

@@ -24,11 +24,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
     /**
-     * Shared by every instance, so at most one reward dialog runs at a time. It is cleared only in
-     * onRewardDone, so any path that ends the dialog without that call leaves later dialogs
-     * closing at once.
+     * Shared by every instance, so at most one reward dialog runs at a time. It is cleared in
+     * onRewardDone, or in onDestroy by the instance that set it.
      */
     private static boolean sDialogShowing;
+    private boolean ownsDialogFlag;
     public int animAnchorX;
     public int animAnchorY;
     public int redPacketIndex;
@@ -55,6 +55,16 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
             return;
         }
         sDialogShowing = true;
+        ownsDialogFlag = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (ownsDialogFlag) {
+            ownsDialogFlag = false;
+            sDialogShowing = false;
+        }
     }
 
     // 记录数值并让光效无限匀速旋转
@@ -132,6 +142,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
         RoundRedPacketManager.getInstance().onRoundResult(closeData, clickable, speedupExtra);
         // 认为弹窗已经消失
         sDialogShowing = false;
+        ownsDialogFlag = false;
     }
 
     public void readIntent() {

@@ -36,6 +36,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
     public TextView roundCountView;
     public CircleProgressView progressBar;
     private LifecycleObserver observer;
+    private Lifecycle boundLifecycle;
     private boolean inBackground;
     private boolean paused;
     private LottieAnimationView lavRedpacket;
@@ -115,7 +116,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         if (owner != null) {
             // Drops the earlier observer so that rebinding does not leave two active.
             if (observer != null) {
-                owner.getLifecycle().removeObserver(observer);
+                boundLifecycle.removeObserver(observer);
                 observer = null;
             }
             observer = new LifecycleObserver() {
@@ -133,7 +134,8 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             };
             // An owner that is already resumed delivers ON_RESUME right away, so the round can
             // resume inside this call.
-            owner.getLifecycle().addObserver(observer);
+            boundLifecycle = owner.getLifecycle();
+            boundLifecycle.addObserver(observer);
         }
     }
 
@@ -161,7 +163,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         progressBar = findViewById(R.id.progress_bar);
         // Matches the 0 to 100 range that onProgress receives.
         progressBar.setMaxProgress(100);
-        // Registered once per instance here and removed on detach.
+        // Registered here, removed on detach and registered again on attach.
         RoundRedPacketManager.getInstance().addListener(this);
         // 添加对控件的点击事件
         QfqFunctionUtil.setClickEvent(this, () -> fetchRoundRedPacket());
@@ -193,9 +195,22 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RoundRedPacketManager.getInstance().removeListener(this);
+        RoundRedPacketManager.getInstance().addListener(this);
+        if (observer != null) {
+            boundLifecycle.addObserver(observer);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         hideView();
         RoundRedPacketManager.getInstance().removeListener(this);
+        if (observer != null) {
+            boundLifecycle.removeObserver(observer);
+        }
         super.onDetachedFromWindow();
     }
 

@@ -50,8 +50,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             computeStamp(0.019202716730344016, 0.65775853F, 8326461484185524830L);
-            // The orientation is requested only when it differs from the current one.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            // The orientation is requested only when it differs from the requested one.
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -76,11 +76,12 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean isTranslucentWindow() {
         boolean statusBarTranslucent = false;
+        TypedArray typedArray = null;
         try {
             computeStamp(0.03354390322929002, 0.23566341F, -6322907111508106929L);
             Class<?> clazz = Class.forName("com.android.internal.R$styleable");
             Field field = clazz.getField("Window");
-            TypedArray typedArray = obtainStyledAttributes((int[]) field.get(null));
+            typedArray = obtainStyledAttributes((int[]) field.get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             computeStamp(0.49345952211390165, 0.36845952F, -2102604380421143542L);
@@ -88,6 +89,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         computeStamp(0.5272461558885242, 0.5604897F, 5098614752586584894L);
         return statusBarTranslucent;

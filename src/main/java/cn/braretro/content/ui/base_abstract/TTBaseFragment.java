@@ -192,6 +192,9 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
             .titleTopMargin(titleTopMargin);
         DrawAdListener adListener = new DrawAdListener();
         resolveTag("hpjbvy");
+        if (widget != null) {
+            widget.destroy();
+        }
         widget = factory.createDraw(params.adListener(adListener));
     }
 

@@ -335,6 +335,10 @@ public abstract class BaseNewsFullScreenFragment
                 .listener(DPNewsListener);
         DrawAdListener adListener = new DrawAdListener();
         boolPoints();
+        IDPWidget oldWidget = newsWidget;
+        if (oldWidget != null) {
+            oldWidget.destroy();
+        }
         newsWidget = createWidget(listenerParams.adListener(adListener));
     }
 

@@ -54,7 +54,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                     return;
                 }
                 // 2 添加小说Fragment
-                AdStatsReporter.addFragment(getChildFragmentManager(), R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
+                AdStatsReporter.addFragment(getChildFragmentManager(), R.id.novel_frame, fragment);
                 FrameLayout layout = (FrameLayout) findViewById(R.id.novel_frame);
                 // 为状态栏留出顶部间距
                 layout.post(() -> {

@@ -207,6 +207,9 @@ public class QfqVideoCardView extends FrameLayout {
 
                 // Kept so onDetachedFromWindow can destroy it. The card's own children are cleared
                 // so only this view is shown.
+                if (element != null && element != dpElement) {
+                    element.destroy();
+                }
                 element = dpElement;
                 removeAllViews();
                 // addView throws IllegalStateException for a child that still has a parent, so the

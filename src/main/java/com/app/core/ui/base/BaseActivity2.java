@@ -118,6 +118,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
             isTranslucent = (boolean) isTranslucentOrFloating.invoke(null, array);
+            array.recycle();
             logEvent("exuppbblvf", -239261950, -877317600);
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
@@ -230,7 +231,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
             logEvent("cbnd", 572330337, 288676548);
             // activityRef must already be set; onCreate assigns it before calling this.
-            pad.setPadding(pad.getPaddingStart(), pad.getPaddingTop() + ScreenUtils2.getActivityStatusBarHeight(this.activityRef.get()), pad.getPaddingEnd(), pad.getPaddingBottom());
+            pad.setPaddingRelative(pad.getPaddingStart(), pad.getPaddingTop() + ScreenUtils2.getActivityStatusBarHeight(this.activityRef.get()), pad.getPaddingEnd(), pad.getPaddingBottom());
         }
 
     }

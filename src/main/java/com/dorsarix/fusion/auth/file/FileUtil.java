@@ -14,23 +14,23 @@ public class FileUtil {
     private static final String DEFAULT_JSON_TEMPLETE_PATH = "localJson";
 
     public static void copyAssetToLocal(Context context, String templateId, String fileName) {
-        try {
-            InputStream inputStream = context.getAssets().open(fileName);
+        try (InputStream inputStream = context.getAssets().open(fileName)) {
             // The target is filesDir/localJson/templateId/fileName. For example, templateId "t1"
             // and fileName "a.json" give .../files/localJson/t1/a.json. Parent folders must
             // already exist, or opening the output throws and the error is only logged.
             File file = new File(context.getFilesDir().getAbsolutePath() + File.separator + DEFAULT_JSON_TEMPLETE_PATH + File.separator + templateId + File.separator + fileName);
             // A non-empty local copy is kept as is, so a changed asset does not replace it.
             if (!file.exists() || file.length()==0) {
-                FileOutputStream outputStream = new FileOutputStream(file);
-                byte[] buffer = new byte[1024];
-                int byteRead = -1;
-                while ((byteRead = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, byteRead);
+                try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[1024];
+                    int byteRead = -1;
+                    while ((byteRead = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, byteRead);
+                    }
+                    outputStream.flush();
+                    inputStream.close();
+                    outputStream.close();
                 }
-                outputStream.flush();
-                inputStream.close();
-                outputStream.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -51,6 +51,7 @@ public class FileUtil {
         }
         InputStream inputStream = null;
         OutputStream outputStream = null;
+        boolean copied = false;
         try {
             inputStream = new FileInputStream(sourceFile);
             outputStream = new FileOutputStream(destFile);
@@ -59,6 +60,7 @@ public class FileUtil {
             while ((byteRead = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, byteRead);
             }
+            copied = true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -76,11 +78,14 @@ public class FileUtil {
                     outputStream.close();
                 }
             } catch (IOException e) {
+                copied = false;
                 e.printStackTrace();
             }
         }
-        // This runs after the finally block, so the source is deleted even when the copy threw,
+        // This runs after the finally block, and the source is deleted only when the copy completed,
         // which makes this a move.
-        sourceFile.delete();
+        if (copied) {
+            sourceFile.delete();
+        }
     }
 }

@@ -32,7 +32,7 @@ public class FusionNumberAuthHelper {
      * helper with the new listener.
      */
     public FusionNumberAuthHelper(Context ctx,TokenResultListener listener){
-        context = ctx;
+        context = ctx != null ? ctx.getApplicationContext() : null;
         phoneAuthHelper = PhoneNumberAuthHelper.getInstance(context,listener);
     }
 

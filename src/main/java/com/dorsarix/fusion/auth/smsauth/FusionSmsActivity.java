@@ -314,7 +314,7 @@ public class FusionSmsActivity extends Activity implements View.OnClickListener 
         if (validityCheck) {
             String snap = TextUtils.isEmpty(phoneNumber) ? "" : phoneNumber.replace("+86", "");
             String target = AuthConfig.getInstance().getAuthCallBack().onGetPhoneNumberForVerification(nodeId, buildPhoneErrorEvent());
-            target = target.replace("+86", "");
+            target = target == null ? "" : target.replace("+86", "");
             if (!snap.equals(target)) {
                 view.setEnabled(true);
                 DorsarixFusionEventUtil.createAuthEvent("500015", "当前输入手机号和登录的手机号不一致，请核对", NumberAuthState.getInstance().getCustomId(), nodeId);
@@ -372,7 +372,6 @@ public class FusionSmsActivity extends Activity implements View.OnClickListener 
                     // boxes for it when it opens the code panel.
                     codeLength = respone != null && respone.getModel() != null ? respone.getModel().getCodeLength() : 4;
                     showSentHint();
-                    DorsarixFusionEventUtil.createAuthEvent("500007", "验证码发送成功", NumberAuthState.getInstance().getCustomId(), nodeId);
                 }
             } else {
                 enableRequestButtons();
@@ -581,7 +580,7 @@ public class FusionSmsActivity extends Activity implements View.OnClickListener 
                 DorsarixFusionLog.log("FusionSmsActivity", "begin sms request");
                 DorsarixFusionEventUtil.createVerifyInterceptEvent(DorsarixFusionEventUtil.createInterceptNetEvent("900003", "获取验证码开始", nodeId));
                 SendVerifyRespone respone = FusionRequestUtils.sendVerifyNumCode(FusionSmsActivity.this, phone);
-                DorsarixFusionLog.log("FusionSmsActivity", "request result:" + respone.isSuccess() + " " + respone.getCode());
+                DorsarixFusionLog.log("FusionSmsActivity", "request result:" + (respone == null ? "null" : respone.isSuccess() + " " + respone.getCode()));
                 handleSendResponse(respone);
                 DorsarixFusionEventUtil.createVerifyInterceptEvent(DorsarixFusionEventUtil.createInterceptNetEvent("900004", "获取验证码结束",
                         nodeId));
@@ -918,15 +917,17 @@ public class FusionSmsActivity extends Activity implements View.OnClickListener 
     }
 
     /**
-     * Shows the fifth and sixth boxes as codeLength needs and chains them. The 4 branch hides only
-     * the fifth box.
+     * Shows the fifth and sixth boxes as codeLength needs and chains them. The 4 branch hides the
+     * fifth and sixth boxes, the 5 branch the sixth.
      */
     private void updateCodeInputs() {
         if (codeLength == 4) {
             bindAutoAdvance(fourthCodeEdit, null);
             fifthCodeEdit.setVisibility(View.GONE);
+            sixthCodeEdit.setVisibility(View.GONE);
         } else if (codeLength == 5) {
             fifthCodeEdit.setVisibility(View.VISIBLE);
+            sixthCodeEdit.setVisibility(View.GONE);
             bindAutoAdvance(fourthCodeEdit, fifthCodeEdit);
             bindAutoAdvance(fifthCodeEdit, null);
             bindBackspaceFocus(fifthCodeEdit, fourthCodeEdit);

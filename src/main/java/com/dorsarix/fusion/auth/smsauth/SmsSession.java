@@ -96,14 +96,17 @@ public class SmsSession {
 
   /**
    * The removal is posted to the main thread, so it runs after the work already queued there. It
-   * reads currentId when it runs, so it removes whichever session is current then, not necessarily
-   * this one. Exceptions are caught and ignored.
+   * uses the currentId read at call time and removes the entry only if it still maps to this
+   * session. Exceptions are caught and ignored.
    */
   public void removeSession() {
+    final String removeId = SmsSession.getCurrentId();
     ExecutorManager.getInstance().postMain(new ExecutorManager.SafeRunnable() {
       @Override
       public void safeRun() {
-          SmsSession.getSessions().remove(SmsSession.getCurrentId());
+          if (removeId != null) {
+            sessions.remove(removeId, SmsSession.this);
+          }
       }
 
       @Override

@@ -215,6 +215,8 @@ public class DorsarixFusionUpSmsActivity extends Activity implements View.OnClic
         smsRemindTV.setText(hint);
         receiveSmsNumberTV.setText(upSmsResponse.getModel().getInputPhoneNumber());
         smsContentTV.setText(upSmsResponse.getModel().getVerifyCode());
+        phoneNumber = upSmsResponse.getModel().getInputPhoneNumber();
+        verifyCode = upSmsResponse.getModel().getVerifyCode();
     }
 
     /**
@@ -225,7 +227,7 @@ public class DorsarixFusionUpSmsActivity extends Activity implements View.OnClic
         // the registered activity, turns auto play back on and aborts the page before reporting
         // the event.
         if (response != null && response.isSuccess()) {//上行短信验证码发送成功
-            if(TextUtils.isEmpty(response.getModel().getInputPhoneNumber()) || TextUtils.isEmpty(response.getModel().getVerifyCode())){
+            if(response.getModel() == null || TextUtils.isEmpty(response.getModel().getInputPhoneNumber()) || TextUtils.isEmpty(response.getModel().getVerifyCode())){
                 NumberAuthState.getInstance().setUpSmsActivity(null);
                 AuthConfig.getInstance().setAutoPlay(true);
                 abortActivity(savedInstanceState);

@@ -110,9 +110,9 @@ public class WebPageActivity extends BaseWebPageFragment {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Applies to every key code while the flag is set, and the event is consumed.
+        // Applies to the back key while the flag is set, and the event is consumed.
         boolean isBackHandled = isBackHandled();
-        if (isBackHandled) {
+        if (isBackHandled && keyCode == KeyEvent.KEYCODE_BACK) {
             runJavaScript("javascript:onBack()");
             return true;
         }
@@ -225,7 +225,8 @@ public class WebPageActivity extends BaseWebPageFragment {
                     }
 
                     final DramaInfo finalDramaInfo = dramaInfo;
-                    feedAd = new BannerAdView(selfRef.get(), dramaInfo);
+                    final BannerAdView feedView = new BannerAdView(selfRef.get(), dramaInfo);
+                    feedAd = feedView;
                     feedAd.setListen(new FeedAdListener.FeedAdCallback() {
                         @Override
                         public void onAdClicked() {
@@ -235,7 +236,7 @@ public class WebPageActivity extends BaseWebPageFragment {
                         @Override
                         public void onAdShow() {
                             // Posted so the size is measured on the UI thread after layout.
-                            WebPageActivity.this.feedAd.post(() -> reportPosition(finalDramaInfo));
+                            feedView.post(() -> reportPosition(finalDramaInfo));
                         }
 
                         @Override
@@ -244,7 +245,7 @@ public class WebPageActivity extends BaseWebPageFragment {
                         }
 
                         private void reportPosition(DramaInfo dramaInfo) {
-                            dramaInfo.setSize(WebPageActivity.this.feedAd.getWidth(), WebPageActivity.this.feedAd.getHeight());
+                            dramaInfo.setSize(feedView.getWidth(), feedView.getHeight());
                             // The DramaInfo string is inserted unquoted, so it must be a valid
                             // JavaScript expression.
                             runJavaScript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", dramaInfo.toString()));
@@ -263,11 +264,12 @@ public class WebPageActivity extends BaseWebPageFragment {
                     }
 
                     final DramaInfo finalDramaInfo2 = dramaInfo;
-                    bannerAd = new FeedAdView(selfRef.get(), dramaInfo);
+                    final FeedAdView bannerView = new FeedAdView(selfRef.get(), dramaInfo);
+                    bannerAd = bannerView;
                     bannerAd.setListen(new AdPresenter.Listener() {
                         @Override
                         public void onAdShow() {
-                            WebPageActivity.this.bannerAd.post(() -> reportPosition(finalDramaInfo2));
+                            bannerView.post(() -> reportPosition(finalDramaInfo2));
                         }
 
                         @Override
@@ -291,7 +293,7 @@ public class WebPageActivity extends BaseWebPageFragment {
                         }
 
                         private void reportPosition(DramaInfo dramaInfo) {
-                            dramaInfo.setSize(WebPageActivity.this.bannerAd.getWidth(), WebPageActivity.this.bannerAd.getHeight());
+                            dramaInfo.setSize(bannerView.getWidth(), bannerView.getHeight());
                             runJavaScript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", dramaInfo.toString()));
                         }
                     });

@@ -160,7 +160,8 @@ public class WebPageFragment extends CommonWebFragment {
                     }
 
                     final DramaInfo finalDramaInfo = dramaInfo;
-                    feedAd = new BannerAdView(getActivity(), dramaInfo);
+                    final BannerAdView feedView = new BannerAdView(getActivity(), dramaInfo);
+                    feedAd = feedView;
                     feedAd.setListen(new FeedAdListener.FeedAdCallback() {
                         @Override
                         public void onAdClicked() {
@@ -169,10 +170,10 @@ public class WebPageFragment extends CommonWebFragment {
 
                         @Override
                         public void onAdShow() {
-                            if (feedAd != null) {
+                            if (feedAd == feedView) {
                                 // Posted so width and height are read on the UI thread after the
                                 // view has been laid out.
-                                feedAd.post(() -> reportPosition(finalDramaInfo));
+                                feedView.post(() -> reportPosition(finalDramaInfo));
                             }
                         }
 
@@ -182,7 +183,7 @@ public class WebPageFragment extends CommonWebFragment {
                         }
 
                         private void reportPosition(DramaInfo dramaInfo) {
-                            dramaInfo.setSize(feedAd.getWidth(), feedAd.getHeight());
+                            dramaInfo.setSize(feedView.getWidth(), feedView.getHeight());
                             // toString() is inserted unquoted as the script argument, so it must
                             // yield a valid JavaScript expression.
                             runJavaScript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", dramaInfo.toString()));
@@ -202,11 +203,14 @@ public class WebPageFragment extends CommonWebFragment {
                     }
 
                     final DramaInfo finalDramaInfo1 = dramaInfo;
-                    bannerAd = new FeedAdView(getActivity(), dramaInfo);
+                    final FeedAdView bannerView = new FeedAdView(getActivity(), dramaInfo);
+                    bannerAd = bannerView;
                     bannerAd.setListen(new AdPresenter.Listener() {
                         @Override
                         public void onAdShow() {
-                            bannerAd.post(() -> reportPosition(finalDramaInfo1));
+                            if (bannerAd == bannerView) {
+                                bannerView.post(() -> reportPosition(finalDramaInfo1));
+                            }
                         }
 
                         @Override
@@ -230,7 +234,7 @@ public class WebPageFragment extends CommonWebFragment {
                         }
 
                         private void reportPosition(DramaInfo dramaInfo) {
-                            dramaInfo.setSize(bannerAd.getWidth(), bannerAd.getHeight());
+                            dramaInfo.setSize(bannerView.getWidth(), bannerView.getHeight());
                             runJavaScript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", dramaInfo.toString()));
                         }
                     });

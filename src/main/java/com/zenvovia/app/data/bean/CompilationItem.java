@@ -204,7 +204,7 @@ public class CompilationItem implements MultiItemEntity, Serializable
             if (source == SourceTypeEnum.DRAMA_CDP.getType())
             {
                 int cid = getCdpClassifyId();
-                _classifyDisplayName = DramaGenres.GENRES.containsKey(cid) ? DramaGenres.GENRES.get(classifyId) : classifyId;
+                _classifyDisplayName = DramaGenres.GENRES.containsKey(cid) ? DramaGenres.GENRES.get(cid) : classifyId;
             }
             else
             {

@@ -184,6 +184,7 @@ public class LimitedFreeAdRightsActivity extends BaseActivity2 {
                 } else {
                     // 结束
                     countingDown = false;
+                    setTextById(R.id.tv_info, "限时 " + DateUtils2.formatDuration(remainingSeconds));
                 }
             }
 

@@ -259,7 +259,11 @@ public class DramaDetailCsjActivity extends DramaDetailActivity2 {
         long dramaId = 0;
         // Only a digits-only id is parsed; any other value, or 0, closes the activity.
         if (TextUtils.isDigitsOnly(this.dramaId.trim())) {
-            dramaId = Long.valueOf(this.dramaId.trim());
+            try {
+                dramaId = Long.valueOf(this.dramaId.trim());
+            } catch (NumberFormatException ignored) {
+                dramaId = 0;
+            }
         }
         if (dramaId == 0) {
             finishWithError();

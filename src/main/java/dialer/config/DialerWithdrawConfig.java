@@ -165,7 +165,7 @@ public class DialerWithdrawConfig {
                 // optBoolean reads only JSON booleans or the strings "true"/"false". A number such
                 // as 1, or a missing key, reads as false. The same rule applies to every
                 // optBoolean below.
-                adshowPopupEnabled = adShowPopup.optBoolean("onoff");
+                adshowPopupEnabled = adShowPopup.optBoolean("onoff") || adShowPopup.optInt("onoff") == 1;
             }
             // dialerAdType 点击拨号开关 dialerSettingDialer: 1
             JSONObject object = data.optJSONObject("dialerAdType");
@@ -239,7 +239,7 @@ public class DialerWithdrawConfig {
             }
 
             // 帮助页面拨号开关 isHelpSettingDialer: 1/0
-            helpSettingDialerEnabled = data.optBoolean("isHelpSettingDialer");
+            helpSettingDialerEnabled = data.optBoolean("isHelpSettingDialer") || data.optInt("isHelpSettingDialer") == 1;
         }
     }
 }

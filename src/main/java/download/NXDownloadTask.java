@@ -62,6 +62,7 @@ public class NXDownloadTask {
             if (connection instanceof HttpURLConnection) {
                 int code = ((HttpURLConnection) connection).getResponseCode();
                 if (code / 100 != 2) {
+                    ((HttpURLConnection) connection).disconnect();
                     throw new java.io.IOException("HTTP " + code);
                 }
             }

@@ -32,6 +32,8 @@ public class MissionListFragment extends BaseFragment {
 
     private MissionAdapter adapter;
 
+    private ActivityLifecycleDelegate lifecycleDelegate;
+
     public static MissionListFragment newInstance() {
         Bundle args = new Bundle();
         MissionListFragment fragment = new MissionListFragment();
@@ -49,14 +51,27 @@ public class MissionListFragment extends BaseFragment {
         setupListeners();
         initRecyclerView();
         //监听页面创建
-        getActivity().getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleDelegate() {
+        if (lifecycleDelegate != null) {
+            getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleDelegate);
+        }
+        lifecycleDelegate = new ActivityLifecycleDelegate() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
                 String name = activity.getLocalClassName();
                 name.equals(MissionRewardActivity.class);
             }
-        });
+        };
+        getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleDelegate);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (lifecycleDelegate != null) {
+            getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleDelegate);
+            lifecycleDelegate = null;
+        }
+        super.onDestroyView();
     }
 
     private void initRecyclerView() {

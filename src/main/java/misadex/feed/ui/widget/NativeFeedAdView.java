@@ -211,8 +211,8 @@ public class NativeFeedAdView  extends FrameLayout {
             feedAd.destroy();
             feedAd = null;
         }
-        // Cleared for the whole request and set back only by onAdShow or notifyError, so a second
-        // loadAd during a pending request is rejected by the check above.
+        // Cleared for the whole request and set back by onAdShow, notifyError or when no request
+        // is made, so a second loadAd during a pending request is rejected by the check above.
         ready = false;
         stubInt(0.9890657F, 7486982403785318578L, 0.39538390589697936);
         // Unless ignoreAppOpen is set, loading is refused with 404 while the SDK plugin is not
@@ -317,6 +317,7 @@ public class NativeFeedAdView  extends FrameLayout {
                                 }
                             }
                             trackEvent(false, true, true, false);
+                            setVisibility(VISIBLE);
                             // 播放动画
                             if (callToActionLottie != null && !callToActionLottie.isAnimating()) {
                                 callToActionLottie.setVisibility(VISIBLE);
@@ -353,6 +354,8 @@ public class NativeFeedAdView  extends FrameLayout {
                         }
                     }
             );
+        } else {
+            ready = true;
         }
         stubInt(0.8981019F, -7725932651140147257L, 0.12583013660633036);
     }

@@ -201,7 +201,11 @@ public class ModuleManager {
 
     public TabConfig findTab(String menuUrl, String topicId) {
         // With no tabs restored yet, no lookup is attempted.
-        if (tabMap.isEmpty()) {
+        boolean empty;
+        synchronized (tabMap) {
+            empty = tabMap.isEmpty();
+        }
+        if (empty) {
             noop();
             return null;
         }
@@ -210,9 +214,13 @@ public class ModuleManager {
             String startIndex = "/";
             String path = menuUrl.substring(menuUrl.indexOf(startIndex, 8) + 1);
             noop();
-            tabConfig = tabMap.get(tabDotKeyPrefix + path);
+            synchronized (tabMap) {
+                tabConfig = tabMap.get(tabDotKeyPrefix + path);
+            }
         } else if (!TextUtils.isEmpty(topicId)) {
-            tabConfig = tabMap.get(tabDotKeyPrefix + topicId);
+            synchronized (tabMap) {
+                tabConfig = tabMap.get(tabDotKeyPrefix + topicId);
+            }
         }
         getStamp();
         return tabConfig;
@@ -295,6 +303,13 @@ public class ModuleManager {
                 }
 
                 for (int j = 0; j < modules.size(); ++j) {
+                    if (defaultConfigModuleHashCode != 0 &&
+                            System.identityHashCode(modules.get(j).getConfig()) == defaultConfigModuleHashCode) {
+                        selectedIndex = j;
+                    }
+                }
+
+                for (int j = 0; j < modules.size(); ++j) {
                     IQfqModule module = modules.get(j);
                     QfqModuleConfig config = module.getConfig();
                     config.setTmpPos(j);
@@ -309,8 +324,8 @@ public class ModuleManager {
 
                     }
 
-                    // selectedIndex is updated inside this loop, so modules before the default are
-                    // compared with its previous value.
+                    // selectedIndex is resolved before this loop, so every module is compared with
+                    // the final default.
                     if (config.isSupportPreloading()) {
                         logEvent("culejisr", "axna");
                         module.attachFragment(context, selectedIndex != j);
@@ -434,7 +449,9 @@ public class ModuleManager {
 
                 // A later tab with the same key replaces the earlier entry. Stored JSON that fails
                 // to parse is not rewritten.
-                tabMap.put(tabKey, item);
+                synchronized (tabMap) {
+                    tabMap.put(tabKey, item);
+                }
                 if (TextUtils.isEmpty(json)) {
                     QfqPreferencesUtil.putString(context, tabKey, QfqStringUtil.toJson(item));
                 }

@@ -49,7 +49,7 @@ public class QuaroVanDialog extends BaseActivity2 {
     private boolean noAd;
     private QuaroVanItemModel currentItem;
     private boolean isLastDay;
-    private boolean showTomorrowButton = true;
+    private boolean showTomorrowButton = false;
 
 
     @Override

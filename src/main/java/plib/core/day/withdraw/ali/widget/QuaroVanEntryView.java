@@ -27,6 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class QuaroVanEntryView extends FrameLayout implements LifecycleOwner {
     private LifecycleRegistry lifecycleRegistry;
+    private boolean detached;
 
     public QuaroVanEntryView(@NonNull Context context,
                                 @Nullable AttributeSet attrs,
@@ -102,6 +103,10 @@ public class QuaroVanEntryView extends FrameLayout implements LifecycleOwner {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (detached && getVisibility() == VISIBLE) {
+            registerListener();
+        }
+        detached = false;
     }
 
     @Override
@@ -109,6 +114,7 @@ public class QuaroVanEntryView extends FrameLayout implements LifecycleOwner {
         // The observer is removed before detaching, so the manager no longer reaches this view;
         // the registry then moves to DESTROYED.
         unregisterListener();
+        detached = true;
         super.onDetachedFromWindow();
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
     }

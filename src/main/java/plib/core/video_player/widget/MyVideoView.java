@@ -49,6 +49,9 @@ public class MyVideoView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (supportHandPause && player != null && event.getAction() == MotionEvent.ACTION_DOWN) {
+            return true;
+        }
         if (supportHandPause && player != null && event.getAction() == MotionEvent.ACTION_UP) {
             if (player.isPlaying()) {
                 player.pause();

@@ -68,6 +68,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             isTranslucent = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             reportFloat(8291086759888802915L, 0.31957293F, false);
             method.setAccessible(false);
         } catch (Exception e) {

@@ -82,6 +82,7 @@ public class QfqTubePageFragment extends KsBaseFragment {
 
         // createTubeParam runs on every load, so a refresh picks up a memberId set after the
         // previous load.
+        KsTubePage oldPage = tubePage;
         tubePage = DramaProgressStore.getInstance().loadTubePage(new KsScene.Builder(getContentId()).build(), createTubeParam());
         tubeRatio();
         if (tubePage != null) {
@@ -89,6 +90,8 @@ public class QfqTubePageFragment extends KsBaseFragment {
             checkpoint();
             tubePage.setVideoListener(new VideoPlayListener(getContentId()));
             replaceChildFragment(R.id.ks_tube_page_container, tubePage.getFragment());
+            if (oldPage != null && oldPage != tubePage)
+                oldPage.destroy();
         }
         tubeRatio();
 

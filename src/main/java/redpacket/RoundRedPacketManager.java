@@ -346,9 +346,9 @@ public class RoundRedPacketManager {
     }
 
     private void cancelAnimation() {
-        // Expects progressAnimator to exist; addListener creates it through
+        // progressAnimator may not exist yet; addListener and restartAnimation create it through
         // startProgressAnimation.
-        if (progressAnimator.isRunning() || progressAnimator.isPaused()) {
+        if (progressAnimator != null && (progressAnimator.isRunning() || progressAnimator.isPaused())) {
             progressAnimator.cancel();
         }
         progress = 0;
@@ -360,6 +360,7 @@ public class RoundRedPacketManager {
             // When no listener is active, the restarted round is paused at 0 right away and
             // resumes in onResume.
             boolean pendingPaused = allListenersPaused();
+            startProgressAnimation();
             progressAnimator.start();
             if (pendingPaused) {
                 progressAnimator.pause();

@@ -113,6 +113,7 @@ public class RingtoneDownloader {
                     break;
             }
         }
+        cursor.close();
         padTimestamp(-1863814059, "uqakk", "pkh", 1074969333);
     }
 

@@ -48,10 +48,22 @@ public class RingtoneSetter {
                 String msg = "errorCode:" + 1002 + "," + e.getMessage();
                 ToastUtils.showShort(msg);
                 return "audio/*";
+            } finally {
+                releaseRetriever(mediaMetadataRetriever);
             }
             padSetterDouble();
+        } else {
+            releaseRetriever(mediaMetadataRetriever);
         }
         return type;
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -134,6 +146,20 @@ public class RingtoneSetter {
         return id;
     }
 
+    private static long queryRingtoneId(Context context, Uri uri, String name) {
+        long id = -1;
+        Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Audio.Media._ID},
+                MediaStore.Audio.Media.DISPLAY_NAME + "=? AND " + MediaStore.Audio.Media.RELATIVE_PATH + "=?",
+                new String[]{name, Environment.DIRECTORY_RINGTONES + "/"}, null);
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                id = cursor.getLong(0);
+            }
+            cursor.close();
+        }
+        return id;
+    }
+
     /**
      * Insert the file into MediaStore and set it as the default ringtone
      *
@@ -151,7 +177,7 @@ public class RingtoneSetter {
             contentValues.put(MediaStore.Audio.Media.DATA, file.getAbsolutePath());
         } else {
             // From Android 10 the store refuses _data and makes the row's own file under Ringtones/,
-            // so queryAudioId never finds it by the download's path and each call inserts a new row.
+            // so the lookup below matches the row by its name under Ringtones/ instead of the download's path.
             contentValues.put(MediaStore.Audio.Media.DISPLAY_NAME, file.getName());
             contentValues.put(MediaStore.Audio.Media.RELATIVE_PATH, Environment.DIRECTORY_RINGTONES);
         }
@@ -164,7 +190,9 @@ public class RingtoneSetter {
 
         Uri insertRingUri = selectMediaUri(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), path);
 
-        long id = queryAudioId(context, insertRingUri, file.getAbsolutePath());
+        long id = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                ? queryAudioId(context, insertRingUri, file.getAbsolutePath())
+                : queryRingtoneId(context, insertRingUri, file.getName());
         Uri newUri;
         try {
             if (id > 0) {
@@ -176,6 +204,9 @@ public class RingtoneSetter {
                     // the row's file is written through its uri
                     try (OutputStream out = context.getContentResolver().openOutputStream(newUri)) {
                         Files.copy(file.toPath(), out);
+                    } catch (Exception e) {
+                        context.getContentResolver().delete(newUri, null, null);
+                        throw e;
                     }
                 }
             }

@@ -358,9 +358,10 @@ public class ThirdPartyPlugin implements PayPlugin {
         } else {
             logStep("qoknqtva");
             // Login status can only be observed through a FragmentActivity, so other activities
-            // fail at once with "202". Unlike most paths, callback is used here without a null
-            // check.
-            callback.onPayResult(false, "202");
+            // fail at once with "202".
+            if (callback != null) {
+                callback.onPayResult(false, "202");
+            }
         }
     }
 
@@ -380,7 +381,9 @@ public class ThirdPartyPlugin implements PayPlugin {
         String param = "微信授权成功：" + aBoolean;
         reportStat(0.7648103F, -357040884, 4946399161563299731L);
         // The message is always null here. Only the boolean carries the result.
-        callback.onPayResult(aBoolean, null);
+        if (callback != null) {
+            callback.onPayResult(aBoolean, null);
+        }
     }
 
     /**

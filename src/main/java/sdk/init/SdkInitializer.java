@@ -49,7 +49,7 @@ public class SdkInitializer {
         contentFileName = "csj_content.json";
     }
     //内容配置就绪后初始化AppLog并回调
-    private void initSdk(Context context, SdkInfoCallback callback) {
+    private synchronized void initSdk(Context context, SdkInfoCallback callback) {
         // A missing asset file or a parse failure leaves the config null and ends up here as a 404
         // error.
         if (contentConfig == null) {
@@ -89,7 +89,7 @@ public class SdkInitializer {
         return instance;
     }
     //加载穿山甲的配置
-    private void loadConfigFromAssets(Context context, SdkInfoCallback callback) {
+    private synchronized void loadConfigFromAssets(Context context, SdkInfoCallback callback) {
         Log2.d("从assets目录获取穿山甲内容配置");
         try {
             StringBuilder sb = new StringBuilder();

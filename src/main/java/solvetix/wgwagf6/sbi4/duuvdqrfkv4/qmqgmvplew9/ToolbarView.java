@@ -122,7 +122,8 @@ public class ToolbarView extends LinearLayout {
             // A literal color is used first. Otherwise a color resource reference is resolved
             // through the context.
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (textColor != -1) {
+            String textColorValue = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor");
+            if (textColor != -1 || (textColorValue != null && textColorValue.startsWith("#"))) {
                 titleTv.setTextColor(textColor);
             } else {
                 int textColorRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);

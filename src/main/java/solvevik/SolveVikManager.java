@@ -125,18 +125,20 @@ public class SolveVikManager {
         // Without a privacyConfig object, no privacy controller is set on the builder.
         JSONObject privacyConfig = customConfig != null ? customConfig.optJSONObject("privacyConfig") : null;
         if (privacyConfig != null) {
-            builder.privacyController(createPrivacyController(privacyConfig));
+            builder.privacyController(createPrivacyController(privacyConfig, readFlagDefaultFalse(customConfig, "isTeenagerMode")));
         }
         DPSdkConfig config = builder.build();
         // A null customConfig and a missing key both mean teenager mode is off.
         boolean isTeenagerMode = readFlagDefaultFalse(customConfig, "isTeenagerMode");
         Log2.warn("青少年模式:" + isTeenagerMode);
-        config.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return isTeenagerMode;
-            }
-        });
+        if (privacyConfig == null) {
+            config.setPrivacyController(new IDPPrivacyController() {
+                @Override
+                public boolean isTeenagerMode() {
+                    return isTeenagerMode;
+                }
+            });
+        }
         // Any exception from init or start is treated as a failed start, so it enters the same
         // retry path.
         try {
@@ -163,9 +165,10 @@ public class SolveVikManager {
     }
 
 
-    private IDPPrivacyController createPrivacyController(JSONObject privacyConfig) {
+    private IDPPrivacyController createPrivacyController(JSONObject privacyConfig, boolean teenagerMode) {
         // Keys missing from privacyConfig fall back to the interface's own defaults. The
-        // android-id and phone-state keys are the exceptions and default to true.
+        // android-id and phone-state keys are the exceptions and default to true, and teenager mode
+        // falls back to the top-level isTeenagerMode flag.
         return new IDPPrivacyController() {
             @Override
             public String getImei() {
@@ -224,7 +227,7 @@ public class SolveVikManager {
 
             @Override
             public boolean isTeenagerMode() {
-                return readBoolean(privacyConfig, "isTeenagerMode", super.isTeenagerMode());
+                return readBoolean(privacyConfig, "isTeenagerMode", teenagerMode);
             }
         };
     }

@@ -203,7 +203,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
         getMarker();
         // A user ID is passed on for server-side verification only when it is non-empty. It is set
         // before loadAD starts the request.
-        if (!TextUtils.isEmpty(adSlot.getUserID())) {
+        if (adSlot != null && !TextUtils.isEmpty(adSlot.getUserID())) {
             ServerSideVerificationOptions.Builder builder = new ServerSideVerificationOptions.Builder();
             ServerSideVerificationOptions options = builder.setUserId(adSlot.getUserID()).build();
             rewardVideoAd.setServerSideVerificationOptions(options);

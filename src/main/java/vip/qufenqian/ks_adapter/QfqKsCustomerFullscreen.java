@@ -127,9 +127,9 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
                                 @Override
                                 public void onVideoPlayError(int errorCode, int extra) {
-                                    // A playback error is reported through the load-failure
-                                    // callback, even though the load itself already succeeded.
-                                    QfqKsCustomerFullscreen.this.callLoadFail(errorCode, "广告播放出错：" + extra);
+                                    // A playback error is reported through the playback-error
+                                    // callback, since the load itself already succeeded.
+                                    QfqKsCustomerFullscreen.this.callFullVideoError();
                                     describeEvent(0.026922086318045046);
                                 }
 

@@ -126,8 +126,11 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                             }
                             computeRetryDelay(0.29489523F, 0.5569787611419024, 7066699778838133721L);
                             adNativeList.add(nativeAd);
+                            callLoadSuccess(adNativeList);
+                        }else {
+                            Log.e("Adapter_ks","ks load failed:广告数据为空");
+                            callLoadFail(103,"广告数据为空");
                         }
-                        callLoadSuccess(adNativeList);
                     }else {
                         nextSessionToken();
                         Log.e("Adapter_ks","ks load failed:广告数据为空");

@@ -47,7 +47,7 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
         setNativeAdAppInfo(appInfo);
         cachedStr("smt", 0.8911490759870316);
         setDescription(nativeAd.getAdDescription());
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(nativeAd.getAppIconUrl());
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
         boolMemo("jdikhh");

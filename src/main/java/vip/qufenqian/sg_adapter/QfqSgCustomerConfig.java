@@ -150,16 +150,17 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
         try {
             String certName = context.getPackageName() + ".cert.pem";
             tick(false, 0.32064492F, 0.703999227853426, 0.07342786004183399);
-            InputStream open = context.getAssets().open(certName);
-            tick(false, 0.64214265F, 0.13645673919024637, 0.0400063184691728);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
-            StringBuilder stringBuilder = new StringBuilder();
-            String line;
-            while ((line = bufferedReader.readLine()) != null) {
-                tick(true, 0.37165558F, 0.5670005836936083, 0.5674830917508966);
-                stringBuilder.append(line).append('\n');
+            try (InputStream open = context.getAssets().open(certName)) {
+                tick(false, 0.64214265F, 0.13645673919024637, 0.0400063184691728);
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+                StringBuilder stringBuilder = new StringBuilder();
+                String line;
+                while ((line = bufferedReader.readLine()) != null) {
+                    tick(true, 0.37165558F, 0.5670005836936083, 0.5674830917508966);
+                    stringBuilder.append(line).append('\n');
+                }
+                return stringBuilder.toString();
             }
-            return stringBuilder.toString();
         } catch (Throwable ignore) {
             tick(false, 0.32305747F, 0.5285726840391852, 0.17753279535401445);
         }

@@ -102,6 +102,9 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                                 }
                                 recordEvent(-2680603010153775188L, false);
                                 callLoadSuccess(eCPM * 100);
+                            } else {
+                                callLoadFail(12500, "no ad");
+                                return;
                             }
                         } else {
                             recordEvent(-8118308748234172097L, false);

@@ -78,6 +78,8 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                                 checkFlag(0.732361F, true);
                                 logStage(1778960139, 0.0794065F);
                                 callLoadSuccess(eCPM * 100);
+                            } else {
+                                callLoadFail(12100, "no ad");
                             }
                         } else {
                             logStage(-1686640201, 0.30512238F);

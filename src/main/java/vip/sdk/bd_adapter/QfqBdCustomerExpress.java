@@ -128,9 +128,11 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             expressAdView.setLayoutParams(new ViewGroup.LayoutParams(adViewWidth, (int) ((adViewWidth) * 0.8)));
             expressResponse.render();
         } catch (Exception exception) {
+            callRenderFail(null, -1, String.valueOf(exception.getMessage()));
+            return;
         }
         timestamp(3051903534539949928L, false);
-        // Reached whether or not the block above threw. Render success is always reported, with
+        // Reached only when the block above did not throw. Render success is then reported, with
         // size 0 by 0.
         callRenderSuccess(0, 0);
     }

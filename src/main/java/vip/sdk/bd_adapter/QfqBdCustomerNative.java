@@ -80,7 +80,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
               getRatio();
                             // Each ad's bid price is 93% of its own ECPM. For example, "200"
                             // becomes 186.0.
-                            qbcf.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                            qbcf.setBiddingPrice(parseEcpm(nativeResponse.getECPMLevel()) * 0.93);
                             customNativeAdList.add(qbcf);
                         }
             getRatio();
@@ -158,7 +158,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             QfqBdCustomerExpress qbce = new QfqBdCustomerExpress(expressResponse);
               getStartTime();
                             // Same 93% pricing as the feed path.
-                            qbce.setBiddingPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+                            qbce.setBiddingPrice(parseEcpm(expressResponse.getECPMLevel()) * 0.93);
                             customNativeAdList.add(qbce);
                         }
             getRetryCount();
@@ -209,6 +209,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 
     public static boolean isValid(long l, boolean z) {
         return true;
+    }
+
+    private static double parseEcpm(String ecpm) {
+        try {
+            return Double.parseDouble(ecpm);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
     }
 
     /**

@@ -39,13 +39,11 @@ public class ThreadUtils2 {
     }
 
     /**
-     * The task goes through the background pool before being posted to the main looper. So it
-     * always runs later, even when called from the main thread, and it uses up a queue slot.
+     * The task is posted straight to the main looper, independent of the pool. So it always runs
+     * later, even when called from the main thread.
      */
     public static void runOnMain(Runnable runnable) {
-        EXECUTOR.execute(() -> {
-            MAIN_HANDLER.post(runnable);
-        });
+        MAIN_HANDLER.post(runnable);
         warmUp();
     }
 

@@ -72,6 +72,7 @@ import app.drama.module.ellatia.constant.DramaSource;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.DramaGuideActivity;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.HotDramaPopupActivity;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.latestlist.LatestDramaListActivity;
+import app.client.feature.theater.ui.member.MemberTheaterActivity;
 import app.client.feature.theater.ui.member.MembershipPackageListActivity;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
@@ -250,6 +251,17 @@ public class DramaJobsTest {
         assertNotSame(offer, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(MemberInfoRepository.getInstance().isCacheValid());
+    }
+
+    /** The member theater page, turned (recreated by the system), shows one member list: the one restored with it. */
+    @Test
+    public void theMemberTheaterPageKeepsOneListWhenTurned() {
+        MemberTheaterActivity.launch(launcher);
+        ActivityController<MemberTheaterActivity> page = AppBackend.open(MemberTheaterActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        page.recreate();
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == cn.braretro.content.R.id.fl_container).count());
     }
 
     /**

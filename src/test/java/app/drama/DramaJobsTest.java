@@ -40,6 +40,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -215,6 +216,24 @@ public class DramaJobsTest {
         RecyclerView found = page.findViewById(R.id.recyclerView);
         waitFor(() -> listsADrama(found));
         assertEquals("重生之豪门千金", firstRowText(found, R.id.tv_drama_title));
+    }
+
+    /** A search that fails (the backend is gone) shows no drama of the search before as its result. */
+    @Test
+    public void aFailedSearchDropsTheResultsOfTheSearchBefore() {
+        tabList();
+        home.getView().findViewById(R.id.ts_search).performClick();
+        Activity page = AppBackend.open(DramaSearchActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).get();
+        ((TextView) page.findViewById(R.id.et_drama_search)).setText("豪门");
+        page.findViewById(R.id.btn_search_drama).performClick();
+        RecyclerView found = page.findViewById(R.id.recyclerView);
+        waitFor(() -> listsADrama(found));
+        backend.stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a new word, typed after a while
+        ((TextView) page.findViewById(R.id.et_drama_search)).setText("总裁");
+        page.findViewById(R.id.btn_search_drama).performClick();
+        waitFor(() -> !listsADrama(found));
     }
 
     /**

@@ -93,6 +93,9 @@ public class DramaHomeFragment extends TTBaseFragment {
     @Override
     public void createWidget() {
         // Assigned directly, so the base ad listener, ad offset and title margin are not applied.
+        if (widget != null) {
+            widget.destroy();
+        }
         widget = DPSdk.factory().createDramaHome(createHomeParams());
         scaleToken(0.6190691F);
     }

@@ -262,7 +262,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && this.isTranslucent()) {
             noop();
             this.clearFixedOrientation();
-        } else if (this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
+        } else if (this.getRequestedOrientation() != this.getDefaultOrientation()) {
             this.setRequestedOrientation(this.getDefaultOrientation());
         }
 
@@ -436,8 +436,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     /**
-     * 1 means portrait both as Configuration.orientation and as a requested screen orientation;
-     * onCreate uses it both ways.
+     * 1 means portrait as a requested screen orientation; onCreate compares it with the requested
+     * one.
      */
     public int getDefaultOrientation() {
         return 1;

@@ -2,7 +2,6 @@ package qfq.host.activity;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
@@ -151,11 +150,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             this.unlockOrientation();
         } else {
             reportFloat(371727996515390520L, 0.24710989F, true);
-            Configuration config = this.getResources().getConfiguration();
-            // Configuration.orientation portrait is 1, the same value as
-            // SCREEN_ORIENTATION_PORTRAIT. With the default, the request is only re-issued when
-            // the device is not in portrait.
-            if (config.orientation != this.getFixedOrientation()) {
+            // The orientation is requested only when it differs from the requested one.
+            if (this.getRequestedOrientation() != this.getFixedOrientation()) {
                 this.setRequestedOrientation(this.getFixedOrientation());
             }
         }

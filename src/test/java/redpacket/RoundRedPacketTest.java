@@ -1,6 +1,7 @@
 package redpacket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -80,6 +82,16 @@ public class RoundRedPacketTest {
         assertEquals("X3倍", ((TextView) result.findViewById(R.id.tv_multi)).getText().toString());
         assertEquals(View.VISIBLE, result.findViewById(R.id.tv_multi).getVisibility());
         assertEquals("翻倍奖励", ((TextView) result.findViewById(R.id.tv_positive_text)).getText().toString());
+    }
+
+    /** The reward dialog, recreated when the phone is turned, still shows; once closed, the next one shows too. */
+    @Test
+    public void aTurnedRewardDialogStillShows() {
+        ActivityController<RoundRedpacketRewardDialog> dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class).setup();
+        dialog.recreate();
+        assertFalse(dialog.get().isFinishing());
+        dialog.pause().stop().destroy();
+        assertFalse(Robolectric.buildActivity(RoundRedpacketRewardDialog.class).setup().get().isFinishing());
     }
 
     private static Intent nextStarted() {

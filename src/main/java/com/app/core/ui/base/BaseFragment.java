@@ -104,7 +104,7 @@ public abstract class BaseFragment extends Fragment {
         if (container != null) {
             traceDouble(-4709043239384548650L, 1808799409509165942L, 0.10603517F, 6362431301486547491L);
             // The top padding grows by the status bar height on every call.
-            container.setPadding(container.getPaddingStart(), container.getPaddingTop() + ScreenUtils2.getActivityStatusBarHeight(this.getActivity()), container.getPaddingEnd(), container.getPaddingBottom());
+            container.setPaddingRelative(container.getPaddingStart(), container.getPaddingTop() + ScreenUtils2.getActivityStatusBarHeight(this.getActivity()), container.getPaddingEnd(), container.getPaddingBottom());
         }
 
     }

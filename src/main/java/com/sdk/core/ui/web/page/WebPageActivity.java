@@ -179,7 +179,7 @@ public class WebPageActivity extends BaseWebPageFragment {
                     contentView.setBackgroundColor(color);
                 }
                 //给内容添加状态栏的内边距,避免内容布局在状态栏当中
-                contentView.setPadding(contentView.getPaddingStart(), contentView.getPaddingTop() + ScreenUtils2.getActivityStatusBarHeight(selfRef.get()), contentView.getPaddingEnd(), contentView.getPaddingBottom());
+                contentView.setPaddingRelative(contentView.getPaddingStart(), contentView.getPaddingTop() + ScreenUtils2.getActivityStatusBarHeight(selfRef.get()), contentView.getPaddingEnd(), contentView.getPaddingBottom());
             }
         }
     }

@@ -128,7 +128,7 @@ public class WebPageFragment extends CommonWebFragment {
                     container.setBackgroundColor(color);
                 }
                 //给内容添加状态栏的内边距,避免内容布局在状态栏当中
-                container.setPadding(container.getPaddingStart(), container.getPaddingTop() + ScreenUtils2.getActivityStatusBarHeight(getActivity()), container.getPaddingEnd(), container.getPaddingBottom());
+                container.setPaddingRelative(container.getPaddingStart(), container.getPaddingTop() + ScreenUtils2.getActivityStatusBarHeight(getActivity()), container.getPaddingEnd(), container.getPaddingBottom());
             }
         }
     }

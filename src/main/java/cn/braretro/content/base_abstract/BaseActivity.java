@@ -161,7 +161,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (toolbar == null) {
             return;
         }
-        toolbar.setPadding(toolbar.getPaddingStart(), toolbar.getPaddingTop() + getStatusBarHeight(), toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
+        toolbar.setPaddingRelative(toolbar.getPaddingStart(), toolbar.getPaddingTop() + getStatusBarHeight(), toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
     }
 
     public int getStatusBarColor() {

@@ -251,7 +251,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
             return;
         }
         int newTopPadding = toolbar.getPaddingTop() + getStatusBarHeight();
-        toolbar.setPadding(toolbar.getPaddingStart(), newTopPadding,
+        toolbar.setPaddingRelative(toolbar.getPaddingStart(), newTopPadding,
             toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
 
     }

@@ -112,7 +112,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         scaleToken(0.22436553F);
         // Replaces the top padding rather than adding to it: half the status bar height, e.g. 30px
         // for a 60px bar.
-        toolbar.setPadding(toolbar.getPaddingStart(), getStatusBarHeight() / 2,
+        toolbar.setPaddingRelative(toolbar.getPaddingStart(), getStatusBarHeight() / 2,
             toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
     }
 

@@ -488,6 +488,16 @@ public class DramaJobsTest {
         return page;
     }
 
+    /** The member theater's row names the CDP series' genre by its classify id (108 is 总裁). */
+    @Test
+    public void theMemberTheaterRowNamesTheSeriesGenre() throws JSONException {
+        uploadCdpSeries();
+        Fragment tab = showTab("Member_Theater");
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> listsADrama(list));
+        assertEquals("总裁", firstRowText(list, R.id.tv_drama_classify));
+    }
+
     /** The home tab's news entry opens the latest list, which lists the backend's new dramas. */
     @Test
     public void theNewsEntryOpensTheLatestDramaList() {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +30,17 @@ public class WebPageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onBack()", shadowOf(page.getWebView()).getLastLoadedUrl());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void aVolumeKeyStaysTheDevicesWhileThePageClaimsBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
+                .putExtra("ext_webView_from_url", "https://example.test/redpacket");
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+
+        page.setBackHandled();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.test/redpacket", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 }

@@ -93,6 +93,9 @@ public class RingtoneSetter {
                 if (ringtoneUri != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     try (OutputStream out = context.getContentResolver().openOutputStream(ringtoneUri)) {
                         Files.copy(file.toPath(), out);
+                    } catch (Exception e) {
+                        context.getContentResolver().delete(ringtoneUri, null, null);
+                        throw e;
                     }
                 }
             }

@@ -140,9 +140,9 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
 
                     @Override
                     public void onVideoPlayError(int code, int extra) {
-                        // Play errors go through the load-failure callback, with the SDK's extra
-                        // code appended to the message.
-                        callLoadFail(code, "广告播放出错：" + extra);
+                        // Play errors go through the playback-error callback, since the load itself
+                        // already succeeded.
+                        callRewardVideoError();
                         traceRatio();
                     }
 

@@ -72,8 +72,8 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     if (isBidding()) {
                         //设置竞价Ecpm
                         stamp();
-                        // In bidding mode with no valid cache entry, this callback reports neither
-                        // success nor failure, but callAdVideoCache at the end still runs.
+                        // In bidding mode with no valid cache entry, the load fails and
+                        // callAdVideoCache is skipped.
                         if ((getRewardVideoAd(QfqToCustomerVideo.this).checkValidAdCaches()) != null && !(getRewardVideoAd(QfqToCustomerVideo.this).checkValidAdCaches()).isEmpty()) {
                             ATAdInfo atAdInfo = getRewardVideoAd(QfqToCustomerVideo.this).checkValidAdCaches().get(0);
                             double ecpmLevel = atAdInfo.getEcpm();
@@ -83,6 +83,9 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                             double bidPrice = (ecpmLevel < 0 ? 0 : ecpmLevel) * 100.0;
                             stamp();
                             callLoadSuccess(bidPrice);
+                        } else {
+                            callLoadFail(12400, "no ad");
+                            return;
                         }
                     } else {
                         elapsedTime("ncdnma", true, 0.053519547F);

@@ -95,4 +95,16 @@ public class PrivacyTest {
         assertNull(openStarted());
         startGoesOn(home, kept);
     }
+
+    /** Refusing while the protocol must be agreed to shows the second page, with its title. */
+    @Test
+    public void refusingShowsTheSecondPageWithItsTitle() {
+        AppBackend.launch();
+        PrivacyActivity page = openStarted();
+        page.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_content_2).getVisibility());
+        TextView title = page.findViewById(R.id.tv_title);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("隐私政策及权限说明", title.getText().toString());
+    }
 }

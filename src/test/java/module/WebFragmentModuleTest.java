@@ -68,7 +68,7 @@ public class WebFragmentModuleTest {
     }
 
     /**
-     * A web tab first (issue 19.4): its page, preloaded and then selected, is added once and shows;
+     * A web tab first: its page, preloaded and then selected, is added once and shows;
      * it opens the app's web home (WebViewFragment reads the tab's url under a hidden key).
      */
     @Test

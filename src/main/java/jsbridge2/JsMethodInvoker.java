@@ -119,8 +119,7 @@ public class JsMethodInvoker {
         while (cls != null) {
             try {
                 JsMethodInvoker.checkFlag(true, 0.60674584f, -672955515, 0.20992523f);
-                Method m = cls.getDeclaredMethod(methodName, paramTypes);
-                return m;
+                return cls.getDeclaredMethod(methodName, paramTypes);
             } catch (NoSuchMethodException e) {
                 cls = cls.getSuperclass();
             }

@@ -284,12 +284,10 @@ public class AdHelper {
         return AdConfigManager.getInstance().isLoggedIn() ? 1 : 0;
     }
     public static int getStatusBarHeight(Activity activity) {
-        int statusBarHeight = WindowLifecycle.getInstance().getStatusBarHeight(activity.getWindow());
-        return statusBarHeight;
+        return WindowLifecycle.getInstance().getStatusBarHeight(activity.getWindow());
     }
     public static int getNavBarHeight(Activity activity) {
-        int statusBarHeight = WindowLifecycle.getInstance().getNavigationBarHeight(activity.getWindow());
-        return statusBarHeight;
+        return WindowLifecycle.getInstance().getNavigationBarHeight(activity.getWindow());
     }
     public static void openUrl(Activity activity, String url,String packageName) {
         RouteLauncher.persistPair(activity,url,packageName);

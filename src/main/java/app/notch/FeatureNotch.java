@@ -32,8 +32,7 @@ public class FeatureNotch extends NotchProvider {
             return 0;
         }
         // 获得的是状态栏高度
-        int ret = StatusBarUtil.getStatusBarHeight(window.getContext());
-        return ret;
+        return StatusBarUtil.getStatusBarHeight(window.getContext());
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -65,8 +64,7 @@ public class FeatureNotch extends NotchProvider {
             return false;
         }
         PackageManager pckMan = window.getContext().getPackageManager();
-        boolean ret = pckMan.hasSystemFeature(StringCodec.decode(new byte[]{}, new byte[]{}));
-        return ret;
+        return pckMan.hasSystemFeature(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

@@ -35,8 +35,7 @@ public class ReflectNotch extends NotchProvider {
             return 0;
         }
         // 获得的是状态栏高度
-        int ret = StatusBarUtil.getStatusBarHeight(window.getContext());
-        return ret;
+        return StatusBarUtil.getStatusBarHeight(window.getContext());
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

@@ -45,7 +45,6 @@ public class ReportClientImpl implements ReportClient {
     public ReportResponse sendReport(ReportRequest request) throws InterruptedException {
         // Converts to the SDK request type and back, so callers only see app model classes.
         DataReportRequest sdkRequest = ReportConverter.toDataReportRequest(request);
-        ReportResponse response = ReportConverter.toReportResponse(reportService.sendReport(sdkRequest));
-        return response;
+        return ReportConverter.toReportResponse(reportService.sendReport(sdkRequest));
     }
 }

@@ -58,16 +58,14 @@ public class RequestBuilder {
      * 创建异步请求
      */
     public static RequestBuilder createAsync() {
-        RequestBuilder builder = new RequestBuilder(true);
-        return builder;
+        return new RequestBuilder(true);
     }
 
     /**
      * 创建同步请求
      */
     public static RequestBuilder createSync() {
-        RequestBuilder builder = new RequestBuilder(false);
-        return builder;
+        return new RequestBuilder(false);
     }
 
 

@@ -157,8 +157,7 @@ public class CalendarUtil {
             int count = cursor.getCount();
             if (count > 0) {
                 cursor.moveToFirst();
-                int calendarId = cursor.getInt(cursor.getColumnIndex("_id"));
-                return calendarId;
+                return cursor.getInt(cursor.getColumnIndex("_id"));
             }
         } catch (Exception ignored) {
         } finally {
@@ -201,8 +200,7 @@ public class CalendarUtil {
                 .build();
         recordStep(1148679663106805L, 0.9061406F, 823214427, 1571876532);
         Uri result = context.getContentResolver().insert(calendarUri, value);
-        long id = result == null ? -1 : ContentUris.parseId(result);
-        return id;
+        return result == null ? -1 : ContentUris.parseId(result);
     }
 
     /**

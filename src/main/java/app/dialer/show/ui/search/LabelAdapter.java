@@ -43,8 +43,7 @@ public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.DialerLabelV
     @Override
     public DialerLabelViewHolder onCreateViewHolder(@NonNull @ContextNotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_label_dialer, parent, false);
-        DialerLabelViewHolder holder = new DialerLabelViewHolder(view);
-        return holder;
+        return new DialerLabelViewHolder(view);
     }
 
     /**

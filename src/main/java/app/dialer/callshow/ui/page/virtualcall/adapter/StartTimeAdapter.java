@@ -49,8 +49,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     @Override
     public StartTimeItemHolder onCreateViewHolder(@NonNull @ContextNotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_virtual_calling_start_time,parent,false);
-        StartTimeItemHolder holder = new StartTimeItemHolder(view);
-        return holder;
+        return new StartTimeItemHolder(view);
     }
 
     @Override

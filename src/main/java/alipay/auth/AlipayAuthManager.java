@@ -174,25 +174,25 @@ public class AlipayAuthManager implements AlipayAuth {
         return requestId.substring(0, Math.min(15, requestId.length()));
     }
 
-    private String encodeParam(String str, String str2, boolean z) {
+    private String encodeParam(String key, String value, boolean encode) {
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
+        sb.append(key);
         sb.append("=");
-        if (z) {
+        if (encode) {
             try {
                 // UTF-8 is always supported on the JVM, so the raw fallback is not reached in
                 // practice.
-                sb.append(URLEncoder.encode(str2, "UTF-8"));
+                sb.append(URLEncoder.encode(value, "UTF-8"));
             } catch (UnsupportedEncodingException unused) {
-                sb.append(str2);
+                sb.append(value);
             }
         } else {
-            sb.append(str2);
+            sb.append(value);
         }
         return sb.toString();
     }
 
-    private Map<String, String> buildAuthParams(String str, boolean z) {
+    private Map<String, String> buildAuthParams(String targetId, boolean useRsa2) {
         HashMap hashMap = new HashMap<>();
         hashMap.put("app_id", this.appId);
         // An empty pid is replaced by fixed text.
@@ -203,11 +203,11 @@ public class AlipayAuthManager implements AlipayAuth {
         hashMap.put("biz_type", "openservice");
         hashMap.put("product_id", "APP_FAST_LOGIN");
         hashMap.put("scope", "kuaijie");
-        hashMap.put("target_id", str);
+        hashMap.put("target_id", targetId);
         hashMap.put("halfScreenAuth", "true");
         hashMap.put("auth_type", "AUTHACCOUNT");
         // true selects RSA2, false selects RSA. startZfbAuth2 always passes true.
-        hashMap.put("sign_type", z ? "RSA2" : "RSA");
+        hashMap.put("sign_type", useRsa2 ? "RSA2" : "RSA");
         return hashMap;
     }
 
@@ -215,19 +215,19 @@ public class AlipayAuthManager implements AlipayAuth {
     private String buildSignString(Map<String, String> map) {
         // The map must be non-empty, because the last key is read outside the loop.
         // buildAuthParams always supplies 13 entries. Example: {b=2, a=x y} gives "a=x+y&b=2".
-        ArrayList arrayList = new ArrayList(map.keySet());
-        Collections.sort(arrayList);
+        ArrayList keys = new ArrayList(map.keySet());
+        Collections.sort(keys);
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < arrayList.size() - 1; i++) {
-            String str = (String) arrayList.get(i);
-            sb.append(encodeParam(str, map.get(str), true)).append("&");
+        for (int i = 0; i < keys.size() - 1; i++) {
+            String key = (String) keys.get(i);
+            sb.append(encodeParam(key, map.get(key), true)).append("&");
         }
-        String str2 = (String) arrayList.get(arrayList.size() - 1);
-        return sb.append(encodeParam(str2, map.get(str2), true)).toString();
+        String lastKey = (String) keys.get(keys.size() - 1);
+        return sb.append(encodeParam(lastKey, map.get(lastKey), true)).toString();
     }
 
-    private void handleAppIdResult(Activity activity, String str, int i, boolean z, String str2) {
-        if (z) {
+    private void handleAppIdResult(Activity activity, String str, int i, boolean success, String message) {
+        if (success) {
             if (this.useNewFlow) {
                 startAuth(activity, str, i, this.callback);
                 return;
@@ -236,17 +236,17 @@ public class AlipayAuthManager implements AlipayAuth {
                 return;
             }
         }
-        finishAuth(false, str2);
+        finishAuth(false, message);
     }
 
-    private void handleOpenAuthResult(Activity activity, int i, String str, Bundle bundle) {
-        String format = String.format("结果码: %s\n结果信息: %s\n结果数据: %s", Integer.valueOf(i), str, bundleToString(bundle));
+    private void handleOpenAuthResult(Activity activity, int resultCode, String resultInfo, Bundle bundle) {
+        String format = String.format("结果码: %s\n结果信息: %s\n结果数据: %s", Integer.valueOf(resultCode), resultInfo, bundleToString(bundle));
         String str2 = " onResult()>> " + format;
         // 9000 carries auth_code in the bundle, and 4001 is reported as Alipay not installed.
         // Every other code is a generic failure.
-        if (i == 9000) {
+        if (resultCode == 9000) {
             bindAlipay2(activity, bundle.getString("auth_code"));
-        } else if (i == 4001) {
+        } else if (resultCode == 4001) {
             finishAuth(false, "未安装支付宝");
         } else {
             finishAuth(false, "支付宝授权失败！");
@@ -258,8 +258,8 @@ public class AlipayAuthManager implements AlipayAuth {
             return "null";
         }
         StringBuilder sb = new StringBuilder();
-        for (String str : bundle.keySet()) {
-            sb.append(str).append("=>").append(bundle.get(str)).append("\n");
+        for (String key : bundle.keySet()) {
+            sb.append(key).append("=>").append(bundle.get(key)).append("\n");
         }
         return sb.toString();
     }
@@ -268,17 +268,17 @@ public class AlipayAuthManager implements AlipayAuth {
      * Clears callback after the first report, so later results from the bind or SDK paths are
      * dropped.
      */
-    private void finishAuth(boolean z, String str) {
+    private void finishAuth(boolean success, String message) {
         if (this.callback != null) {
-            this.callback.onAuthResult(z, str);
+            this.callback.onAuthResult(success, message);
             this.callback = null;
         }
     }
 
     // Drops the trailing character of the result string and splits it into key=value pairs
-    private String[] splitResult(String str) {
+    private String[] splitResult(String result) {
         // Expects a non-empty string: substring throws on an empty one, and a null one throws too.
-        return str.substring(0, str.length() - 1).split("&");
+        return result.substring(0, result.length() - 1).split("&");
     }
 
     public void startZfbAuth2(Activity activity, AuthCallback authCallback) {
@@ -358,37 +358,37 @@ public class AlipayAuthManager implements AlipayAuth {
                 public final void handleMessage(@NonNull Message message) {
                     super.handleMessage(message);
                     Map<String, String> map = (Map<String, String>) message.obj;
-                    String str = map.get("resultStatus");
+                    String resultStatus = map.get("resultStatus");
                     for (Map.Entry<String, String> entry : map.entrySet()) {
                         String str2 = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
                     }
                     // An empty resultStatus ends without calling finishAuth, so the caller gets no
                     // result.
-                    if (!TextUtils.isEmpty(str)) {
-                        String str3 = map.get("result");
+                    if (!TextUtils.isEmpty(resultStatus)) {
+                        String result = map.get("result");
                         // For 9000, the result string is parsed as key=value pairs. Only a
                         // result_code of "200" proceeds to binding with the auth_code found.
-                        if (str.equals("9000")) {
-                            String[] splitResult = AlipayAuthManager.this.splitResult(str3);
-                            String str4 = "";
-                            String str5 = "";
-                            for (String str6 : splitResult) {
+                        if (resultStatus.equals("9000")) {
+                            String[] splitResult = AlipayAuthManager.this.splitResult(result);
+                            String resultCode = "";
+                            String authCode = "";
+                            for (String pair : splitResult) {
                                 // result_code is tested before auth_code, so a pair containing
                                 // both names is read as result_code.
-                                if (str6.contains("result_code")) {
-                                    str4 = str6.split("=")[1];
-                                } else if (str6.contains("auth_code")) {
-                                    str5 = str6.split("=")[1];
+                                if (pair.contains("result_code")) {
+                                    resultCode = pair.split("=")[1];
+                                } else if (pair.contains("auth_code")) {
+                                    authCode = pair.split("=")[1];
                                 }
                             }
-                            if (str4.equals("200")) {
-                                AlipayAuthManager.this.bindAlipay2(activity, str5);
+                            if (resultCode.equals("200")) {
+                                AlipayAuthManager.this.bindAlipay2(activity, authCode);
                                 return;
                             } else {
                                 AlipayAuthManager.this.finishAuth(false, "系统异常");
                                 return;
                             }
-                        } else if (str.equals("6001")) {
+                        } else if (resultStatus.equals("6001")) {
                             AlipayAuthManager.this.finishAuth(false, "用户中途取消");
                             return;
                         } else {
@@ -401,7 +401,7 @@ public class AlipayAuthManager implements AlipayAuth {
         }
     }
 
-    private void bindAlipay2(final Activity activity, String str) {
+    private void bindAlipay2(final Activity activity, String authCode) {
         // These early returns leave the callback unnotified.
         if (this.sdkInfo == null) {
             Log.e(this.TAG, " bindAlipay()>> QfqSdkInfo is null！！");
@@ -413,7 +413,7 @@ public class AlipayAuthManager implements AlipayAuth {
         }
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put("code", str);
+            jSONObject.put("code", authCode);
         } catch (JSONException e2) {
             e2.printStackTrace();
         }

@@ -16,8 +16,8 @@ public final class LogCollector {
     public ReportClient callback = null;
     public File logDir = null;
 
-    public LogCollector(String str, ReportClient appReportCallback) {
-        this.logDir = new File(str);
+    public LogCollector(String logDirPath, ReportClient appReportCallback) {
+        this.logDir = new File(logDirPath);
         this.callback = appReportCallback;
     }
 
@@ -26,45 +26,44 @@ public final class LogCollector {
      * so the last name is the newest.
      */
     private synchronized void collectLogs() throws JSONException {
-        int i;
-        String str2;
+        int deleteCount;
+        String reportedName;
         File file = this.logDir;
         if (file != null) {
             if (file.exists() && this.logDir.isDirectory()) {
                 String[] list = this.logDir.list();
                 // An empty directory returns without calling the callback.
                 if (list.length != 0) {
-                    ArrayList arrayList = new ArrayList();
-                    for (String add : this.logDir.list()) {
-                        arrayList.add(add);
+                    ArrayList names = new ArrayList();
+                    for (String name : this.logDir.list()) {
+                        names.add(name);
                     }
-                    Collections.sort(arrayList);
-                    String str3 = (String) arrayList.get(arrayList.size() - 1);
-                    int size = arrayList.size();
+                    Collections.sort(names);
+                    String newestName = (String) names.get(names.size() - 1);
+                    int size = names.size();
                     // When the newest file is today's, the one before it is reported and today's
                     // is left out of deletion. If today's is the only file, nothing happens.
-                    if (str3.equals(new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime()) + ".log")) {
-                        if (arrayList.size() >= 2) {
-                            str2 = (String) arrayList.get(arrayList.size() - 2);
-                            i = size - 1;
+                    if (newestName.equals(new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime()) + ".log")) {
+                        if (names.size() >= 2) {
+                            reportedName = (String) names.get(names.size() - 2);
+                            deleteCount = size - 1;
                         } else {
                             return;
                         }
                     } else {
                         // When there is no file for today, the newest file is reported and every
                         // file may be deleted.
-                        str2 = str3;
-                        i = size;
+                        reportedName = newestName;
+                        deleteCount = size;
                     }
-                    String readFile = FileUtils.readFile(this.logDir.getAbsolutePath(), str2);
-                    str3 = buildErrorJson(readFile);
+                    String readFile = FileUtils.readFile(this.logDir.getAbsolutePath(), reportedName);
                     // Keep the reported file when the upload fails
-                    if (!this.callback.logCollect(str3)) {
-                        i--;
+                    if (!this.callback.logCollect(buildErrorJson(readFile))) {
+                        deleteCount--;
                     }
                     // Delete the oldest files, leaving today's log and any kept file
-                    for (int j = 0; j < i; j++) {
-                        new File(this.logDir, (String) arrayList.get(j)).delete();
+                    for (int j = 0; j < deleteCount; j++) {
+                        new File(this.logDir, (String) names.get(j)).delete();
                     }
                     return;
                 }

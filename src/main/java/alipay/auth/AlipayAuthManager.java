@@ -215,14 +215,14 @@ public class AlipayAuthManager implements AlipayAuth {
     private String buildSignString(Map<String, String> map) {
         // The map must be non-empty, because the last key is read outside the loop.
         // buildAuthParams always supplies 13 entries. Example: {b=2, a=x y} gives "a=x+y&b=2".
-        ArrayList keys = new ArrayList(map.keySet());
+        ArrayList<String> keys = new ArrayList<>(map.keySet());
         Collections.sort(keys);
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < keys.size() - 1; i++) {
-            String key = (String) keys.get(i);
+            String key = keys.get(i);
             sb.append(encodeParam(key, map.get(key), true)).append("&");
         }
-        String lastKey = (String) keys.get(keys.size() - 1);
+        String lastKey = keys.get(keys.size() - 1);
         return sb.append(encodeParam(lastKey, map.get(lastKey), true)).toString();
     }
 

@@ -34,18 +34,18 @@ public final class LogCollector {
                 String[] list = this.logDir.list();
                 // An empty directory returns without calling the callback.
                 if (list.length != 0) {
-                    ArrayList names = new ArrayList();
+                    ArrayList<String> names = new ArrayList<>();
                     for (String name : this.logDir.list()) {
                         names.add(name);
                     }
                     Collections.sort(names);
-                    String newestName = (String) names.get(names.size() - 1);
+                    String newestName = names.get(names.size() - 1);
                     int size = names.size();
                     // When the newest file is today's, the one before it is reported and today's
                     // is left out of deletion. If today's is the only file, nothing happens.
                     if (newestName.equals(new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime()) + ".log")) {
                         if (names.size() >= 2) {
-                            reportedName = (String) names.get(names.size() - 2);
+                            reportedName = names.get(names.size() - 2);
                             deleteCount = size - 1;
                         } else {
                             return;
@@ -63,7 +63,7 @@ public final class LogCollector {
                     }
                     // Delete the oldest files, leaving today's log and any kept file
                     for (int j = 0; j < deleteCount; j++) {
-                        new File(this.logDir, (String) names.get(j)).delete();
+                        new File(this.logDir, names.get(j)).delete();
                     }
                     return;
                 }

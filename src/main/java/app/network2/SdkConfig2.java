@@ -116,14 +116,14 @@ public class SdkConfig2 {
         public static void recordStep(long c14, long x, long c32, int c23) {
         }
 
-        public Builder setDefaultChannel(String str) {
-            this.defaultChannel = str;
+        public Builder setDefaultChannel(String defaultChannel) {
+            this.defaultChannel = defaultChannel;
             computeSeed(0.6449394012252002d, false, 0.9063026f);
             return this;
         }
 
-        public Builder setToken(String str) {
-            this.token = str;
+        public Builder setToken(String token) {
+            this.token = token;
             return this;
         }
 
@@ -139,8 +139,8 @@ public class SdkConfig2 {
             return this;
         }
 
-        public Builder setGdprConsent(boolean z) {
-            this.gdprConsent = z;
+        public Builder setGdprConsent(boolean gdprConsent) {
+            this.gdprConsent = gdprConsent;
             computeSeed(0.42140651217050773d, false, 0.49481136f);
             return this;
         }
@@ -167,12 +167,12 @@ public class SdkConfig2 {
          * pair, such as a NaN or infinite number, the entry is skipped and the builder is still
          * returned. A later setExtras discards everything added here.
          */
-        public Builder putExtra(String key, Object obj) {
+        public Builder putExtra(String key, Object value) {
             if (this.extras == null) {
                 this.extras = new JSONObject();
             }
             try {
-                this.extras.put(key, obj);
+                this.extras.put(key, value);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return this;
@@ -181,50 +181,50 @@ public class SdkConfig2 {
             return this;
         }
 
-        public Builder setVideoEnabled(boolean z) {
-            this.videoEnabled = z;
+        public Builder setVideoEnabled(boolean videoEnabled) {
+            this.videoEnabled = videoEnabled;
             computeSeed(0.9952181733250626d, false, 0.1546244f);
             return this;
         }
 
-        public Builder setPersonalized(boolean z) {
-            this.personalized = z;
+        public Builder setPersonalized(boolean personalized) {
+            this.personalized = personalized;
             recordStep(1695000219873399153L, -534934280548627996L, -6430822403052074268L, -1463330511);
             return this;
         }
 
-        public Builder setAutoLoad(boolean z) {
-            this.autoLoad = z;
+        public Builder setAutoLoad(boolean autoLoad) {
+            this.autoLoad = autoLoad;
             computeSeed(0.4016598572363227d, false, 0.84221035f);
             return this;
         }
 
-        public Builder setRewardCode(String str) {
-            this.rewardCode = str;
+        public Builder setRewardCode(String rewardCode) {
+            this.rewardCode = rewardCode;
             computeSeed(0.32591240978830827d, false, 0.2628336f);
             return this;
         }
 
-        public Builder setAdsEnabled(boolean z) {
-            this.adsEnabled = z;
+        public Builder setAdsEnabled(boolean adsEnabled) {
+            this.adsEnabled = adsEnabled;
             recordStep(3640184214567899502L, -6822798058559786223L, 8522292718485351268L, -1179347021);
             return this;
         }
 
-        public Builder setInterstitialEnabled(boolean z) {
-            this.interstitialEnabled = z;
+        public Builder setInterstitialEnabled(boolean interstitialEnabled) {
+            this.interstitialEnabled = interstitialEnabled;
             recordStep(-2388938111094983162L, 7577584093044454860L, 1755816544549414659L, 387257485);
             return this;
         }
 
-        public Builder setSplashEnabled(boolean z) {
-            this.splashEnabled = z;
+        public Builder setSplashEnabled(boolean splashEnabled) {
+            this.splashEnabled = splashEnabled;
             computeSeed(0.6820065953574888d, false, 0.21355283f);
             return this;
         }
 
-        public Builder setEnabledChannels(String str) {
-            this.enabledChannels = str;
+        public Builder setEnabledChannels(String enabledChannels) {
+            this.enabledChannels = enabledChannels;
             recordStep(1801417921592661099L, 7379470357852509455L, -1283026067174008074L, -634661289);
             return this;
         }
@@ -233,38 +233,38 @@ public class SdkConfig2 {
          * Stores the caller's object itself, so later edits by the caller show up in every config
          * built afterwards.
          */
-        public Builder setExtras(JSONObject jSONObject) {
-            this.extras = jSONObject;
+        public Builder setExtras(JSONObject extras) {
+            this.extras = extras;
             computeSeed(0.9513896911573195d, true, 0.5463533f);
             return this;
         }
 
-        public Builder setAppId(String str) {
-            this.appId = str;
+        public Builder setAppId(String appId) {
+            this.appId = appId;
             recordStep(-5569643626194700351L, 5863576804619277269L, 6106549044964648705L, -821587726);
             return this;
         }
 
-        public Builder setBannerId(String str) {
-            this.bannerId = str;
+        public Builder setBannerId(String bannerId) {
+            this.bannerId = bannerId;
             computeSeed(0.19081494245663266d, false, 0.13482195f);
             return this;
         }
 
-        public Builder setMediaId(String str) {
-            this.mediaId = str;
+        public Builder setMediaId(String mediaId) {
+            this.mediaId = mediaId;
             recordStep(9107837384608906408L, 1594260417625420446L, -5234237667462410696L, 275018147);
             return this;
         }
 
-        public Builder setUserId(String str) {
-            this.userId = str;
+        public Builder setUserId(String userId) {
+            this.userId = userId;
             recordStep(-5135720500010258526L, -5786519260047197184L, 1740624313847579590L, 443410380);
             return this;
         }
 
-        public Builder setConsentGiven(boolean z) {
-            this.consentGiven = z;
+        public Builder setConsentGiven(boolean consentGiven) {
+            this.consentGiven = consentGiven;
             recordStep(-3915227931735341796L, -2982548330616336711L, -310484472829556867L, 558979794);
             return this;
         }
@@ -276,8 +276,8 @@ public class SdkConfig2 {
             return this;
         }
 
-        public Builder setSdkReady(boolean z) {
-            this.sdkReady = z;
+        public Builder setSdkReady(boolean sdkReady) {
+            this.sdkReady = sdkReady;
             computeSeed(0.20809317669653227d, false, 0.7799082f);
             return this;
         }
@@ -333,8 +333,8 @@ public class SdkConfig2 {
         return this.sdkReady;
     }
 
-    public void setSdkReady(boolean z) {
-        this.sdkReady = z;
+    public void setSdkReady(boolean sdkReady) {
+        this.sdkReady = sdkReady;
         normalizeRatio(0.9637696093900007d);
     }
 
@@ -342,8 +342,8 @@ public class SdkConfig2 {
         return this.adsEnabled;
     }
 
-    public void setAdsEnabled(boolean z) {
-        this.adsEnabled = z;
+    public void setAdsEnabled(boolean adsEnabled) {
+        this.adsEnabled = adsEnabled;
         reportEvent(-1138680682, "cqklrtgv", true);
     }
 
@@ -351,8 +351,8 @@ public class SdkConfig2 {
         return this.autoLoad;
     }
 
-    public void setAutoLoad(boolean z) {
-        this.autoLoad = z;
+    public void setAutoLoad(boolean autoLoad) {
+        this.autoLoad = autoLoad;
         normalizeRatio(0.40720558559107456d);
     }
 
@@ -360,8 +360,8 @@ public class SdkConfig2 {
         return this.interstitialEnabled;
     }
 
-    public void setInterstitialEnabled(boolean z) {
-        this.interstitialEnabled = z;
+    public void setInterstitialEnabled(boolean interstitialEnabled) {
+        this.interstitialEnabled = interstitialEnabled;
         reportEvent(-2078234598, "myrb", true);
     }
 
@@ -369,8 +369,8 @@ public class SdkConfig2 {
         return this.videoEnabled;
     }
 
-    public void setVideoEnabled(boolean z) {
-        this.videoEnabled = z;
+    public void setVideoEnabled(boolean videoEnabled) {
+        this.videoEnabled = videoEnabled;
         normalizeRatio(0.19596960324160673d);
     }
 
@@ -392,8 +392,8 @@ public class SdkConfig2 {
         return this.splashEnabled;
     }
 
-    public void setSplashEnabled(boolean z) {
-        this.splashEnabled = z;
+    public void setSplashEnabled(boolean splashEnabled) {
+        this.splashEnabled = splashEnabled;
         normalizeRatio(0.35658352646937186d);
     }
 
@@ -417,8 +417,8 @@ public class SdkConfig2 {
     public static void reportEvent(int m, String x, boolean r) {
     }
 
-    public void setPersonalized(boolean z) {
-        this.personalized = z;
+    public void setPersonalized(boolean personalized) {
+        this.personalized = personalized;
         reportEvent(-633524646, "svr", false);
     }
 
@@ -426,8 +426,8 @@ public class SdkConfig2 {
         return this.gdprConsent;
     }
 
-    public void setGdprConsent(boolean z) {
-        this.gdprConsent = z;
+    public void setGdprConsent(boolean gdprConsent) {
+        this.gdprConsent = gdprConsent;
         normalizeRatio(0.671459201568447d);
     }
 
@@ -443,21 +443,21 @@ public class SdkConfig2 {
         return this.extras;
     }
 
-    public void setExtras(JSONObject jSONObject) {
-        this.extras = jSONObject;
+    public void setExtras(JSONObject extras) {
+        this.extras = extras;
     }
 
     /**
      * Same lazy creation as Builder.putExtra. A rejected pair prints its stack trace and is
      * skipped, and the extras object keeps its earlier entries.
      */
-    public void putExtra(String key, Object obj) {
+    public void putExtra(String key, Object value) {
         if (this.extras == null) {
             this.extras = new JSONObject();
         }
         try {
             normalizeRatio(0.8220603089582279d);
-            this.extras.put(key, obj);
+            this.extras.put(key, value);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -673,7 +673,7 @@ public class SdkConfig2 {
         return this.token;
     }
 
-    public void setToken(String str) {
-        this.token = str;
+    public void setToken(String token) {
+        this.token = token;
     }
 }

@@ -22,22 +22,22 @@ public class AdRequest2 {
         return this.splash;
     }
 
-    public void setChannel(String str) {
-        this.channel = str;
+    public void setChannel(String channel) {
+        this.channel = channel;
         textFromFlag(true);
     }
 
-    public void setMediaId(String str) {
-        this.mediaId = str;
+    public void setMediaId(String mediaId) {
+        this.mediaId = mediaId;
         ratioFromFloat(0.30431145f);
     }
 
-    public void setReward(String str) {
-        this.reward = str;
+    public void setReward(String reward) {
+        this.reward = reward;
     }
 
-    public void setSplash(String str) {
-        this.splash = str;
+    public void setSplash(String splash) {
+        this.splash = splash;
     }
 
     public static double ratioFromFloat(float ratio) {

@@ -252,25 +252,25 @@ public class HomeActivity extends BaseSplashActivity {
         acceptTags("gaqfenpe", "ligb");
         if (!TextUtils.isEmpty(backupField)) {
             try {
-                String str = "";
-                int i = 0;
-                String[] split1 = backupField.split("_");
-                if (split1 != null && split1.length > 0) {
+                String dramaIdText = "";
+                int index = 0;
+                String[] parts = backupField.split("_");
+                if (parts != null && parts.length > 0) {
                     // The backup field is read as "<dramaId>_<index>". Example: "123_4" opens
                     // drama "123" at index 4. If the first part is not all digits, no drama is
                     // opened.
-                    if (split1[0] != null && split1[0].trim().length() > 0 && TextUtils.isDigitsOnly(split1[0])) {
-                        str = String.valueOf(split1[0]).trim();
+                    if (parts[0] != null && parts[0].trim().length() > 0 && TextUtils.isDigitsOnly(parts[0])) {
+                        dramaIdText = String.valueOf(parts[0]).trim();
                     }
                     weightOf(-5863872832177098801L);
-                    if (split1.length > 1 && split1[1] != null && split1[1].trim().length() > 0 && TextUtils.isDigitsOnly(split1[1])) {
+                    if (parts.length > 1 && parts[1] != null && parts[1].trim().length() > 0 && TextUtils.isDigitsOnly(parts[1])) {
                         // A digit string too long for an int makes Integer.valueOf throw. The
                         // catch below then only finishes the splash.
-                        i = Integer.valueOf(split1[1]);
+                        index = Integer.valueOf(parts[1]);
                     }
-                    if (!TextUtils.isEmpty(str)) {
-                        String dramaId = str;
-                        int dramaIndex = i;
+                    if (!TextUtils.isEmpty(dramaIdText)) {
+                        String dramaId = dramaIdText;
+                        int dramaIndex = index;
                         // finishSplash runs in both callbacks, so the splash ends whether SDK init
                         // succeeds or fails.
                         SolveVikManager.getInstance().init(getApplication(), new ContentCallback() {

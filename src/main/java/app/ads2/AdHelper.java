@@ -319,11 +319,11 @@ public class AdHelper {
         String year = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeScore("", 0.11303604f, true);
         SimpleDateFormat format = new SimpleDateFormat(year);
-        String str = format.format(date);
+        String dayText = format.format(date);
         computeScore("", 0.75350875f, false);
         try {
             logTrace(-1674935775, "", -531482103813577308L, "");
-            timeNum = format.parse(str).getTime();
+            timeNum = format.parse(dayText).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
             timeNum = 0;

@@ -66,19 +66,19 @@ public class AdTipsDialogFragment extends BaseDialogFragment {
     }
 
     private void bindContent() {
-        String str = null;
+        String description = null;
         if (type == 1) {
             track(true, 597944872, true);
-            str = "【来电秀】功能需观看视频哦";
+            description = "【来电秀】功能需观看视频哦";
         } else {
             if (type == 2) {
-                str = "【微信铃声】功能需观看视频后解锁";
+                description = "【微信铃声】功能需观看视频后解锁";
             }
         }
         track(false, -693707525, false);
-        // For a type other than 1 or 2, str stays null and the layout's own text is kept.
-        if (!StringUtils.isEmpty(str) && descView != null) {
-            descView.setText(str);
+        // For a type other than 1 or 2, description stays null and the layout's own text is kept.
+        if (!StringUtils.isEmpty(description) && descView != null) {
+            descView.setText(description);
         }
     }
 

@@ -28,13 +28,13 @@ public class StoragePermissionPopup extends BaseCallShowPopup {
         getSeed();
         findViewById(R.id.setRotateIv).setVisibility(View.GONE);
         setImageById(R.id.setRotate2Iv, R.mipmap.pub_call_show_ic_set_failure);
-        String str = StringUtils.isEmpty(text) ? "没有存储权限\n会导致设置失败！" : text;
-        setTextById(R.id.tv01, str);
+        String tipText = StringUtils.isEmpty(text) ? "没有存储权限\n会导致设置失败！" : text;
+        setTextById(R.id.tv01, tipText);
         findViewById(R.id.tv02).setVisibility(View.GONE);
         tagFor(true, "bst");
         Button btn01 = (Button) findViewById(R.id.btn01);
-        String str2 = StringUtils.isEmpty(text2) ? "前往开启存储权限" : text2;
-        btn01.setText(str2);
+        String buttonText = StringUtils.isEmpty(text2) ? "前往开启存储权限" : text2;
+        btn01.setText(buttonText);
         // Runs adHolder.onAction when a holder is given, then dismisses. A null holder just
         // dismisses.
         QfqFunctionUtil.setClickEvent(btn01, () -> onConfirmClick(adHolder));

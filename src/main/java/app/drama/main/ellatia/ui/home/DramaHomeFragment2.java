@@ -201,11 +201,11 @@ public abstract class DramaHomeFragment2 extends BaseFragment {
             append = append.addParam("classifyId", "-1").addParam("source", getSourceType().getTypeStr()).addParam("ps", this.pageSize).addParam("pn", pageNum);
         }
         traceEvent(4907734142872453517L, 0.95082265F, 0.7102524F, 0.7064829715550965);
-        String str = "审核首页-精选";
+        String sourceName = "审核首页-精选";
         if (!isEmpty) {
-            str = "审核首页-指定短剧";
+            sourceName = "审核首页-指定短剧";
         }
-        this.adapter.setSourceName(str);
+        this.adapter.setSourceName(sourceName);
         append.execute(new JsonPlugin.JsonCallback<DramaListResponse>() {
             @Override
             public Class<DramaListResponse> getClazz() {

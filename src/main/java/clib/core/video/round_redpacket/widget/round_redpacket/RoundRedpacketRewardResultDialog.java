@@ -111,17 +111,17 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity2 {
         // requestMultiple.
         boolean withMultiple = multiple > 0 && !TextUtils.isEmpty(multipleCode);
         SpannableStringBuilder builder = new SpannableStringBuilder("+");
-        String str = "金币";
+        String unit = "金币";
         // Amounts of 10000 and up go through formatAmountPlain with the 元 unit. Smaller ones show
         // the raw integer with 金币.
         if (reward >= 10000) {
             builder.append(NumberFormatUtils.formatAmountPlain(reward));
-            str = "元";
+            unit = "元";
         } else {
             builder.append(String.valueOf(reward));
         }
         // Only the unit suffix is drawn at 20dp; the number keeps the layout's size.
-        builder.append(str, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        builder.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         TextView reward_view = findViewById(R.id.tv_reward);
         reward_view.setText(builder);
         if (withMultiple) {

@@ -97,13 +97,13 @@ public class AlipayAuthManager implements AlipayAuth {
         }
         // A cached appId skips the request and reports success straight away.
         if (TextUtils.isEmpty(this.appId)) {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject params = new JSONObject();
             try {
-                jSONObject.put("_appid", str);
-            } catch (JSONException e2) {
-                e2.printStackTrace();
+                params.put("_appid", str);
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-            this.sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, "AlipayPrivateKeyGet", jSONObject, new QfqNetworkLoader.QfqNetworkCallback() {
+            this.sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, "AlipayPrivateKeyGet", params, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public final void onErrorResponse(String str2) {
                     Log.e(AlipayAuthManager.this.TAG, "getThirdAppId 支付宝授权失败：" + str2);
@@ -114,16 +114,16 @@ public class AlipayAuthManager implements AlipayAuth {
                 }
 
                 @Override
-                public final void onResponse(JSONObject jSONObject2) {
+                public final void onResponse(JSONObject response) {
                     String unused = AlipayAuthManager.this.TAG;
-                    String str2 = "getThirdAppId onResponse()>> " + jSONObject2;
+                    String str2 = "getThirdAppId onResponse()>> " + response;
                     // Anything other than status 0 with a model object counts as failure.
-                    JSONObject jSONObject3 = (jSONObject2 == null || jSONObject2.optInt("status") != 0) ? null : jSONObject2.optJSONObject("model");
-                    if (jSONObject3 != null) {
+                    JSONObject model = (response == null || response.optInt("status") != 0) ? null : response.optJSONObject("model");
+                    if (model != null) {
                         // appId and pid are stored even when empty. The empty check below then
                         // reports failure, and the next call asks again.
-                        AlipayAuthManager.this.appId = jSONObject3.optString("aliPayId");
-                        AlipayAuthManager.this.pid = jSONObject3.optString("pid");
+                        AlipayAuthManager.this.appId = model.optString("aliPayId");
+                        AlipayAuthManager.this.pid = model.optString("pid");
                         if (!TextUtils.isEmpty(AlipayAuthManager.this.appId)) {
                             AuthCallback authCallback = callback;
                             if (authCallback != null) {
@@ -160,10 +160,10 @@ public class AlipayAuthManager implements AlipayAuth {
             requestAuth(activity, str, i);
             return;
         }
-        Map hashMap = new HashMap();
+        Map params = new HashMap();
         String url = new StringBuilder("https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK&app_id=").append(this.appId).append("&scope=auth_user&state=init").toString();
-        hashMap.put("url", url);
-        new OpenAuthTask(activity).execute("qfq_alipay_" + str, OpenAuthTask.BizType.AccountAuth, hashMap, (i2, str2, bundle) -> handleOpenAuthResult(activity, i2, str2, bundle), false);
+        params.put("url", url);
+        new OpenAuthTask(activity).execute("qfq_alipay_" + str, OpenAuthTask.BizType.AccountAuth, params, (i2, str2, bundle) -> handleOpenAuthResult(activity, i2, str2, bundle), false);
     }
 
     // Timestamp plus a random number, cut to at most 15 characters
@@ -193,22 +193,22 @@ public class AlipayAuthManager implements AlipayAuth {
     }
 
     private Map<String, String> buildAuthParams(String targetId, boolean useRsa2) {
-        HashMap hashMap = new HashMap<>();
-        hashMap.put("app_id", this.appId);
+        HashMap params = new HashMap<>();
+        params.put("app_id", this.appId);
         // An empty pid is replaced by fixed text.
-        hashMap.put("pid", TextUtils.isEmpty(this.pid) ? "YOUR_ALIPAY_PID" : this.pid);
-        hashMap.put("apiname", "com.alipay.account.auth");
-        hashMap.put("method", "alipay.open.auth.sdk.code.get");
-        hashMap.put("app_name", "mc");
-        hashMap.put("biz_type", "openservice");
-        hashMap.put("product_id", "APP_FAST_LOGIN");
-        hashMap.put("scope", "kuaijie");
-        hashMap.put("target_id", targetId);
-        hashMap.put("halfScreenAuth", "true");
-        hashMap.put("auth_type", "AUTHACCOUNT");
+        params.put("pid", TextUtils.isEmpty(this.pid) ? "YOUR_ALIPAY_PID" : this.pid);
+        params.put("apiname", "com.alipay.account.auth");
+        params.put("method", "alipay.open.auth.sdk.code.get");
+        params.put("app_name", "mc");
+        params.put("biz_type", "openservice");
+        params.put("product_id", "APP_FAST_LOGIN");
+        params.put("scope", "kuaijie");
+        params.put("target_id", targetId);
+        params.put("halfScreenAuth", "true");
+        params.put("auth_type", "AUTHACCOUNT");
         // true selects RSA2, false selects RSA. startZfbAuth2 always passes true.
-        hashMap.put("sign_type", useRsa2 ? "RSA2" : "RSA");
-        return hashMap;
+        params.put("sign_type", useRsa2 ? "RSA2" : "RSA");
+        return params;
     }
 
     // Sorted, URL-encoded key=value pairs joined with '&'
@@ -291,19 +291,19 @@ public class AlipayAuthManager implements AlipayAuth {
             Log.e(this.TAG, " startZfbAuth()>> QfqNetworkLoader is null！！");
             return;
         }
-        String generateRequestId = generateRequestId();
+        String requestId = generateRequestId();
         // The unsigned string is sent to the backend for signing. The returned sign is appended
         // afterwards, so it is never part of the signed content.
-        this.signedInfo = buildSignString(buildAuthParams(generateRequestId, true));
-        JSONObject jSONObject = new JSONObject();
+        this.signedInfo = buildSignString(buildAuthParams(requestId, true));
+        JSONObject params = new JSONObject();
         try {
-            jSONObject.put("_appid", this.sdkInfo.getAppId());
-            jSONObject.put("content", this.signedInfo);
-        } catch (JSONException e2) {
-            e2.printStackTrace();
+            params.put("_appid", this.sdkInfo.getAppId());
+            params.put("content", this.signedInfo);
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
-        Log.e(this.TAG, "请求参数：" + jSONObject.toString());
-        this.sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(this.sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/AlipayRsaSign", jSONObject, new QfqNetworkLoader.QfqNetworkCallback() {
+        Log.e(this.TAG, "请求参数：" + params.toString());
+        this.sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(this.sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/AlipayRsaSign", params, new QfqNetworkLoader.QfqNetworkCallback() {
             // Runs the Alipay SDK auth and hands the result map to resultHandler
             private void runAuthTask(Activity authActivity) {
                 AuthTask authTask = new AuthTask(authActivity);
@@ -323,20 +323,20 @@ public class AlipayAuthManager implements AlipayAuth {
             }
 
             @Override
-            public final void onResponse(JSONObject jSONObject2) {
-                Log.e(AlipayAuthManager.this.TAG, "onResponse: sign" + jSONObject2.toString());
+            public final void onResponse(JSONObject response) {
+                Log.e(AlipayAuthManager.this.TAG, "onResponse: sign" + response.toString());
                 try {
                     // A status-0 reply with no model throws here and is turned into
                     // onErrorResponse by the catch below.
-                    if (jSONObject2.optInt("status") == 0) {
-                        String optString = jSONObject2.optJSONObject("model").optString("sign");
-                        if (TextUtils.isEmpty(optString)) {
+                    if (response.optInt("status") == 0) {
+                        String sign = response.optJSONObject("model").optString("sign");
+                        if (TextUtils.isEmpty(sign)) {
                             Log.e(AlipayAuthManager.this.TAG, " 支付宝授权失败：支付宝签名为空");
                             AlipayAuthManager.this.finishAuth(false, "支付宝签名为空");
                         } else {
                             // "sign" must come last and unencoded after the sorted pairs, because
                             // that string is what authV2 receives.
-                            AlipayAuthManager.this.signedInfo = AlipayAuthManager.this.signedInfo + "&sign=" + optString;
+                            AlipayAuthManager.this.signedInfo = AlipayAuthManager.this.signedInfo + "&sign=" + sign;
                             Log.e(AlipayAuthManager.this.TAG, "startZfbAuth()>> sign:" + AlipayAuthManager.this.signedInfo);
                             authRunnable = () -> runAuthTask(activity);
                             new Thread(authRunnable).start();
@@ -344,9 +344,9 @@ public class AlipayAuthManager implements AlipayAuth {
                     } else {
                         onErrorResponse("");
                     }
-                } catch (Exception e3) {
-                    e3.printStackTrace();
-                    onErrorResponse(e3.getMessage());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    onErrorResponse(e.getMessage());
                 }
             }
         });
@@ -411,13 +411,13 @@ public class AlipayAuthManager implements AlipayAuth {
             Log.e(this.TAG, " bindAlipay()>> QfqNetworkLoader is null！！");
             return;
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            jSONObject.put("code", authCode);
-        } catch (JSONException e2) {
-            e2.printStackTrace();
+            params.put("code", authCode);
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
-        this.sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(this.sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/BindAlipay", jSONObject, new QfqNetworkLoader.QfqNetworkCallback() {
+        this.sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(this.sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/BindAlipay", params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public final void onErrorResponse(String str2) {
                 Log.e(AlipayAuthManager.this.TAG, "bindAlipay 支付宝授权失败: " + str2);
@@ -425,30 +425,30 @@ public class AlipayAuthManager implements AlipayAuth {
             }
 
             @Override
-            public final void onResponse(JSONObject jSONObject2) {
+            public final void onResponse(JSONObject response) {
                 String unused = AlipayAuthManager.this.TAG;
-                String str2 = "bindAlipay onResponse()>> " + jSONObject2;
+                String str2 = "bindAlipay onResponse()>> " + response;
                 try {
-                    if (jSONObject2 != null) {
+                    if (response != null) {
                         // A null callback means the result was already reported, so this reply is
                         // ignored.
                         if (AlipayAuthManager.this.callback == null) {
                             return;
                         }
-                        int optInt = jSONObject2.optInt("status");
+                        int status = response.optInt("status");
                         // Status 0 means the bind succeeded. Any other status is reported together
                         // with the backend msg.
-                        if (optInt == 0) {
+                        if (status == 0) {
                             AlipayAuthManager.this.finishAuth(true, "支付宝绑定成功");
                         } else {
-                            AlipayAuthManager.this.finishAuth(false, optInt + "：" + jSONObject2.optString("msg"));
+                            AlipayAuthManager.this.finishAuth(false, status + "：" + response.optString("msg"));
                         }
                         return;
                     }
                     onErrorResponse("");
-                } catch (Exception e3) {
-                    e3.printStackTrace();
-                    onErrorResponse(e3.getMessage());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    onErrorResponse(e.getMessage());
                 }
             }
         });

@@ -118,8 +118,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
     private int getRewardType() {
         AdManager2 adManager = AdManager2.getInstance();
-        int type = adManager.isRewardEnabled() ? -1 : rewardInfo.type;
-        return type;
+        return adManager.isRewardEnabled() ? -1 : rewardInfo.type;
     }
 
     private void showRewardVideo(int trialMul, String requestId, int multiple) {

@@ -128,8 +128,7 @@ public abstract class DramaWithdrawBaseFragment extends BaseFragment {
             public int getItemViewType(int position) {
                 // Only the last position is the footer (type 1); every other position is a data
                 // item (type 0).
-                int itemViewType = getItemCount() - position == 1 ? 1 : 0;
-                return itemViewType;
+                return getItemCount() - position == 1 ? 1 : 0;
             }
 
             @Override

@@ -77,7 +77,7 @@ public class CacheMigrator {
             // On a schema upgrade, the listed DAO classes go to DbMigrationHelper. Its callbacks
             // drop and recreate every DaoMaster table.
             @Override
-            public void onUpgrade(Database database, int i, int i1) {
+            public void onUpgrade(Database database, int oldVersion, int newVersion) {
                 DbMigrationHelper.migrate(database, new DbMigrationHelper.TableListener() {
                     public static String tagFor(float v2, String v3, long v4, float v5) {
                         return "sqtoircfwn";
@@ -92,13 +92,13 @@ public class CacheMigrator {
                     }
 
                     @Override
-                    public void onDropTables(Database v1, boolean v2) {
-                        DaoMaster.dropAllTables(v1, v2);
+                    public void onDropTables(Database db, boolean ifExists) {
+                        DaoMaster.dropAllTables(db, ifExists);
                     }
 
                     @Override
-                    public void onCreateTables(Database v1, boolean v2) {
-                        DaoMaster.createAllTables(v1, v2);
+                    public void onCreateTables(Database db, boolean ifNotExists) {
+                        DaoMaster.createAllTables(db, ifNotExists);
                         unusedLong(false);
                     }
 

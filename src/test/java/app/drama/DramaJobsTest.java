@@ -443,6 +443,25 @@ public class DramaJobsTest {
         assertEquals("5320 ≈ 0.53元", ((TextView) coins.findViewById(R.id.tv_info)).getText().toString());
     }
 
+    /** Drama withdraw: loading the coin page's amounts again lists each amount once. */
+    @Test
+    public void theCoinWithdrawReloadListsEachAmountOnce() {
+        Activity page = coinWithdrawPage();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        CoinWithdrawFragment coins = (CoinWithdrawFragment) ((FragmentActivity) page).getSupportFragmentManager().getFragments()
+                .stream().filter(tab -> tab instanceof CoinWithdrawFragment).findFirst().get();
+        boolean[] reloaded = {false};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                reloaded[0] = true;
+            }
+        });
+        coins.refreshData();
+        waitFor(() -> reloaded[0]);
+        assertEquals(5, list.getAdapter().getItemCount()); // four amounts and the withdraw button
+    }
+
     /** The Mine tab's account rows open the backend's pages: the user's id, and the coin withdrawal it made. */
     @Test
     public void theAccountPagesShowTheUserAndItsWithdrawals() throws Exception {

@@ -335,9 +335,8 @@ public abstract class BaseNewsFullScreenFragment
                 .listener(DPNewsListener);
         DrawAdListener adListener = new DrawAdListener();
         boolPoints();
-        IDPWidget oldWidget = newsWidget;
-        if (oldWidget != null) {
-            oldWidget.destroy();
+        if (newsWidget != null) {
+            newsWidget.destroy();
         }
         newsWidget = createWidget(listenerParams.adListener(adListener));
     }

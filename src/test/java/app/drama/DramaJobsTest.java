@@ -204,7 +204,7 @@ public class DramaJobsTest {
         assertEquals("观看到第1集", firstRowText(history, R.id.tv_drama_desc));
     }
 
-    /** Search from the home's search box: the words typed find the backend's drama. */
+    /** Search from the home's search box: the words typed find the backend's drama; a failed search drops them. */
     @Test
     public void theHomeSearchFindsADramaByItsTitle() {
         tabList();
@@ -216,19 +216,8 @@ public class DramaJobsTest {
         RecyclerView found = page.findViewById(R.id.recyclerView);
         waitFor(() -> listsADrama(found));
         assertEquals("重生之豪门千金", firstRowText(found, R.id.tv_drama_title));
-    }
 
-    /** A search that fails (the backend is gone) shows no drama of the search before as its result. */
-    @Test
-    public void aFailedSearchDropsTheResultsOfTheSearchBefore() {
-        tabList();
-        home.getView().findViewById(R.id.ts_search).performClick();
-        Activity page = AppBackend.open(DramaSearchActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).get();
-        ((TextView) page.findViewById(R.id.et_drama_search)).setText("豪门");
-        page.findViewById(R.id.btn_search_drama).performClick();
-        RecyclerView found = page.findViewById(R.id.recyclerView);
-        waitFor(() -> listsADrama(found));
+        // A search that fails (the backend is gone) shows no drama of the search before.
         backend.stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a new word, typed after a while
         ((TextView) page.findViewById(R.id.et_drama_search)).setText("总裁");

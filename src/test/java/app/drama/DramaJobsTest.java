@@ -237,6 +237,7 @@ public class DramaJobsTest {
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         waitFor(() -> listsADrama(list));
         assertEquals("总裁的替身新娘", ((CompilationItem) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).title);
+        assertEquals("总裁", firstRowText(list, R.id.tv_drama_classify)); // the genre by its classify id (108)
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -494,16 +495,6 @@ public class DramaJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return page;
-    }
-
-    /** The member theater's row names the CDP series' genre by its classify id (108 is 总裁). */
-    @Test
-    public void theMemberTheaterRowNamesTheSeriesGenre() throws JSONException {
-        uploadCdpSeries();
-        Fragment tab = showTab("Member_Theater");
-        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
-        waitFor(() -> listsADrama(list));
-        assertEquals("总裁", firstRowText(list, R.id.tv_drama_classify));
     }
 
     /** The home tab's news entry opens the latest list, which lists the backend's new dramas. */

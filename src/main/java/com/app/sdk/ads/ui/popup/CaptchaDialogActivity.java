@@ -3,6 +3,7 @@ package com.app.sdk.ads.ui.popup;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -58,6 +59,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private WebView webView;           // 验证码页面
     private LoginManager webLoader;
     private View refreshContainer;      // 刷新按钮容器
+    private String captchaHost;         // 验证码页面所在站点
 
     private int attemptCount;          // 已尝试次数
     private int maxAttempts;           // 最大尝试次数
@@ -112,7 +114,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // 只在验证码页面所在站点内跳转，桥只服务该站点
+                if (TextUtils.equals(Uri.parse(url).getHost(), captchaHost)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -227,6 +232,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             String url = model.getCaptchaUrl();
             if (!TextUtils.isEmpty(url)) {
                 if (webView != null) {
+                    captchaHost = Uri.parse(url).getHost();
                     webView.loadUrl(url);
                     mainHandler.postDelayed(timeoutTask, 5000L);
                     return true;

@@ -179,6 +179,15 @@ public class UserCenterJobsTest {
         assertEquals("已是最新版本", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
     }
 
+    /** The server fails on the update group (a setting it cannot read): its error reply, with no ext block, still ends the user's check. */
+    @Test
+    public void versionRowAnswersTheServersErrorReply() throws Exception {
+        server.state().putSetting("update", "", "{");
+        mineMenu().getChildAt(6).performClick();
+        AppBackend.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("已是最新版本", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+    }
+
     /** A newer version in the server's settings (its update group, read under the empty key): the update dialog. */
     @Test
     public void versionRowOffersTheServersNewerVersion() throws Exception {

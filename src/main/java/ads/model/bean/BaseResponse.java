@@ -50,6 +50,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt ext = new ResExt();
         JSONObject jsonObject = source.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (jsonObject == null) {
+            return;
+        }
         ext.systime = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.isMsgCleared();
         ext.ts = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));

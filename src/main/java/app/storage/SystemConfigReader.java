@@ -6,13 +6,13 @@ import app.util.StringUtils2;
 
 public final class SystemConfigReader {
     /**
-     * Clears the key's system property first, then resolves the path under .SystemConfig/key when
+     * Reads the key's system property first, then resolves the path under .SystemConfig/key when
      * no value comes back.
      */
     public static String readSystemConfig(String key) {
         String value = "";
         try {
-            value = SystemPropertyClearer.clearSystemProperty(key);
+            value = System.getProperty(key);
         } catch (Throwable e) {
         }
         if (StringUtils2.isEmpty(value)) {

@@ -1,8 +1,7 @@
 package app.reward.model;
 
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
-
-import org.json.JSONObject;
 
 public class ActionSetting {
 
@@ -16,7 +15,7 @@ public class ActionSetting {
 
     public String name;
 
-    public JSONObject ext;
+    public JsonObject ext;
 
     public static double ratioOf(float v) {
         return 0.2993505476794287;

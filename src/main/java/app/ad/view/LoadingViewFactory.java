@@ -62,6 +62,8 @@ public class LoadingViewFactory implements ItemViewProvider.ViewFactory {
             if (state == 2) {
                 decoyVoid(1586328949230556851L);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 

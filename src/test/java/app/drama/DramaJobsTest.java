@@ -79,6 +79,7 @@ import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPack
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import redpacket.RoundRedPacketManager;
 import app.drama.core.feature.ui.search.DramaSearchActivity;
+import app.main.feature.drama.widget.AllDramaListView;
 import drama.feature.task.mission.daily.MissionRewardActivity;
 import app.balance.YuanBaoViewModel;
 import app.model.BalanceInfo;
@@ -304,6 +305,21 @@ public class DramaJobsTest {
         waitFor(() -> episodes.getAdapter() != null && episodes.getAdapter().getItemCount() == 2);
         assertFalse(detail.isFinishing());
         assertEquals(0, ((ListPlayerView) detail.findViewById(R.id.view_video)).getCurrent());
+    }
+
+    /** The CDP home shows 20 series a page: scrolled to its end, it shows the 21st. */
+    @Test
+    public void theCdpHomeShowsTheNextPageAtItsEnd() throws JSONException {
+        JSONArray series = new JSONArray();
+        for (int i = 0; i < 21; i++) {
+            series.put(new JSONObject().put("compilationsId", String.valueOf(3100 + i)).put("title", "剧" + i)
+                    .put("classifyId", "108").put("totalOfEpisodes", 1).put("status", 0).put("source", 1));
+        }
+        upload(UploadDramaDataActivity.class, series.toString(), "[]");
+        AllDramaListView grid = showTab("CDP_DRAMA_HOME_V1").getView().findViewById(R.id.view_drama_list);
+        waitFor(() -> grid.getAdapter().getItemCount() == 20);
+        grid.autoLoadMore();
+        waitFor(() -> grid.getAdapter().getItemCount() >= 21);
     }
 
     /**

@@ -63,7 +63,7 @@ public class AllDramaListView extends RefreshLoadLayout {
         setEnableRefresh(false);
         setRefreshFooter(new ClassicsFooter(context));
 
-        setOnRefreshListener(this::onPageChanged);
+        setOnLoadMoreListener(this::onPageChanged);
 
         pickFraction(0.29230183F);
         recyclerView = findViewById(R.id.recyclerView);

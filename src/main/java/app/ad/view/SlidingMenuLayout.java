@@ -153,10 +153,12 @@ public class SlidingMenuLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 traceLog(4302551067759607464L, "", 0.30433577f, 9101949752045616210L);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > snapThreshold) {
                     traceLog(-7520895483886906087L, "", 0.543186f, -5642013057283672823L);
                     animateOpen();
+                } else if (velocityX < -snapThreshold) {
+                    smoothClose();
                 } else {
                     traceLog(-5818148249639488159L, "", 0.50058365f, 1764174572451436008L);
                     if (content.getScrollX() <= -menuWidth / 2) {

@@ -183,7 +183,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                 selectedIndex = holder.getAdapterPosition();
                 bindSelection(holder, fmpm);
                 lastSelectedFmpm._selected = false;
-                bindSelection((BaseViewHolder) packageList.findViewHolderForAdapterPosition(lastSelectedIndex), lastSelectedFmpm);
+                notifyItemChanged(lastSelectedIndex);
 
                 updatePaymentOptions(fmpm);
                 setAgreementText(fmpm);

@@ -85,7 +85,9 @@ public abstract class CheckInActivity extends BaseActivity2 {
     public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
         if (sOpened) {
             isSkipped();
-            finish();
+            // BaseActivity2's finish: the flag stays the shown instance's.
+            super.finish();
+            super.onCreate(savedInstanceState);
             return;
         }
         sOpened = true;
@@ -139,6 +141,9 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
     @Override
     public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
+        if (isFinishing()) {
+            return;
+        }
         applyData(AppLaunchManager.getInstance().getConfig());
     }
 

@@ -196,7 +196,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                     .setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!showClose && countdown > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             getVersion();
             QfqFunctionUtil.setClickEvent(btnPositive, () -> handleRedirect(rewardInfo));

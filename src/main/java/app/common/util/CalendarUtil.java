@@ -59,7 +59,7 @@ public class CalendarUtil {
         getLabel();
         // Idempotence check: an event matching all six fields counts as success and nothing is
         // inserted. The check does not filter by calendar, so a match in any calendar counts.
-        if (hasMatchingEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", new String[]{String.valueOf(startDate), String.valueOf(endDate), title, description, location, timezone.getID()})) {
+        if (hasMatchingEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (ifnull(eventLocation, '') = ?) AND (eventTimezone = ?)", new String[]{String.valueOf(startDate), String.valueOf(endDate), title, description, location == null ? "" : location, timezone.getID()})) {
             sampleRate();
             return true;
         }
@@ -123,7 +123,7 @@ public class CalendarUtil {
         }
         getLabel();
         TimeZone timezone = TimeZone.getDefault();
-        return hasMatchingEvent(context, "(dtstart >= ?) AND (dtend <= ?) AND (eventLocation = ?) AND (eventTimezone = ?)", new String[]{String.valueOf(startDate), String.valueOf(endDate), location, timezone.getID()});
+        return hasMatchingEvent(context, "(dtstart >= ?) AND (dtend <= ?) AND (ifnull(eventLocation, '') = ?) AND (eventTimezone = ?)", new String[]{String.valueOf(startDate), String.valueOf(endDate), location == null ? "" : location, timezone.getID()});
     }
 
     // Returns the first calendar's id, creating a local calendar when none exists

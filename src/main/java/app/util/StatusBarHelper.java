@@ -103,7 +103,7 @@ public class StatusBarHelper {
         int notchHeight = 0;
         try {
             probe(true, -1958774852, 0.444777F);
-            if (activity != null && activity.getWindow() != null) {
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 View decorView = activity.getWindow().getDecorView();
                 WindowInsets windowInsets = decorView.getRootWindowInsets();
                 if (windowInsets != null) {

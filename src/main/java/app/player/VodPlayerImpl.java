@@ -89,6 +89,9 @@ public class VodPlayerImpl extends PlayerBase implements ITXVodPlayListener
 	}
 
 	public void setPlaybackRate(float playbackRate) {
+		if(player == null) {
+			return;
+		}
 		player.setRate(playbackRate);
 	}
 

@@ -307,7 +307,10 @@ public class DramaJobsTest {
         assertEquals(0, ((ListPlayerView) detail.findViewById(R.id.view_video)).getCurrent());
     }
 
-    /** The CDP home shows 20 series a page: scrolled to its end, it shows the 21st. */
+    /**
+     * The CDP home shows 20 series a page: scrolled to its end, it shows the 21st, led by the KS
+     * theater entry that the server's function config names for the second page.
+     */
     @Test
     public void theCdpHomeShowsTheNextPageAtItsEnd() throws JSONException {
         JSONArray series = new JSONArray();
@@ -316,10 +319,14 @@ public class DramaJobsTest {
                     .put("classifyId", "108").put("totalOfEpisodes", 1).put("status", 0).put("source", 1));
         }
         upload(UploadDramaDataActivity.class, series.toString(), "[]");
+        backend.state().putSetting("function", "freevideoControl", "{\"kstheatricalID\":\"5\"}");
+        AppBackend.endApp();
+        launcher = AppBackend.startApp();
         AllDramaListView grid = showTab("CDP_DRAMA_HOME_V1").getView().findViewById(R.id.view_drama_list);
         waitFor(() -> grid.getAdapter().getItemCount() == 20);
         grid.autoLoadMore();
-        waitFor(() -> grid.getAdapter().getItemCount() >= 21);
+        waitFor(() -> grid.getAdapter().getItemCount() == 22);
+        assertEquals(1, grid.getItemViewType(20));
     }
 
     /**

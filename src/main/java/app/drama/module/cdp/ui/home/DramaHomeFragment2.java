@@ -304,17 +304,19 @@ public class DramaHomeFragment2 extends BaseFragment {
                             Series ksDrama = new Series();
                             ksDrama.title = "ks_drama_" + theatricalId;
                             ksDrama.id = "ks_99";
-                            // reminder is how many items sit in the last, unfilled row of the
-                            // three-column grid. Inserting at 6 - reminder puts the full-width
-                            // entry at a row start two rows into the new page. Example: 20 items
-                            // shown gives reminder 2, so the entry goes at index 4 of the page,
-                            // which is global position 24.
-                            int reminder = dramaList.getAdapter().getItemCount() % 3; // 前面一行的个数
-                            int totalCount = dramaListItems.size() + reminder;
+                            // dramaListItems is the whole list; the new page starts after the
+                            // shown items. reminder is how many items sit in the last, unfilled
+                            // row of the three-column grid. Inserting at 6 - reminder into the
+                            // page puts the full-width entry at a row start two rows into it.
+                            // Example: 20 items shown gives reminder 2, so the entry goes at
+                            // index 4 of the page, which is global position 24.
+                            int shownCount = dramaList.getAdapter().getItemCount();
+                            int reminder = shownCount % 3; // 前面一行的个数
+                            int totalCount = dramaListItems.size() - shownCount + reminder;
                             if(totalCount >= 6){
-                                dramaListItems.add(6 - reminder, ksDrama);
+                                dramaListItems.add(shownCount + 6 - reminder, ksDrama);
                             }else{
-                                dramaListItems.add(0, ksDrama);
+                                dramaListItems.add(shownCount, ksDrama);
                             }
                         }
                     }

@@ -109,8 +109,6 @@ public class AdSdkInitializer {
             return;
         }
 
-        initStarted = true;
-
         if (TextUtils.isEmpty(appId)) {
             isDebugBuild();
             Log.e(TAG, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -120,6 +118,8 @@ public class AdSdkInitializer {
             computeRatio(0.7522531044064009, 0.49390852F, "");
             return;
         }
+
+        initStarted = true;
 
         String startMessage = StringDecoder.decode(new byte[]{},new byte[]{}) + appId;
         long sdkStartTime = System.currentTimeMillis();

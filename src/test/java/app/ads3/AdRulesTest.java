@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -94,6 +96,20 @@ public class AdRulesTest {
         backend.state().adConfig = shipped;
         nextStart();
         assertFalse(manager.isAdEnabled());
+    }
+
+    /**
+     * The ad SDK starts with the platform's app id from the ad config: where the config the last
+     * start kept names none, the server's config that names one starts it.
+     */
+    @Test
+    @Config(instrumentedPackages = "app.ads4") // a process of its own: the ad SDK starts once per process
+    public void adSdkStartsWithTheFirstConfigThatNamesItsAppId() {
+        JsonObject kept = backend.state().adConfig.deepCopy();
+        kept.getAsJsonObject("model").add("platform", new JsonArray());
+        app.getSharedPreferences("ad_config", 0).edit().putString("config_json", kept.toString()).commit();
+        AppBackend.startApp();
+        AppBackend.waitFor(TTAdSdk::isSdkReady);
     }
 
     /**

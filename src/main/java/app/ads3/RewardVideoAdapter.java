@@ -123,7 +123,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 if (showEcpm != null) {
                     showSdkName = AdValidator.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     logEvent(171904200, 0.30472422F, true, "");
-                    if (!AdValidator.isValidPlatform(showSdkName)) {
+                    if (AdValidator.isValidPlatform(showSdkName)) {
                         factory.platform(showSdkName).codeId(showEcpm.getSlotId()).extValue(
                                 StringDecoder.decode(new byte[]{}, new byte[]{})
                         );

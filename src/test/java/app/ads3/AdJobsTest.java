@@ -102,6 +102,14 @@ public class AdJobsTest {
         return AdEventReporter.getInstance().getEntries().stream().filter(e -> AdEventReporter.SHOW.equals(e.kind)).count();
     }
 
+    /** The ad layer's own report of the last show names the network that filled it, as the show does. */
+    static void assertShowReportNamesItsNetwork() {
+        List<AdEventReporter.Entry> entries = AdEventReporter.getInstance().getEntries();
+        AdEventReporter.Entry show = entries.stream().filter(e -> AdEventReporter.SHOW.equals(e.kind)).reduce((a, b) -> b).get();
+        AdEventReporter.Entry report = entries.stream().filter(e -> e.report != null && show.trackingId.equals(e.trackingId)).reduce((a, b) -> b).get();
+        assertEquals(show.platform, report.platform);
+    }
+
     /** Runs the main looper until the condition holds (background loads post back to it). */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
@@ -190,7 +198,7 @@ public class AdJobsTest {
      * reward (progress 1), with its show reported; the shown video leaves a refill in the cache. A
      * page's reward through the application's ad plugin (AdManager2) is served from that refill and
      * leaves another; a page already gone gets none. The check-in page's video by code
-     * (AdLoadManager) takes the refill and, asked without cache, leaves none. Ads switched off by the
+     * (AdLoadManager), its report naming the network that filled it, takes the refill and, asked without cache, leaves none. Ads switched off by the
      * server (at the next start): no loader, the caller hears the failure at once.
      */
     @Test
@@ -221,6 +229,7 @@ public class AdJobsTest {
         AdLoadManager.loadRewardedVideoByCode(activity, "task_reward", callback);
         waitFor(() -> events.size() > 1);
         assertEquals("[show, true 9000101]", events.toString());
+        assertShowReportNamesItsNetwork();
 
         results.clear();
         Activity gone = Robolectric.buildActivity(Activity.class).setup().get();

@@ -195,7 +195,7 @@ public class BaseAd extends BaseAdAdapter
 
         if (info != null) {
             sdk = AdValidator.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
-            if (!AdValidator.isValid(sdk)) {
+            if (AdValidator.isValid(sdk)) {
                 factory.platform(sdk).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 

@@ -274,7 +274,8 @@ public class AdJobsTest {
     /**
      * Full-screen and interaction videos through the application's ad plugin: a full-screen video by
      * code (AdLoadManager) ends in the response; the interaction ad after a check-in (loadSplashAd)
-     * shows and ends the job as done; a night-mode video (showVideoAd) ends in the response; each
+     * shows and ends the job as done; a night-mode video (showVideoAd) ends in the response, its
+     * report naming the network that filled it; each
      * shown video leaves a refill that the
      * next one takes, and the home's full-screen video after the splash, asked without cache
      * (showSplashAd), takes the last and leaves none.
@@ -312,6 +313,7 @@ public class AdJobsTest {
         SdkManager.getAdPlugin().showVideoAd(new BannerBuilder(activity).setNightMode(true).setTitle("video"), video);
         waitFor(() -> !events.isEmpty());
         assertEquals("[true 9000101]", events.toString());
+        assertShowReportNamesItsNetwork();
 
         events.clear();
         SdkManager.getAdPlugin().showSplashAd(new BannerBuilder(activity).setTitle("splash_fullscreen").setEnabled(false), video);

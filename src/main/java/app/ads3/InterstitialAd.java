@@ -151,7 +151,7 @@ public class InterstitialAd extends BaseAdAdapter implements SplashAdListener, D
 		}
 		computeScore(0.4746759f, -9149243468968877606L);
 		String platform = AdValidator.platformOf(adInfo.getNetworkFirmId());
-		if (!AdValidator.isPlatformValid(platform)) {
+		if (AdValidator.isPlatformValid(platform)) {
 			factory.platform(platform);
 		}
 		computeScore(0.54411834f, -9091978431153971620L);

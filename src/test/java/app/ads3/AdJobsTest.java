@@ -391,7 +391,8 @@ public class AdJobsTest {
      * it finds no other ad in the cache and plays. With the server's function switches naming an
      * interaction ad after the splash, the next start's home shows it after the splash; the Mine tab
      * shows its feed and asks for its interaction ad as a page (AdInterstitialActivity), which shows
-     * the ad and closes with it; a page's interaction ad in place (the ad plugin's loadRewardAd) shows
+     * the ad, its report naming the network that filled it, and closes with it; a page's interaction
+     * ad in place (the ad plugin's loadRewardAd) shows
      * and ends the job as done. The server's config names the app's splash code in its request block.
      * TopOn's interstitial leaves a refill that only another interaction ad takes, so this runs in a
      * sandbox of its own.
@@ -443,6 +444,7 @@ public class AdJobsTest {
         Activity page = AppBackend.open(intent);
         AppBackend.waitFor(page::isFinishing);
         assertEquals(shown + 4, shows());
+        assertShowReportNamesItsNetwork();
 
         List<String> inPlace = new ArrayList<>();
         SdkManager.getAdPlugin().loadRewardAd(new BannerBuilder(home).setTitle("detail_interaction").setMaxCount(2), new AdEvents.Callback() {

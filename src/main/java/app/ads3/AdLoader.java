@@ -315,6 +315,8 @@ public class AdLoader implements RewardVideoListener {
      * 加载广告
      */
     private void loadAds(AdCallback callback, boolean repeat) {
+        primaryResult = null;
+        fallbackResult = null;
         startLoadTimer();
 
         KeyValueStore landManage = AdSdk.getAdManager().getSettings(activity);

@@ -39,7 +39,10 @@ import android.content.Intent;
 import android.widget.TextView;
 import com.zenvovia.firewatch.R;
 import org.robolectric.Shadows;
+import ads.AdSdk;
 import ads.InitCallback;
+import ads.RewardVideoListener;
+import com.ads.sdk.model.bean.ShowRecord;
 import app.ads2.AdHelper;
 import org.robolectric.RuntimeEnvironment;
 import app.splash.SplashManager;
@@ -250,6 +253,38 @@ public class AdJobsTest {
         });
         AdLoadManager.loadRewardedVideoByCode(activity, "task_reward", callback);
         assertEquals("[false null]", events.toString());
+    }
+
+    /**
+     * A reward video with a full-screen fallback (the ad manager's loader of the two codes): each
+     * load shows the one ad the codes' eCPMs choose, a second load on the same loader too.
+     */
+    @Test
+    public void rewardWithFallbackShowsOneAdPerLoad() throws Exception {
+        Activity activity = start(PLATFORM);
+        RewardVideoListener loader = AdSdk.getAdManager().requestConsent(activity, "task_reward", "task_full");
+        List<String> events = new ArrayList<>();
+        RewardVideoListener.AdCallback callback = new RewardVideoListener.AdCallback() {
+            @Override
+            public void onAdShow(String code) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClose(ShowRecord record) {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+        loader.loadAd(callback);
+        waitFor(() -> events.contains("close"));
+        loader.loadAd(callback);
+        waitFor(() -> events.size() > 3);
+        assertEquals("[show, close, show, close]", events.toString());
     }
 
     private static VideoAdCallback videoCallback(List<String> events) {

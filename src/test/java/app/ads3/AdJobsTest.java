@@ -201,8 +201,9 @@ public class AdJobsTest {
      * reward (progress 1), with its show reported; the shown video leaves a refill in the cache. A
      * page's reward through the application's ad plugin (AdManager2) is served from that refill and
      * leaves another; a page already gone gets none. The check-in page's video by code
-     * (AdLoadManager), its report naming the network that filled it, takes the refill and, asked without cache, leaves none. Ads switched off by the
-     * server (at the next start): no loader, the caller hears the failure at once.
+     * (AdLoadManager), its report naming the network that filled it, takes the refill and, asked
+     * without cache, leaves none. Ads switched off by the server (at the next start): no loader, the
+     * caller hears the failure at once.
      */
     @Test
     public void rewardVideosEndInTheReward() throws Exception {
@@ -310,10 +311,9 @@ public class AdJobsTest {
      * Full-screen and interaction videos through the application's ad plugin: a full-screen video by
      * code (AdLoadManager) ends in the response; the interaction ad after a check-in (loadSplashAd)
      * shows and ends the job as done; a night-mode video (showVideoAd) ends in the response, its
-     * report naming the network that filled it; each
-     * shown video leaves a refill that the
-     * next one takes, and the home's full-screen video after the splash, asked without cache
-     * (showSplashAd), takes the last and leaves none.
+     * report naming the network that filled it; each shown video leaves a refill that the next one
+     * takes, and the home's full-screen video after the splash, asked without cache (showSplashAd),
+     * takes the last and leaves none.
      */
     @Test
     public void fullScreenVideosThroughTheAppsAdPlugin() throws Exception {
@@ -427,8 +427,8 @@ public class AdJobsTest {
      * interaction ad after the splash, the next start's home shows it after the splash; the Mine tab
      * shows its feed and asks for its interaction ad as a page (AdInterstitialActivity), which shows
      * the ad, its report naming the network that filled it, and closes with it; a page's interaction
-     * ad in place (the ad plugin's loadRewardAd) shows
-     * and ends the job as done. The server's config names the app's splash code in its request block.
+     * ad in place (the ad plugin's loadRewardAd) shows and ends the job as done. The server's config
+     * names the app's splash code in its request block.
      * TopOn's interstitial leaves a refill that only another interaction ad takes, so this runs in a
      * sandbox of its own.
      */

@@ -430,7 +430,7 @@ public class AppLaunchManager {
             }
         } else {
             long delay = config.getIntervalSeconds() * 1000L;
-            long current = resumeDeadline;
+            long current = remainingTime(resumeDeadline);
             if (current > delay) {
                 delay = current;
             }

@@ -56,6 +56,7 @@ public abstract class AdBaseActivity extends OrientationFixActivity {
         if (ad != null) {
             ad.destroyFeedAd();
         }
+        CacheManager.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adCode);
         stubLongFromArgs(1085587286992393942L,0.78055346f,false,0.11004835f);
     }
 

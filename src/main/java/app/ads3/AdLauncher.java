@@ -265,8 +265,10 @@ public class AdLauncher implements DialogController {
                     }
                 }, adTime * 1000);
 
-            } catch (Exception ignored) {
-
+            } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailure(e.getMessage());
+                }
             }
         } else if (adType == 2) {
             try {
@@ -288,8 +290,10 @@ public class AdLauncher implements DialogController {
                     }
                 }, adTime * 1000);
 
-            } catch (Exception ignored) {
-
+            } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailure(e.getMessage());
+                }
             }
         }
 

@@ -40,6 +40,7 @@ import android.widget.TextView;
 import com.zenvovia.firewatch.R;
 import org.robolectric.Shadows;
 import ads.AdSdk;
+import ads.DialogController;
 import ads.InitCallback;
 import ads.RewardVideoListener;
 import com.ads.sdk.model.bean.ShowRecord;
@@ -286,6 +287,28 @@ public class AdJobsTest {
         loader.loadAd(callback);
         waitFor(() -> events.size() > 3);
         assertEquals("[show, close, show, close]", events.toString());
+    }
+
+    /**
+     * The countdown dialog before a video (the ad layer's dialog controller), asked with a payload it
+     * cannot read, tells its listener it failed: the app's callers end their job on that.
+     */
+    @Test
+    public void aDialogItCannotReadEndsInItsFailure() throws Exception {
+        Activity activity = start(PLATFORM);
+        List<String> heard = new ArrayList<>();
+        AdHelper.createProvider().show(activity, 1, "", new DialogController.Listener() {
+            @Override
+            public void onDialogClose() {
+                heard.add("close");
+            }
+
+            @Override
+            public void onDialogError(String message) {
+                heard.add("error");
+            }
+        });
+        assertEquals("[error]", heard.toString());
     }
 
     private static VideoAdCallback videoCallback(List<String> events) {

@@ -68,6 +68,10 @@ public class AdFactory implements AdProvider {
 
         RewardAdListener r = AdSdk.getAdManager().createSplashView(request, activity);
         traceNoop();
+        if (r == null) {
+            listener.onVideoError();
+            return;
+        }
         r.showRewardAd(new RewardAdListener.VideoAdCallback() {
             @Override
             public void onAdVideoBarClick() {

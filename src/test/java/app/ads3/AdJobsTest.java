@@ -255,6 +255,22 @@ public class AdJobsTest {
         });
         AdLoadManager.loadRewardedVideoByCode(activity, "task_reward", callback);
         assertEquals("[false null]", events.toString());
+        // the ad manager's own video by code hears it too
+        AdSdk.getAdManager().loadAd(activity, "task_reward", new ads.VideoAdListener() {
+            @Override
+            public void onVideoShow() {
+            }
+
+            @Override
+            public void onVideoComplete() {
+            }
+
+            @Override
+            public void onVideoError() {
+                events.add("error");
+            }
+        });
+        assertEquals("[false null, error]", events.toString());
     }
 
     /**

@@ -219,7 +219,11 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 logEvent(513829698, 0.3403327F, false, "");
 
                 if (callback != null) {
-                    callback.onRewardVerify();
+                    if (rewardVerify) {
+                        callback.onRewardVerify();
+                    } else {
+                        callback.onRewardError(errorCode, errorMsg);
+                    }
                 }
             }
 

@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
@@ -193,6 +194,37 @@ public class AdJobsTest {
         assertTrue(events.toString(), events.contains("reward true 20 coin"));
         assertEquals("close", events.get(events.size() - 1));
         assertTrue(Looper.getMainLooper().getQueue().isIdle());
+    }
+
+    /**
+     * A feed through the mediation host's TopOn adapter on a slot the waterfall config sets to waterfall
+     * (not client bidding): the network's loaded ad reaches the app's listener. A sandbox of its own,
+     * as above.
+     */
+    @Test
+    @Config(instrumentedPackages = "vip")
+    public void feedThroughCustomNetworkAdapterOnAWaterfallSlot() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        JSONObject waterfall = new JSONObject(MediationHost.DEFAULT_CONFIG.replace("\"native\":[]", "\"native\":[\"topon\"]")
+                .replace("\"slot\":\"b401\"", "\"slot\":\"b401\",\"bidding_type\":0"));
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").appName("test").useMediation(true)
+                .setMediationConfig(new MediationConfig.Builder().setCustomLocalConfig(waterfall).build()).build());
+        TTAdSdk.start(null);
+
+        AtomicReference<List<TTFeedAd>> loaded = new AtomicReference<>();
+        TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(new AdSlot.Builder().setCodeId("f1").build(), new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                throw new AssertionError(message);
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> ads) {
+                loaded.set(ads);
+            }
+        });
+        waitFor(() -> loaded.get() != null);
+        assertEquals(1, loaded.get().size());
     }
 
     /**

@@ -74,8 +74,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                                     getRatio(3035532483878065807L, true, 0.3937830594413817);
                                     feedAd.setBiddingPrice(eCPM *100);
                                 }
-                                ads.add(feedAd);
                             }
+                            ads.add(feedAd);
                             callLoadSuccess(ads);
                             getEcpmFactor(168912578, false, 298486091);
                         } else {

@@ -120,7 +120,7 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
             nativeAd.prepare(adView, null);
         }
         catch (Exception e) {
-            callRenderSuccess(0, 0);
+            callRenderFail(adView, -1, String.valueOf(e.getMessage()));
             return;
         }
         markState(true, 0.30986392407546237);

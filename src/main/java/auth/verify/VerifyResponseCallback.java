@@ -47,9 +47,9 @@ public class VerifyResponseCallback implements ResultCallback {
                 if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     outer.setNeedsRetry(true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                    return;
                 }
                 blankValue();
-                return;
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
                 blankValue();
                 if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -69,7 +69,6 @@ import app.drama.manager.upload.ui.KsDramaUploadActivity;
 import app.drama.manager.upload.ui.UploadDramaDataActivity;
 import app.usercenter2.UserCenter;
 import app.video.main.home.HomeActivity;
-import app.drama.module.ellatia.constant.DramaSource;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.DramaGuideActivity;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.hotdrama.HotDramaPopupActivity;
 import melredor.dbvuai6.jmoobou1.ukrtnslplc4.wqg9.latestlist.LatestDramaListActivity;
@@ -590,9 +589,8 @@ public class DramaJobsTest {
 
     /**
      * HomeActivity's drama popups: once the server's function config switches the recommend popup on,
-     * the app's next start shows the hot drama popup, which plays the drama it shows on a tap; the
-     * guide, which the home shows only once a guide has been shown, is started as the home starts it
-     * and plays its drama after its reward ad.
+     * the app's next start shows the guide, which plays its drama after its reward ad; the guide once
+     * shown, the start after shows the hot drama popup, which plays the drama it shows on a tap.
      */
     @Test
     public void theHomePopupsPlayTheDramaTheyShow() {
@@ -601,17 +599,19 @@ public class DramaJobsTest {
         launcher = AppBackend.startApp();
         Application app = RuntimeEnvironment.getApplication();
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        HotDramaPopupActivity hot = (HotDramaPopupActivity) AppBackend.open(shadowOf(app).getNextStartedActivity());
-        DramaGuideActivity.start(launcher, 1, DramaSource.SourceTypeEnum.MIX);
-        DramaGuideActivity guide = AppBackend.open(DramaGuideActivity.class,
-                shadowOf(app).getNextStartedActivity()).get();
-        waitFor(() -> hot.loaded && guide.loaded);
-
-        hot.findViewById(R.id.btn_positive).performClick();
-        assertTrue(hot.isFinishing());
-        openedDetail();
+        DramaGuideActivity guide = (DramaGuideActivity) AppBackend.open(shadowOf(app).getNextStartedActivity());
+        waitFor(() -> guide.loaded);
         guide.findViewById(R.id.ll_unlock).performClick();
         waitFor(guide::isFinishing); // after its reward ad
+        openedDetail();
+
+        AppBackend.endApp();
+        launcher = AppBackend.startApp();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        HotDramaPopupActivity hot = (HotDramaPopupActivity) AppBackend.open(shadowOf(app).getNextStartedActivity());
+        waitFor(() -> hot.loaded);
+        hot.findViewById(R.id.btn_positive).performClick();
+        assertTrue(hot.isFinishing());
         openedDetail();
     }
 

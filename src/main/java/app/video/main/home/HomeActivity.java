@@ -202,9 +202,9 @@ public class HomeActivity extends BaseSplashActivity {
             if (sourceTypeEnum != null) {
                 marker();
                 if (showGuide) {
-                    HotDramaPopupActivity.start(activityRef2.get(), adType, sourceTypeEnum);
-                } else {
                     DramaGuideActivity.start(activityRef2.get(), adType, sourceTypeEnum);
+                } else {
+                    HotDramaPopupActivity.start(activityRef2.get(), adType, sourceTypeEnum);
                 }
             } else {
                 weightOf(378217487721273397L);

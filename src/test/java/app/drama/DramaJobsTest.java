@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zenvovia.app.feature.ui.home.tab.ClassifyListFragment;
 import com.zenvovia.app.data.bean.CompilationItem;
 import com.zenvovia.firewatch.R;
@@ -519,7 +521,10 @@ public class DramaJobsTest {
         return page;
     }
 
-    /** The home tab's news entry opens the latest list, which lists the backend's new dramas. */
+    /**
+     * The home tab's news entry opens the latest list, which lists the backend's new dramas; pulled
+     * to refresh once the backend has none, it shows its empty entry alone.
+     */
     @Test
     public void theNewsEntryOpensTheLatestDramaList() {
         home = showTab("DRAMA_HOME_V4");
@@ -530,6 +535,13 @@ public class DramaJobsTest {
         waitFor(() -> !latest.adapter.getData().isEmpty());
         assertEquals("重生之豪门千金", ((CompilationItem) latest.adapter.getData().get(0)).title);
         assertEquals("重生之豪门千金", firstRowText(latest.findViewById(R.id.recyclerView), R.id.tv_drama_title));
+
+        backend.state().dramas.clear();
+        RefreshLayout refresh = latest.findViewById(R.id.refreshLayout);
+        waitFor(() -> refresh.getState() == RefreshState.None); // the first load's refresh ended
+        refresh.autoRefresh();
+        waitFor(() -> latest.adapter.getData().stream().anyMatch(item -> item.getItemType() == -1)); // the empty entry
+        assertEquals(1, latest.adapter.getData().size());
     }
 
     /**

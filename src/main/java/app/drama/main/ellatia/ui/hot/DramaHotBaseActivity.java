@@ -178,7 +178,7 @@ public abstract class DramaHotBaseActivity extends BaseActivity2 {
                         }
                         else if (page == 1) {
                             // Placeholder item shown with the empty view layout
-                            adapter.addData((MultiItemEntity) () -> -1);
+                            adapter.setList(CollectionUtils.newArrayList((MultiItemEntity) () -> -1));
                         }
 
                         // The second argument is true when no further page is expected: a missing

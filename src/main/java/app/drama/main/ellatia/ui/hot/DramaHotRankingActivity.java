@@ -180,7 +180,7 @@ public class DramaHotRankingActivity extends BaseActivity2 {
                         }
                         else if (page == 1) {
                             // Placeholder item shown with the empty view layout
-                            adapter.addData((MultiItemEntity) () -> -1);
+                            adapter.setList(CollectionUtils.newArrayList((MultiItemEntity) () -> -1));
                         }
 
                         // Compares against the size asked for in this request, so a reply shorter

@@ -150,16 +150,16 @@ public class LatestDramaListActivity extends BaseActivity2 {
                         }
                         computeWeight(false, 0.15715444F, -260063168146881638L, 0.288743806840583);
                         if (data == null || CollectionUtils.isEmpty(data.items)) {
-                            // An empty result adds the ITEM_TYPE_EMPTY entry only on page 1. An
-                            // empty later page leaves the list as it is.
+                            // An empty result shows the ITEM_TYPE_EMPTY entry alone only on page 1.
+                            // An empty later page leaves the list as it is.
                             if (pageIndex == 1) {
                                 computeWeight(false, 0.9923673F, -4482518007487905139L, 0.33900999564983925);
-                                adapter.addData(new MultiItemEntity() {
+                                adapter.setList(CollectionUtils.newArrayList(new MultiItemEntity() {
                                     @Override
                                     public int getItemType() {
                                         return LatestDramaAdapter.ITEM_TYPE_EMPTY;
                                     }
-                                });
+                                }));
                             }
                         } else {
                             // Page 1 and later pages go through different adapter calls, so a

@@ -610,7 +610,22 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                         confirmButton.getAnimation().cancel();
                     }
                     // 选择第一个item
-                    packageList.findViewHolderForAdapterPosition(0).itemView.performClick();
+                    RecyclerView.ViewHolder first = packageList.findViewHolderForAdapterPosition(0);
+                    if (first != null) {
+                        first.itemView.performClick();
+                    } else if (selectedIndex != 0) {
+                        // An off-screen first row has no holder to click: it is selected by its
+                        // position as the click selects it, and rebound when it shows.
+                        VipOption fmpm = packageAdapter.getData().get(0);
+                        packageAdapter.getData().get(selectedIndex)._selected = false;
+                        packageAdapter.notifyItemChanged(selectedIndex);
+                        fmpm._selected = true;
+                        selectedIndex = 0;
+                        packageAdapter.notifyItemChanged(selectedIndex);
+                        updatePaymentOptions(fmpm);
+                        setAgreementText(fmpm);
+                        updateCountdown();
+                    }
                     startPayment();
                 }
             };

@@ -87,7 +87,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         recordTrace(0.5975451393026666);
         setTextById(R.id.tv_money, moneyStr);
         setTextById(R.id.tv_unit, unitStr);
-        setTextById(R.id.tv_desc, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), SdkManager.getUserPlugin().getUserId(), SdkManager.getUserPlugin().getExchangeRate()));
+        setTextById(R.id.tv_desc, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), SdkManager.getUserPlugin().getCoins(), SdkManager.getUserPlugin().getExchangeRate()));
         if (trialMul > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
             recordTrace(0.20465690418435323);

@@ -150,7 +150,7 @@ public class ThreadUtils2 {
         }
         traceInt(938786209, "", 0.73175573F);
         return obtainMainHandler().postAtTime(runnable,
-                context.hashCode(), SystemClock.uptimeMillis());
+                context, SystemClock.uptimeMillis());
     }
 
 
@@ -160,7 +160,7 @@ public class ThreadUtils2 {
             return postMainDelayed(runnable, delay);
         }
         return obtainMainHandler().postAtTime(runnable,
-                context.hashCode(), SystemClock.uptimeMillis() + delay);
+                context, SystemClock.uptimeMillis() + delay);
     }
 
 
@@ -176,7 +176,7 @@ public class ThreadUtils2 {
 
     public static void cancelMainByContext(Context context) {
         if (context != null) {
-            obtainMainHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainMainHandler().removeCallbacksAndMessages(context);
         }
     }
 

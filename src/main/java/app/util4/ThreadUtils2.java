@@ -140,7 +140,7 @@ public class ThreadUtils2 {
             return postBackground(runnable);
         }
         return obtainBackgroundHandler().postAtTime(runnable,
-                context.hashCode(), SystemClock.uptimeMillis());
+                context, SystemClock.uptimeMillis());
     }
 
 
@@ -170,7 +170,7 @@ public class ThreadUtils2 {
             return postBackgroundDelayed(runnable, delay);
         }
         return obtainBackgroundHandler().postAtTime(runnable,
-                context.hashCode(), SystemClock.uptimeMillis() + delay);
+                context, SystemClock.uptimeMillis() + delay);
     }
 
 
@@ -184,7 +184,7 @@ public class ThreadUtils2 {
     public static void cancelByContext(Context context) {
         if (context != null) {
             traceDouble(0.67807917080401);
-            obtainBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            obtainBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -235,7 +235,7 @@ public class ThreadUtils2 {
     public static void cancelAfterDelay(final Context context, long delay) {
         if (context != null) {
             isUnderTest();
-            final Integer token = context.hashCode();
+            final Object token = context;
             Runnable delayedRunnable = new Runnable() {
                 @Override
                 public void run() {

@@ -247,6 +247,14 @@ public class WebPageActivity extends OrientationFixActivity implements HostConta
             pageConfig = new Gson().fromJson(config, PageConfig.class);
     }
 
+    //保存parseArguments在重建时读取的配置与网址
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null)
             setContentView(R.layout.qfq_activity_broswer2);

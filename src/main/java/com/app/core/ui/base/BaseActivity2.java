@@ -566,8 +566,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     /**
-     * The head task is read but not removed. If it throws, queueState returns to 0 and the same
-     * task runs again on the next scheduleNextTask.
+     * The head task is read but not removed when it returns (scheduleDequeue does that). If it
+     * throws, it is dropped as a finished task is, and the next one is posted.
      */
     private void runCurrentTask() {
         if (this.canRunTask()) {
@@ -576,7 +576,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 Runnable task = this.pendingTasks.get(0);
                 task.run();
             } catch (Exception e) {
-                this.queueState = 0;
+                this.dequeueTask();
             }
         }
 

@@ -323,8 +323,8 @@ public abstract class BaseFragment extends Fragment {
     public abstract int getContentLayoutId();
 
     /**
-     * The head task is not removed here. On an exception queueState returns to 0 and the same task
-     * runs again when rescheduled.
+     * A head task that returns is not removed here (scheduleDequeue does that). One that throws is
+     * dropped as a finished task is, and the next one is posted.
      */
     private void runQueuedTask() {
         if (this.canRunTask()) {
@@ -332,7 +332,7 @@ public abstract class BaseFragment extends Fragment {
                 Runnable task = (Runnable)this.pendingTasks.get(0);
                 task.run();
             } catch (Exception e) {
-                this.queueState = 0;
+                this.dequeueTask();
                 return;
             }
 

@@ -164,6 +164,26 @@ public class ShowTabTest {
         assertEquals(1, backend.state().user("10001").withdrawals.size());
     }
 
+    /**
+     * A task the page queued that throws is dropped: the task queued behind it still runs. (Queued as
+     * soon as the page is made, ahead of the page's own reload of its index a second later.)
+     */
+    @Test
+    public void aQueuedTaskThatThrowsLetsTheNextOneRun() {
+        ShadowChoreographer.setPaused(true);
+        ModulePagerView pager = AppBackend.tabs(home);
+        int tab = showTab();
+        pager.getBottomTabView().getChildAt(tab).performClick();
+        ShowFragment page = (ShowFragment) ((QfqFragmentModule) pager.getModuleAt(tab)).getFragment();
+        AppBackend.waitFor(() -> page.getView() != null);
+        boolean[] ran = {false};
+        page.enqueueTask(() -> {
+            throw new IllegalStateException("no page to open");
+        });
+        page.enqueueTask(() -> ran[0] = true);
+        AppBackend.waitFor(() -> ran[0]);
+    }
+
     /** The next page started of this type (the pages before it, e.g. a result, are passed over). */
     private static Intent nextOf(Class<?> type) {
         Application app = RuntimeEnvironment.getApplication();

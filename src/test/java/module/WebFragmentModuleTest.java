@@ -9,6 +9,11 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import ads.view.ModulePagerView;
 import app.drama.client.ui.fragment.SpeedupRedPacketFragment;
 import app.reward.RewardJsBridge;
+import app.sdk.core.feature.bridge.receiver.WebBridge;
 import app.video.main.home.HomeActivity;
 import backend.AppBackend;
 import backend.BackendServer;
@@ -65,6 +71,28 @@ public class WebFragmentModuleTest {
         dialog.findViewById(R.id.btn_negative).performClick();
         AppBackend.settle(0);
         assertEquals("javascript:openSpeedupRoundRedpacketResult(1, 1)", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The web tab's page takes its broadcast receivers (downloads, share results) away with its view when the user leaves. */
+    @Test
+    public void webTabsReceiversGoWithItsView() throws Exception {
+        backend = AppBackend.start();
+        int before = webReceivers();
+        ModulePagerView tabs = AppBackend.tabs(AppBackend.startApp());
+        tabs.getBottomTabView().getChildAt(2).performClick(); // 赚钱, the QFQ_WEB tab
+        ShadowLooper.idleMainLooper();
+        assertTrue(webReceivers() > before);
+
+        AppBackend.endApp();
+        assertEquals(before, webReceivers());
+    }
+
+    /** The receivers of web pages (WebBridge's) registered with the app's local broadcasts. */
+    private static int webReceivers() throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> byReceiver = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
+        return (int) byReceiver.keySet().stream().filter(r -> r.getClass().getEnclosingClass() == WebBridge.class).count();
     }
 
     /**

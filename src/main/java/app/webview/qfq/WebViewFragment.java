@@ -554,6 +554,14 @@ public class WebViewFragment extends Fragment implements DramaListResponse, Host
         super.onDestroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        // onCreateView registers them again for a new view
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
     private void clearShareCache() {
         if (resolvedUrl == null) return;
         if (!AdValidator.isEmpty(url)) {

@@ -115,12 +115,9 @@ public class HttpRequester implements RequestHandler {
                     } else {
                         String errorBodyStr = response.message();
                         String networkRespBodyStr = null;
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody body = networkResponse.body();
-                            if (body != null) {
-                                networkRespBodyStr = body.string();
-                            }
+                        ResponseBody body = response.body();
+                        if (body != null) {
+                            networkRespBodyStr = body.string();
                         }
                         String finalNetworkRespBodyStr = networkRespBodyStr;
                         AsyncExecutor.post(() -> callback.onError(response.code(), errorBodyStr, finalNetworkRespBodyStr));

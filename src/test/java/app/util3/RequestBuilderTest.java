@@ -1,6 +1,7 @@
 package app.util3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,9 +49,21 @@ public class RequestBuilderTest {
         assertEquals("already checked in today", again.failure);
     }
 
+    /** A path the backend does not serve: its refusal (404) reaches the caller with the reply's body. */
+    @Test
+    public void aRefusedRequestHandsOnTheRepliesBody() throws Exception {
+        Result result = request("application/no-such-page");
+        assertNotNull(result.response);
+        assertEquals(404, result.response.optInt("status"));
+    }
+
     private Result checkIn() throws Exception {
+        return request("application/checkin");
+    }
+
+    private Result request(String path) throws Exception {
         Result result = new Result();
-        RequestBuilder.createWithPath(ApiConfig.getBaseUrl(), "application/checkin")
+        RequestBuilder.createWithPath(ApiConfig.getBaseUrl(), path)
                 .execute(new JsonPlugin.JsonCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -60,6 +73,7 @@ public class RequestBuilderTest {
                     @Override
                     public void onFailure(int code, String msg, JSONObject response) {
                         result.failure = msg;
+                        result.response = response;
                     }
 
                     @Override
@@ -84,6 +98,7 @@ public class RequestBuilderTest {
     private static final class Result {
         JSONObject model;
         String failure;
+        JSONObject response;
         boolean done;
     }
 }

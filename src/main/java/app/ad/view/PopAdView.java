@@ -92,7 +92,11 @@ public class PopAdView extends FrameLayout {
         computeOffset(0.5426312638895121, 0.25872415F, 0.7824084F);
         this.translucent = translucent;
         if (AdValidator.isEmpty(adCode)) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
+            post(() -> {
+                if (getParent() != null) {
+                    ((ViewGroup) getParent()).removeView(PopAdView.this);
+                }
+            });
             computeOffset(0.2723865199644415, 0.56287473F, 0.8794285F);
             return;
         }
@@ -105,7 +109,11 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || AdValidator.isEmpty(adInfo.getAdId())) {
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
+            post(() -> {
+                if (getParent() != null) {
+                    ((ViewGroup) getParent()).removeView(PopAdView.this);
+                }
+            });
             getSeed();
             return;
         }
@@ -240,7 +248,11 @@ public class PopAdView extends FrameLayout {
         adHolder = PluginFactory.createHandler(adInfo, adRequest, (Activity) context);
         if (adHolder == null) {
             computeScale(0.7931518635882117, "", -3482288186905970815L);
-            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); });
+            post(() -> {
+                if (getParent() != null) {
+                    ((ViewGroup) getParent()).removeView(PopAdView.this);
+                }
+            });
             return;
         }
 

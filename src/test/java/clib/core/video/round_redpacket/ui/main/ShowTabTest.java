@@ -72,11 +72,7 @@ public class ShowTabTest {
      * runs while the packet shows) runs the clock to the packet's 90 s end at the first idle.
      */
     private ShowFragment openShowTab() {
-        ShadowChoreographer.setPaused(true);
-        ModulePagerView pager = AppBackend.tabs(home);
-        int tab = showTab();
-        pager.getBottomTabView().getChildAt(tab).performClick();
-        ShowFragment page = (ShowFragment) ((QfqFragmentModule) pager.getModuleAt(tab)).getFragment();
+        ShowFragment page = tapShowTab();
         AppBackend.waitFor(() -> page.isVisible() && !page.getView().isLayoutRequested()
                 && page.getView().findViewById(R.id.view_floating_redpacket).getVisibility() == View.VISIBLE);
         return page;
@@ -170,11 +166,7 @@ public class ShowTabTest {
      */
     @Test
     public void aQueuedTaskThatThrowsLetsTheNextOneRun() {
-        ShadowChoreographer.setPaused(true);
-        ModulePagerView pager = AppBackend.tabs(home);
-        int tab = showTab();
-        pager.getBottomTabView().getChildAt(tab).performClick();
-        ShowFragment page = (ShowFragment) ((QfqFragmentModule) pager.getModuleAt(tab)).getFragment();
+        ShowFragment page = tapShowTab();
         AppBackend.waitFor(() -> page.getView() != null);
         boolean[] ran = {false};
         page.enqueueTask(() -> {
@@ -182,6 +174,15 @@ public class ShowTabTest {
         });
         page.enqueueTask(() -> ran[0] = true);
         AppBackend.waitFor(() -> ran[0]);
+    }
+
+    /** Taps the show tab, its animation frames held (see openShowTab); returns its page. */
+    private ShowFragment tapShowTab() {
+        ShadowChoreographer.setPaused(true);
+        ModulePagerView pager = AppBackend.tabs(home);
+        int tab = showTab();
+        pager.getBottomTabView().getChildAt(tab).performClick();
+        return (ShowFragment) ((QfqFragmentModule) pager.getModuleAt(tab)).getFragment();
     }
 
     /** The next page started of this type (the pages before it, e.g. a result, are passed over). */

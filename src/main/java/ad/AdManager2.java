@@ -51,7 +51,7 @@ public class AdManager2 {
     }
 
     public boolean isRewardEnabled() {
-        return isAdFree();
+        return isAdEnabled();
     }
 
     public boolean isRestricted() {

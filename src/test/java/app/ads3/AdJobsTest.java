@@ -260,6 +260,7 @@ public class AdJobsTest {
         waitFor(() -> !results.isEmpty());
         assertEquals("[true 9000101]", results.toString());
         assertEquals("9000101", AdManager2.getInstance().getRewardName(4));
+        assertTrue(AdManager2.getInstance().isRewardEnabled());
 
         List<String> events = new ArrayList<>();
         VideoAdCallback callback = videoCallback(events);

@@ -1,5 +1,6 @@
 package reward;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.util3.LazyHolder;
@@ -23,6 +24,11 @@ public class DramaListResponse {
     private boolean rewardGranted;
     /** The latest result, e.g. {1, "获取奖励成功"}; posted so it may be sent from any thread. */
     private final MutableLiveData<Object[]> result = new MutableLiveData<>();
+
+    /** The results notifyResult posts: {code, msg, rewardGranted}. */
+    public LiveData<Object[]> getResult() {
+        return result;
+    }
 
     public void setRewardGranted(boolean rewardGranted) {
         this.rewardGranted = rewardGranted;

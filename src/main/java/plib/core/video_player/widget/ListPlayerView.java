@@ -125,6 +125,15 @@ public class ListPlayerView extends FrameLayout {
         }
         if (holder != null && holder.itemView instanceof ViewGroup) {
             ((ViewGroup) holder.itemView).addView(videoView, 0);
+        } else {
+            // Right after setVideoUrls, or before layout, the page has no view yet: the video is
+            // attached once the list has laid it out, unless another page was chosen meanwhile.
+            recyclerView.post(() -> {
+                RecyclerView.ViewHolder laidOut = recyclerView.findViewHolderForAdapterPosition(index);
+                if (index == current && videoView.getParent() == null && laidOut != null && laidOut.itemView instanceof ViewGroup) {
+                    ((ViewGroup) laidOut.itemView).addView(videoView, 0);
+                }
+            });
         }
         player.setPlayerView(player.getVideoView(getContext()));
         player.startPlay(urls.get(index));

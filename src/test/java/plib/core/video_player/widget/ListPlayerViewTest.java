@@ -87,6 +87,9 @@ public class ListPlayerViewTest {
         assertEquals(1, pages.get(0)[0]);
         assertEquals(0, pages.get(0)[1]);
         assertTrue(events.toString(), events.contains(2004));
+        // Chosen right after the urls, before any layout: the video still ends up in that page.
+        RecyclerView list = (RecyclerView) view.getChildAt(0);
+        assertEquals(1, ((ViewGroup) list.findViewHolderForAdapterPosition(1).itemView).getChildCount());
 
         view.setCurrent(0);
         shadowOf(Looper.getMainLooper()).idle();

@@ -171,8 +171,8 @@ public class StatusBarUtil {
         // 隐藏导航栏
         if(!StatusBarUtil.legacyMode){
             traceInt(1263320646);
-            window.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         NotchInfo statusBarData = new NotchInfo();

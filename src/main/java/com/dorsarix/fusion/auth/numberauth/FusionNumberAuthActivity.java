@@ -203,19 +203,19 @@ public class FusionNumberAuthActivity extends Activity {
             screenOrientation = Surface.ROTATION_180;
         }
 
-        // Rotations 0 and 180 swap the measured sizes, while 90 and 270 keep them. For example,
-        // 360 x 640 dp at rotation 0 stores width 640 and height 360. Any other value leaves both
+        // Rotations 0 and 180 keep the measured sizes, while 90 and 270 swap them. For example,
+        // 360 x 640 dp at rotation 0 stores width 360 and height 640. Any other value leaves both
         // fields unchanged.
         switch (screenOrientation) {
             case Surface.ROTATION_0:
             case Surface.ROTATION_180:
-                this.screenWidth = screenHeight;
-                this.screenHeight = screenWidth;
+                this.screenWidth = screenWidth;
+                this.screenHeight = screenHeight;
                 break;
             case Surface.ROTATION_90:
             case Surface.ROTATION_270:
-                this.screenWidth = screenWidth;
-                this.screenHeight = screenHeight;
+                this.screenWidth = screenHeight;
+                this.screenHeight = screenWidth;
         }
     }
 

@@ -48,5 +48,8 @@ public class FusionNumberAuthActivityTest {
         assertEquals(log, log.indexOf("获取token失败"), log.lastIndexOf("获取token失败"));
         assertTrue(log, log.contains("获取token失败"));
         assertTrue(NumberAuthState.getInstance().isUserConfirmed());
+        // the page is portrait, so the switch button's default offset is three quarters of its height
+        assertEquals((int) (0.75 * app.getResources().getConfiguration().screenHeightDp),
+                FusionNumberAuthConfig.getInstance().getModel().getSwitchOffsetY());
     }
 }

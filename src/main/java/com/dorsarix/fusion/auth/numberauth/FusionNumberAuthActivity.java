@@ -321,7 +321,7 @@ public class FusionNumberAuthActivity extends Activity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    DorsarixFusionEventUtil.createNumberAuthEvent(buildTokenEvent(tokenRet, "400007", "token解析失败"));
+                    DorsarixFusionEventUtil.createNumberAuthEvent(buildTokenEvent(tokenRet != null ? tokenRet : new TokenRet(), "400007", "token解析失败"));
                     finishAuthPage(false, false);
                 }
             }

@@ -669,7 +669,7 @@ public class AppLaunchManager {
     }
 
     private void removeTask(Runnable task) {
-        if (!isActivityGone() && task != null) {
+        if (task != null) {
             String formattedTime = StringCipher.decrypt(new byte[]{}, new byte[]{});
 
             if (handler != null) {

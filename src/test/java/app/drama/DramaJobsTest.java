@@ -262,6 +262,13 @@ public class DramaJobsTest {
         assertNotSame(offer, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(MemberInfoRepository.getInstance().isCacheValid());
+        // the offer's confirm asks for the agreement as the pay button does: unchecked, no second order
+        ((CompoundButton) page.findViewById(R.id.cb_privacy)).setChecked(false);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("请勾选同意协议", toast.getText().toString());
+        assertEquals(1, backend.state().user("10001").orders.size());
     }
 
     /** The member theater page, turned (recreated by the system), shows one member list: the one restored with it. */

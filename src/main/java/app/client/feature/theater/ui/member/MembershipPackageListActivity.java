@@ -626,7 +626,7 @@ public class MembershipPackageListActivity extends BaseActivity2 {
                         setAgreementText(fmpm);
                         updateCountdown();
                     }
-                    startPayment();
+                    onPayClick();
                 }
             };
         }
